@@ -1,0 +1,767 @@
+package unnamed;
+
+import com.melnotec.workout.R;
+
+import java.time.DayOfWeek;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One composable body shared by several screens: caseIndex picks the branch, and the branch fixes
+ * which types primary, secondary and tertiary must hold. Any caseIndex outside 0 to 7 falls to the
+ * voice choice row.
+ */
+public final class AccountScreenLambda implements ContentFunction {
+    public final byte caseIndex;
+
+    public final Object tertiary;
+    public final Object secondary;
+    public final Object primary;
+
+    /**
+     * Fixes caseIndex to 1, whose branch reads primary as za, secondary as tp0 and tertiary as
+     * Locale.
+     */
+    public AccountScreenLambda(za primary, tp0 secondary, Locale tertiary)
+    {
+        this.caseIndex = 1;
+
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * tertiary must be an fy0 here. Branches 0, 2, 4, 6 and 7 cast it to one.
+     */
+    public AccountScreenLambda(fy0 tertiary, Object secondary, Object primary, byte caseIndex)
+    {
+        this.caseIndex = caseIndex;
+
+        this.tertiary = tertiary;
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
+    /**
+     * Parameters come in a different order from the other constructors: secondary first, then
+     * primary, then tertiary.
+     */
+    public AccountScreenLambda(Object secondary, Object primary, Object tertiary, byte caseIndex)
+    {
+        this.caseIndex = caseIndex;
+
+        this.secondary = secondary;
+        this.primary = primary;
+        this.tertiary = tertiary;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed)
+    {
+        byte caseIndex = this.caseIndex;
+
+        tv0 modifier = tv0.a;
+        // Sentinel returned by the composer for a slot that holds nothing yet
+        q71 emptySlot = wr.a;
+        i82 unit = i82.a;
+
+        Object tertiary = this.tertiary;
+        Object primary = this.primary;
+        Object secondary = this.secondary;
+
+        switch (caseIndex)
+        {
+            case 0 :
+            {
+                ApiClient client = (ApiClient)secondary;
+                za primaryValue = (za)primary;
+                fy0 tertiaryValue = (fy0)tertiary;
+                cn0 sectionScope = (cn0) scope;
+                cs composerImpl = (cs) composer;
+                int intValue = (Integer) changed;
+
+                // Throws NullPointerException on a null scope. The scope is not used otherwise.
+                sectionScope.getClass();
+
+                // The second argument is false only when bit 0x10 is set and bit 0x01 is clear.
+                // For example, changed 16 gives false and changed 17 gives true. When the call
+                // returns false, U() runs instead of the body.
+                if (com.melnotec.workout.R(intValue & 1, (intValue & 0x11) != 16))
+                {
+                    tv0 companion = tv0.a;
+                    wv0 rowModifier = ComposeUtils.L(is1.l(companion, 0.0F, 600.0F, 1).e(is1.a), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                    xg rowAlignment = l4.q;
+
+                    hk1 rowPolicy = gk1.a(new ce(16.0F, true, new yd((byte) 2)), rowAlignment, composerImpl, 54);
+
+                    // The hash is read before the node is opened, then written onto it through
+                    // setHash.
+                    int rowHash = Long.hashCode(composerImpl.T);
+
+                    oa1 rowLocals = composerImpl.l();
+                    wv0 rowMaterialized = ym.I(composerImpl, rowModifier);
+
+                    tr.c.getClass();
+
+                    ps nodeFactory = sr.b;
+                    composerImpl.e0();
+
+                    // Create the node on first composition, otherwise reuse it
+                    if(composerImpl.S)
+                    {
+                        composerImpl.k(nodeFactory);
+                    }
+                    else
+                    {
+                        composerImpl.n0();
+                    }
+
+                    rb setMeasurePolicy = sr.f;
+                    // Measure policy, locals, hash and modifier are written into the node just
+                    // opened. The same sequence repeats for every node opened below.
+                    rl1.t(composerImpl, setMeasurePolicy, rowPolicy);
+
+                    rb setLocals = sr.e;
+                    rl1.t(composerImpl, setLocals, rowLocals);
+
+                    Integer boxedHash = rowHash;
+
+                    rb setHash = sr.g;
+                    rl1.l(composerImpl, boxedHash, setHash);
+
+                    g6 setHashAction = sr.h;
+                    rl1.q(composerImpl, setHashAction);
+
+                    rb setModifier = sr.d;
+                    rl1.t(composerImpl, setModifier, rowMaterialized);
+
+                    // Read once, so the avatar and the text below show the same account.
+                    we1 account = client.d();
+                    ij1 shape = jj1.a;
+                    x30 colorSchemeLocal = go.a;
+                    long containerColor = ((eo)composerImpl.j(colorSchemeLocal)).a;
+
+                    qx1.a(is1.g(companion, 56.0F), shape, containerColor, 0L, 0.0F, 0.0F, qn.L(1409109050, new ComposeLambda(account, (byte) 0), composerImpl), composerImpl, 12582918, 120);
+                    zm0 weight = new zm0(1.0F, true);
+                    qo columnPolicy = oo.a(yk0.g, l4.s, composerImpl, 0);
+
+                    int columnHash = Long.hashCode(composerImpl.T);
+
+                    oa1 columnLocals = composerImpl.l();
+                    wv0 columnMaterialized = ym.I(composerImpl, weight);
+
+                    composerImpl.e0();
+
+                    if(composerImpl.S)
+                    {
+                        composerImpl.k(nodeFactory);
+                    }
+                    else
+                    {
+                        composerImpl.n0();
+                    }
+
+                    rl1.t(composerImpl, setMeasurePolicy, columnPolicy);
+                    rl1.t(composerImpl, setLocals, columnLocals);
+
+                    e4.o(columnHash, composerImpl, setHash, composerImpl, setHashAction);
+                    rl1.t(composerImpl, setModifier, columnMaterialized);
+
+                    // With no account, guest text and sign-in controls are shown in place of the
+                    // name and the two buttons.
+                    if(account != null)
+                    {
+                        // Each a0 opens a group that a q(false) in the same branch closes. The
+                        // branches use distinct keys, so keep every a0 paired with exactly one
+                        // q(false).
+                        composerImpl.a0(-1213824291);
+
+                        String name = account.b;
+                        x30 typographyLocal = x72.a;
+
+                        t22.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v72)composerImpl.j(typographyLocal)).g, composerImpl, 0, 0, 131070);
+
+                        String detail = account.c;
+                        n32 bodyStyle = ((v72)composerImpl.j(typographyLocal)).k;
+
+                        t22.b(detail, null, ((eo)composerImpl.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
+                        hk1 buttonRowPolicy = gk1.a(new ce(16.0F, true, new yd((byte) 2)), l4.p, composerImpl, 6);
+
+                        int buttonRowHash = Long.hashCode(composerImpl.T);
+
+                        oa1 buttonRowLocals = composerImpl.l();
+                        wv0 buttonRowMaterialized = ym.I(composerImpl, companion);
+
+                        composerImpl.e0();
+
+                        if(composerImpl.S)
+                        {
+                            composerImpl.k(nodeFactory);
+                        }
+                        else
+                        {
+                            composerImpl.n0();
+                        }
+
+                        rl1.t(composerImpl, setMeasurePolicy, buttonRowPolicy);
+                        rl1.t(composerImpl, setLocals, buttonRowLocals);
+                        e4.o(buttonRowHash, composerImpl, setHash, composerImpl, setHashAction);
+                        rl1.t(composerImpl, setModifier, buttonRowMaterialized);
+
+                        // The callback is rebuilt and stored only when its input changed or its
+                        // slot is still empty. Otherwise the stored instance is reused across
+                        // recompositions.
+                        boolean changedPrimary = composerImpl.h(primaryValue);
+                        Object firstAction = composerImpl.M();
+
+                        if (changedPrimary || firstAction == emptySlot)
+                        {
+                            firstAction = new p2(primaryValue, (byte) 0);
+                            composerImpl.k0(firstAction);
+                        }
+
+                        nw.n((wb0) firstAction, null, false, null, null, new o71(0.0F, 0.0F, 0.0F, 0.0F), nw.m, composerImpl, 817889280, 382);
+
+                        boolean changedState = composerImpl.f(tertiaryValue);
+                        Object secondAction = composerImpl.M();
+
+                        if (changedState || secondAction == emptySlot)
+                        {
+                            secondAction = new m2(tertiaryValue, (byte) 1);
+                            composerImpl.k0(secondAction);
+                        }
+
+                        nw.n((wb0) secondAction, null, false, null, null, new o71(0.0F, 0.0F, 0.0F, 0.0F), nw.n, composerImpl, 817889280, 382);
+                        // Closes the button row. The q(false) that follows closes the signed-in
+                        // group.
+                        composerImpl.q(true);
+
+                        composerImpl.q(false);
+                    }
+                    else
+                    {
+                        composerImpl.a0(-1212781017);
+
+                        String guest = kl1.r(R.string.account_guest, composerImpl);
+                        x30 typographyLocal = x72.a;
+
+                        t22.b(guest, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v72)composerImpl.j(typographyLocal)).g, composerImpl, 0, 0, 131070);
+
+                        String guestHint = kl1.r(R.string.account_guest_hint, composerImpl);
+                        n32 bodyStyle = ((v72)composerImpl.j(typographyLocal)).k;
+                        t22.b(guestHint, null, ((eo)composerImpl.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
+
+                        // While client.d holds true, only the signing-in text is shown and neither
+                        // action is offered.
+                        if ((Boolean)client.d.getValue())
+                        {
+                            composerImpl.a0(-1212254761);
+
+                            t22.b(kl1.r(R.string.account_signing_in, composerImpl), ComposeUtils.L(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262140);
+                            composerImpl.q(false);
+                        }
+                        else
+                        {
+                            composerImpl.a0(-1212089903);
+
+                            boolean changedClient = composerImpl.h(client);
+                            Object signInAction = composerImpl.M();
+
+                            if (changedClient || signInAction == emptySlot)
+                            {
+                                signInAction = new r2(client, (byte) 0);
+                                composerImpl.k0(signInAction);
+                            }
+
+                            nw.a((wb0) signInAction, ComposeUtils.L(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), false, null, null, null, null, null, nw.o, composerImpl, 805306416, 508);
+
+                            // The second action has its own check and slot even though it captures
+                            // the same client. Only the tag byte differs between the two.
+                            boolean changedClientAgain = composerImpl.h(client);
+                            Object otherAction = composerImpl.M();
+
+                            if (changedClientAgain || otherAction == emptySlot)
+                            {
+                                otherAction = new r2(client, (byte) 1);
+                                composerImpl.k0(otherAction);
+                            }
+
+                            nw.j((wb0) otherAction, null, false, null, null, null, null, nw.p, composerImpl, 805306368, 510);
+                            composerImpl.q(false);
+                        }
+
+                        composerImpl.q(false);
+                    }
+
+                    // Closes the column first, then the outer row. Inner nodes must close before
+                    // outer ones.
+                    composerImpl.q(true);
+
+                    composerImpl.q(true);
+                }
+                else
+                {
+                    // Skip path: nothing is emitted on this pass.
+                    composerImpl.U();
+                }
+                return unit;
+            }
+            case 1 :
+            {
+                za primaryValue = (za)primary;
+                tp0 selection = (tp0)secondary;
+                Locale locale = (Locale)tertiary;
+
+                cn0 sectionScope = (cn0) scope;
+                cs composerImpl = (cs) composer;
+                int intValue = (Integer) changed;
+
+                sectionScope.getClass();
+
+                if (com.melnotec.workout.R(intValue & 1, (intValue & 0x11) != 16))
+                {
+                    // The non-short-circuit | runs all three checks on every pass, even when an
+                    // earlier one already reports a change.
+                    boolean changedInputs = composerImpl.h(primaryValue) | composerImpl.d(selection.ordinal()) | composerImpl.h(locale);
+                    Object onClick = composerImpl.M();
+
+                    if (changedInputs || onClick == emptySlot)
+                    {
+                        onClick = new ff(primaryValue, selection, locale, (byte) 6);
+                        composerImpl.k0(onClick);
+                    }
+
+                    nw.j((wb0) onClick, is1.b(is1.l(modifier, 0.0F, 640.0F, 1).e(is1.a), 52.0F), false, null, null, null, null, qn.L(-2102678556, new ScreenContentLambda2(selection, (byte) 5), composerImpl), composerImpl, 805306416, 508);
+                }
+                else
+                {
+                    composerImpl.U();
+                }
+
+                return unit;
+            }
+            case 2 :
+            {
+                fy0 tertiaryValue = (fy0)tertiary;
+                Element hc = (Element)secondary;
+                zs1 zs = (zs1)primary;
+                m71 contentPadding = (m71)scope;
+                cs composerImpl = (cs) composer;
+                int intValue = (Integer) changed;
+
+                contentPadding.getClass();
+
+                // If neither bit 0x2 nor bit 0x4 is set, the scope's own flag is added here: 4
+                // when f reports the padding changed, otherwise 2.
+                if ((intValue & 6) == 0)
+                {
+                    intValue |= composerImpl.f(contentPadding) ? 4 : 2;
+                }
+
+                // 18 is 0x10 | 0x2. For example, 0 with no padding change becomes 2, and 2 & 0x13
+                // = 2, which differs from 18, so the body runs.
+                if (com.melnotec.workout.R(intValue & 1, (intValue & 0x13) != 18))
+                {
+                    s70 fillMaxSize = is1.c;
+                    wv0 paddedModifier = ComposeUtils.H(fillMaxSize, contentPadding);
+
+                    qo columnPolicy = oo.a(yk0.g, l4.s, composerImpl, 0);
+
+                    int columnHash = Long.hashCode(composerImpl.T);
+
+                    oa1 columnLocals = composerImpl.l();
+                    wv0 columnMaterialized = ym.I(composerImpl, paddedModifier);
+
+                    tr.c.getClass();
+
+                    ps nodeFactory = sr.b;
+                    composerImpl.e0();
+
+                    if (composerImpl.S)
+                    {
+                        composerImpl.k(nodeFactory);
+                    }
+                    else
+                    {
+                        composerImpl.n0();
+                    }
+
+                    rb setMeasurePolicy = sr.f;
+                    rl1.t(composerImpl, setMeasurePolicy, columnPolicy);
+
+                    rb setLocals = sr.e;
+                    rl1.t(composerImpl, setLocals, columnLocals);
+
+                    Integer boxedHash = columnHash;
+
+                    rb setHash = sr.g;
+                    rl1.l(composerImpl, boxedHash, setHash);
+
+                    g6 setHashAction = sr.h;
+                    rl1.q(composerImpl, setHashAction);
+
+                    rb setModifier = sr.d;
+                    rl1.t(composerImpl, setModifier, columnMaterialized);
+
+                    // The tab row receives the current tab's ordinal as its selected index.
+                    jl1.d(((pf1) tertiaryValue.getValue()).ordinal(), null, 0L, 0L, null, null, qn.L(-554703120, new StateLambda(tertiaryValue, (byte) 8), composerImpl), composerImpl, 1572864);
+                    wv0 boxModifier = ComposeUtils.I(fillMaxSize, 16.0F);
+
+                    lu0 boxPolicy = ai.c(l4.h, false);
+                    // Same object as tertiaryValue, so the page below follows the tab row's
+                    // selection.
+                    pv1 selectedTab = tertiaryValue;
+
+                    int boxHash = Long.hashCode(composerImpl.T);
+
+                    oa1 boxLocals = composerImpl.l();
+                    wv0 boxMaterialized = ym.I(composerImpl, boxModifier);
+
+                    composerImpl.e0();
+
+                    if (composerImpl.S)
+                    {
+                        composerImpl.k(nodeFactory);
+                    }
+                    else
+                    {
+                        composerImpl.n0();
+                    }
+
+                    rl1.t(composerImpl, setMeasurePolicy, boxPolicy);
+                    rl1.t(composerImpl, setLocals, boxLocals);
+                    e4.o(boxHash, composerImpl, setHash, composerImpl, setHashAction);
+                    rl1.t(composerImpl, setModifier, boxMaterialized);
+
+                    wv0 pageModifier = is1.l(modifier, 0.0F, 720.0F, 1).e(fillMaxSize);
+                    int ordinal = ((pf1) selectedTab.getValue()).ordinal();
+
+                    // Ordinals 0, 1 and 2 each map to one page, and each page is wrapped in its
+                    // own keyed group.
+                    if (ordinal != 0)
+                    {
+                        if (ordinal != 1)
+                        {
+                            // Any other ordinal closes its group, calls mk.m() and returns null.
+                            // It does not return unit.
+                            if (ordinal != 2)
+                            {
+                                composerImpl.a0(-1707559662);
+                                composerImpl.q(false);
+                                mk.m();
+                                return null;
+                            }
+
+                            composerImpl.a0(-1707553542);
+                            ComposeHelpers.i(zs, pageModifier, composerImpl, 54);
+                            composerImpl.q(false);
+                        }
+                        else
+                        {
+                            composerImpl.a0(-1707555688);
+                            ComposeHelpers.c(zs, pageModifier, composerImpl, 54);
+                            composerImpl.q(false);
+                        }
+                    }
+                    else
+                    {
+                        composerImpl.a0(-1707558047);
+                        ComposeHelpers.e(48, composerImpl, hc, pageModifier);
+                        composerImpl.q(false);
+                    }
+
+                    // Closes the box, then the column.
+                    composerImpl.q(true);
+                    composerImpl.q(true);
+                }
+                else
+                {
+                    composerImpl.U();
+                }
+                return unit;
+            }
+            case 3 :
+            {
+                ContentFunction content = (ContentFunction) secondary;
+                wb0 onAction = (wb0) primary;
+                String label = (String) tertiary;
+
+                ik1 rowScope = (ik1) scope;
+                cs composerImpl = (cs) composer;
+                int intValue = (Integer) changed;
+
+                rowScope.getClass();
+
+                if ((intValue & 6) == 0)
+                {
+                    intValue |= composerImpl.f(rowScope) ? 4 : 2;
+                }
+
+                if (com.melnotec.workout.R(intValue & 1, (intValue & 0x13) != 18))
+                {
+                    // Passes down only bits 0x2 to 0x8, the scope's flags. Bit 0x01 and bit 0x10
+                    // are dropped.
+                    content.invoke(rowScope, composerImpl, intValue & 0xe);
+                    composerImpl.a0(279531523);
+                    composerImpl.q(false);
+
+                    // The trailing action appears only when both the callback and the label are
+                    // non-null.
+                    if (onAction != null && label != null)
+                    {
+                        composerImpl.a0(283129786);
+
+                        ComposeUtils.a(label, onAction, composerImpl, 0);
+                    }
+                    else
+                    {
+                        composerImpl.a0(279531523);
+                    }
+
+                    composerImpl.q(false);
+                }
+                else
+                {
+                    composerImpl.U();
+                }
+
+                return unit;
+            }
+            case 4 :
+            {
+                fy0 tertiaryValue = (fy0)tertiary;
+                WorkoutPlanner af = (WorkoutPlanner)secondary;
+                String key = (String)primary;
+                t90 chipScope = (t90)scope;
+                cs composerImpl = (cs)composer;
+                int intValue = (Integer)changed;
+
+                chipScope.getClass();
+
+                if (com.melnotec.workout.R(intValue & 1, (intValue & 0x11) != 16))
+                {
+                    // The leading chip is shown as selected when the list is empty, meaning
+                    // nothing has been picked.
+                    boolean noneSelected = ((List)tertiaryValue.getValue()).isEmpty();
+                    boolean changedState = composerImpl.f(tertiaryValue);
+                    Object clearAction = composerImpl.M();
+
+                    if (changedState || clearAction == emptySlot)
+                    {
+                        clearAction = new m2(tertiaryValue, (byte) 10);
+                        composerImpl.k0(clearAction);
+                    }
+
+                    im.b(noneSelected, (wb0)clearAction, ComposeUtils.n, null, false, null, null, null, null, composerImpl, 384, 4088);
+
+                    // One chip per entry found under key. entry.f is the id stored in the list,
+                    // and entry.g is the shown title.
+                    for(s81 entry : (List<s81>) zt0.X((Map) vk.b((LinkedHashMap) af.b.g, key)))
+                    {
+                        String id = (String)entry.f;
+                        String title = (String)entry.g;
+                        boolean contains = ((List)tertiaryValue.getValue()).contains(id);
+                        // The toggle captures both the list state and the id, so a change in
+                        // either rebuilds it.
+                        boolean changedItem = composerImpl.f(tertiaryValue) | composerImpl.f(id);
+                        Object toggle = composerImpl.M();
+
+                        if (changedItem || toggle == emptySlot)
+                        {
+                            toggle = new SwitchTask(id, tertiaryValue, (byte) 15);
+                            composerImpl.k0(toggle);
+                        }
+
+                        im.b(contains, (wb0)toggle, qn.L(850384787, new xp(title, (byte) 3), composerImpl), null, false, null, null, null, null, composerImpl, 384, 4088);
+                    }
+                }
+                else
+                {
+                    composerImpl.U();
+                }
+                return unit;
+            }
+            case 5 :
+            {
+                WorkoutPlanner af = (WorkoutPlanner)secondary;
+                c91 selection = (c91)primary;
+                c91 otherSelection = (c91)tertiary;
+
+                t90 chipScope = (t90)scope;
+                cs composerImpl = (cs)composer;
+                int intValue = (Integer)changed;
+
+                chipScope.getClass();
+
+                if (com.melnotec.workout.R(intValue & 1, (intValue & 0x11) != 16))
+                {
+                    for(RoutineGroup group : (List<RoutineGroup>)af.c())
+                    {
+                        boolean selected = group.a == selection.g();
+                        boolean changedItem = composerImpl.f(selection) | composerImpl.h(group) | composerImpl.f(otherSelection) | composerImpl.h(af);
+
+                        Object onSelect = composerImpl.M();
+
+                        if (changedItem || onSelect == emptySlot)
+                        {
+                            onSelect = new DispatchedAction(group, af, selection, otherSelection, (byte) 5);
+                            composerImpl.k0(onSelect);
+                        }
+
+                        im.b(selected, (wb0)onSelect, qn.L(-1375628778, new ob1(group, (byte) 0), composerImpl), null, false, null, null, null, null, composerImpl, 384, 4088);
+                    }
+                }
+                else
+                {
+                    composerImpl.U();
+                }
+                return unit;
+            }
+            case 6 :
+            {
+                fy0 tertiaryValue = (fy0)tertiary;
+                DayOfWeek week = (DayOfWeek)secondary;
+                Locale locale = (Locale)primary;
+
+                t90 chipScope = (t90)scope;
+                cs composerImpl = (cs)composer;
+                int intValue = (Integer)changed;
+
+                chipScope.getClass();
+
+                if (com.melnotec.workout.R(intValue & 1, (intValue & 0x11) != 16))
+                {
+                    // A set of 7 means every DayOfWeek is chosen, so the all-days chip shows as
+                    // selected.
+                    boolean allSelected = ((Set)tertiaryValue.getValue()).size() == 7;
+                    // week's ordinal is one of the inputs, so a different week rebuilds the
+                    // toggle-all callback.
+                    boolean changedAll = composerImpl.f(tertiaryValue) | composerImpl.d(week.ordinal());
+
+                    Object toggleAll = composerImpl.M();
+
+                    if (changedAll || toggleAll == emptySlot)
+                    {
+                        toggleAll = new DayOfWeekToggle(week, tertiaryValue, (byte) 0);
+                        composerImpl.k0(toggleAll);
+                    }
+
+                    im.b(allSelected, (wb0)toggleAll, ComposeScreens.j, null, false, null, null, null, null, composerImpl, 384, 4088);
+
+                    for(DayOfWeek day : (Iterable<DayOfWeek>) tb1.a)
+                    {
+                        // Each day chip reflects membership in the same set that the all-days chip
+                        // counts.
+                        boolean contains = ((Set)tertiaryValue.getValue()).contains(day);
+                        boolean changedDay = composerImpl.f(tertiaryValue) | composerImpl.d(day.ordinal());
+
+                        Object toggleDay = composerImpl.M();
+
+                        if (changedDay || toggleDay == emptySlot)
+                        {
+                            toggleDay = new DayOfWeekToggle(day, tertiaryValue, (byte) 1);
+
+                            composerImpl.k0(toggleDay);
+                        }
+
+                        im.b(contains, (wb0)toggleDay, qn.L(-1424720464, new LambdaDispatch(day, locale, (byte) 20), composerImpl), null, false, null, null, null, null, composerImpl, 384, 4088);
+                    }
+                }
+                else
+                {
+                    composerImpl.U();
+                }
+
+                return unit;
+            }
+            case 7 :
+            {
+                wb0 onClick = (wb0)secondary;
+                RoutineGroup group = (RoutineGroup)primary;
+                fy0 tertiaryValue = (fy0)tertiary;
+
+                ik1 rowScope = (ik1)scope;
+                cs composerImpl = (cs)composer;
+                int intValue = (Integer)changed;
+
+                rowScope.getClass();
+
+                if (com.melnotec.workout.R(intValue & 1, (intValue & 0x11) != 16))
+                {
+                    ComposeScreens.d(onClick, null, false, null, null, qn.L(-787625789, new ob1(group, (byte) 1), composerImpl), composerImpl, 1572864, 62);
+
+                    // The second button is added only when group.e is true. Both branches open a
+                    // group, and the shared q(false) below closes it.
+                    if (group.e)
+                    {
+                        composerImpl.a0(-832872701);
+
+                        boolean changedState = composerImpl.f(tertiaryValue);
+                        Object secondClick = composerImpl.M();
+
+                        if (changedState || secondClick == emptySlot)
+                        {
+                            secondClick = new ak1(tertiaryValue, (byte) 1);
+                            composerImpl.k0(secondClick);
+                        }
+
+                        ComposeScreens.d((wb0)secondClick, null, false, null, null, ComposeHelpers.f, composerImpl, 1572864, 62);
+                    }
+                    else
+                    {
+                        composerImpl.a0(-841096319);
+                    }
+
+                    composerImpl.q(false);
+                }
+                else
+                {
+                    composerImpl.U();
+                }
+
+                return unit;
+            }
+            default :
+            {
+                VoiceChoiceStore store = (VoiceChoiceStore)secondary;
+                mn handler = (mn)primary;
+                String key = (String)tertiary;
+
+                cn0 sectionScope = (cn0)scope;
+                cs composerImpl = (cs)composer;
+                int intValue = (Integer)changed;
+
+                sectionScope.getClass();
+
+                if (com.melnotec.workout.R(intValue & 1, (intValue & 0x11) != 16))
+                {
+                    String title = kl1.r(R.string.voice_phone_default, composerImpl);
+                    String detail = kl1.r(R.string.voice_phone_default_detail, composerImpl);
+                    // The phone-default row is marked when store.b currently holds db2.a.
+                    boolean selected = pj0.k((eb2)store.b.getValue(), db2.a);
+
+                    boolean changedInputs = composerImpl.h(store) | composerImpl.h(handler) | composerImpl.f(key);
+
+                    Object onSelect = composerImpl.M();
+
+                    if (changedInputs || onSelect == emptySlot)
+                    {
+                        onSelect = new ff(store, handler, key, (byte) 11);
+                        composerImpl.k0(onSelect);
+                    }
+
+                    ComposeUtils.c(title, detail, selected, (wb0)onSelect, false, composerImpl, 0, 16);
+                }
+                else {
+                    composerImpl.U();
+                }
+
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * Has two load entry points, one taking an Activity and one taking a plain Context.
+ */
+public interface AdLoaderFactory {
+    WindowMetrics loadWithActivity(Activity activity, LoadOptions loadOptions);
+
+    WindowMetrics loadWithContext(Context context, LoadOptions loadOptions);
+}

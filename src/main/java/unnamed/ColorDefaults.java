@@ -1,0 +1,40 @@
+package unnamed;
+
+public abstract class ColorDefaults {
+
+  /**
+   * Each set bit in defaults replaces one argument with the theme colour resolved through
+   * composer: 1 container, 4 content, 8 supporting, 16 disabled, 32 disabled content. For example,
+   * defaults = 5 resolves container and content only.
+   */
+  public static ItemColors colors(long containerColor, long contentColor, long supportingColor, long disabled, long disabledContent, Composer composer, int defaults) {
+  if ((defaults & 1) != 0) {
+    containerColor = ColorResolver.resolve(ComposeScreens.CONTAINER_COLOR, composer);
+  }
+
+  long noColor = ColorValues.NO_COLOR;
+  if ((defaults & 4) != 0) {
+    contentColor = ColorResolver.resolve(ComposeScreens.CONTENT_COLOR, composer);
+  }
+
+  if ((defaults & 8) != 0) {
+    supportingColor = ColorResolver.resolve(ComposeScreens.SUPPORTING_COLOR, composer);
+  }
+
+  if ((defaults & 16) != 0) {
+    disabled = ColorResolver.resolve(ComposeScreens.DISABLED_COLOR, composer);
+  }
+
+  if ((defaults & 32) != 0) {
+    disabledContent = ColorResolver.resolve(ComposeScreens.DISABLED_CONTENT_COLOR, composer);
+  }
+
+  // The argument order differs from the parameter order: containerColor goes fifth. Both disabled
+  // colours are passed twice.
+  return new ItemColors(contentColor, supportingColor, disabled, disabledContent, containerColor, noColor, disabled, disabledContent);
+}
+
+  static {
+    UiDefaults.createUnit(12.0F, 2);
+  }
+}

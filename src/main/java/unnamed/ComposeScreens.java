@@ -1,0 +1,1145 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.AssetManager;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.text.TextPaint;
+import android.util.Log;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.melnotec.workout.WorkoutApplication;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * Shared calling rule for the composables here: a changed mask comes from the caller. Bit 0 is a
+ * force flag and each parameter takes three bits from bit 1 up. Within a slot, 4 in the low two
+ * bits marks the argument as changed and 2 marks it as unchanged, matching how dirty is filled
+ * from the composer's comparisons.
+ */
+public abstract class ComposeScreens {
+   public static sf0 addIconCache;
+   public static sf0 iconCache;
+   public static final float[] floatTable = new float[91];
+   public static final xq1 cornerFullShape = xq1.CornerFull;
+   public static final float unitFactor;
+   public static final eq lambda704250170;
+   public static final eq lambdaNeg658777092;
+   public static final eq lambda728639429;
+   public static final eq lambdaNeg133664732;
+   public static final eq lambda2122207165;
+   public static final eq lambda818802729;
+   public static final eq lambda69577184;
+   public static final eq lambda1255976577;
+   public static final eq lambdaNeg911652139;
+   public static final eq lambdaNeg1359929149;
+   public static final eq lambda1770033324;
+   public static final eq lambdaNeg1125980370;
+   public static final eq lambda1145359347;
+   public static final eq lambda841429224;
+   public static final eq lambda1898441325;
+   public static final eq lambdaNeg2132834128;
+   public static final fo primaryColor;
+   public static final w72 labelLargeType;
+   public static final fo surfaceContainerHighColor;
+   public static final xq1 cornerExtraLargeShape;
+   public static final fo onSurfaceColor;
+   public static final w72 headlineSmallType;
+   public static final fo onSurfaceVariantColor;
+   public static final w72 bodyMediumType;
+   public static final fo secondaryColor;
+   public static final yf0 disabledSetting;
+   public static final fo containerColor;
+   public static final fo disabledContainerBaseColor;
+   public static final float disabledContainerAlpha;
+   public static final fo disabledContentBaseColor;
+   public static final float disabledContentAlpha;
+   public static final fo contentColor;
+   public static final fo onSecondaryContainerColor;
+   public static final fo secondaryContainerColor;
+   public static final float containerSize;
+   public static final xq1 containerShape;
+   public static final fo iconColor;
+   public static final float fullTurnDegrees;
+   public static final fo variantColor;
+   public static final fo variantIconColor;
+   public static final fo surfaceColor;
+   public static final ta0 nullMarker;
+   public static final fo inverseSurfaceColor;
+   public static final xq1 cornerExtraSmallShape;
+   public static final fo inverseOnSurfaceColor;
+   public static final w72 bodySmallType;
+   public static final vw defaultHandler;
+   public static final wi1 defaultRegistry;
+   public static final Object lock;
+   public static final xl1 defaultTransform;
+   public static final fo disabledColor;
+
+   static {
+      unitFactor = 1.0F;
+      lambda704250170 = new eq(704250170, false, new yd((byte) 7));
+      lambdaNeg658777092 = new eq(-658777092, false, new yd((byte) 19));
+      lambda728639429 = new eq(728639429, false, new yd((byte) 21));
+      lambdaNeg133664732 = new eq(-133664732, false, new yd((byte) 22));
+      lambda2122207165 = new eq(2122207165, false, new mq((byte) 8));
+      lambda818802729 = new eq(818802729, false, new mq((byte) 9));
+      lambda69577184 = new eq(69577184, false, new yd((byte) 23));
+      lambda1255976577 = new eq(1255976577, false, new mq((byte) 10));
+      lambdaNeg911652139 = new eq(-911652139, false, new mq((byte) 11));
+      lambdaNeg1359929149 = new eq(-1359929149, false, new mq((byte) 5));
+      lambda1770033324 = new eq(1770033324, false, new mq((byte) 6));
+      lambdaNeg1125980370 = new eq(-1125980370, false, new mq((byte) 7));
+      lambda1145359347 = new eq(1145359347, false, new yd((byte) 20));
+      lambda841429224 = new eq(841429224, false, new mq((byte) 26));
+      lambda1898441325 = new eq(1898441325, false, new kq((byte) 3));
+      lambdaNeg2132834128 = new eq(-2132834128, false, new mq((byte) 27));
+      primaryColor = fo.Primary;
+      labelLargeType = w72.LabelLarge;
+      surfaceContainerHighColor = fo.SurfaceContainerHigh;
+      cornerExtraLargeShape = xq1.CornerExtraLarge;
+      onSurfaceColor = fo.OnSurface;
+      headlineSmallType = w72.HeadlineSmall;
+      onSurfaceVariantColor = fo.OnSurfaceVariant;
+      bodyMediumType = w72.BodyMedium;
+      secondaryColor = fo.Secondary;
+      disabledSetting = new yf0(false);
+      containerColor = fo.SecondaryContainer;
+      // Disabled colors reuse onSurface: the container at 10% alpha and the content at 38% alpha,
+      // as combined in showSurface.
+      disabledContainerBaseColor = onSurfaceColor;
+      disabledContainerAlpha = 0.1F;
+      disabledContentBaseColor = disabledContainerBaseColor;
+      disabledContentAlpha = 0.38F;
+      contentColor = fo.OnSecondaryContainer;
+      onSecondaryContainerColor = contentColor;
+      secondaryContainerColor = containerColor;
+      containerSize = 56.0F;
+      containerShape = cornerFullShape;
+      iconColor = onSecondaryContainerColor;
+      fullTurnDegrees = 360.0F;
+      variantColor = onSurfaceVariantColor;
+      variantIconColor = variantColor;
+      surfaceColor = fo.Surface;
+      nullMarker = new ta0("NULL", (byte) 5);
+      inverseSurfaceColor = fo.InverseSurface;
+      cornerExtraSmallShape = xq1.CornerExtraSmall;
+      inverseOnSurfaceColor = fo.InverseOnSurface;
+      bodySmallType = w72.BodySmall;
+      defaultHandler = new vw((byte) 21);
+      defaultRegistry = new wi1();
+      lock = new Object();
+      defaultTransform = new xl1((byte) 14);
+      disabledColor = disabledContentBaseColor;
+   }
+
+   /**
+    * Remembered values live by position in the composer's slot table. The M/k0 pairs below must
+    * keep their order and count on every pass, because adding, dropping or moving one shifts every
+    * later slot.
+    */
+   public static final void showAccountScreen(wb0 onBack, wb0 onPrimaryAction, wb0 onSecondaryAction, wb0 onTertiaryAction, hc0 onItemSelected, cs composer, int changed) {
+      composer.c0(674598293);
+      // Records which arguments changed since the last composition.
+      int dirty;
+      // The composer is asked about an argument only when the caller left its slot blank;
+      // otherwise the caller's bits are kept.
+      if ((changed & 6) == 0) {
+         dirty = (composer.h(onBack) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.h(onPrimaryAction) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.h(onSecondaryAction) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.h(onTertiaryAction) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         dirty |= composer.h(onItemSelected) ? 16384 : 8192;
+      }
+      // The second argument is true unless bit 0 is clear and all five slots read unchanged.
+      // 0x2493 keeps bit 0 plus the unchanged bit of each slot, and 9362 is 0x2492.
+      if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+         composer.j(hw1.a);
+         Context applicationContext = context.getApplicationContext();
+         WorkoutApplication application;
+         if (applicationContext instanceof WorkoutApplication) {
+            application = (WorkoutApplication) applicationContext;
+         } else {
+            application = null;
+         }
+         // The default voice label is used when the application context is not a
+         // WorkoutApplication or its settings value is null.
+         VoiceOption voice = null;
+         if (application != null) {
+            VoiceSettings settings = (VoiceSettings) application.voiceSettings.getValue();
+            if (settings != null) {
+               voice = (VoiceOption) settings.selectedVoice.getValue();
+            }
+         }
+         String voiceLabel = kl1.r(voice instanceof PhoneVoice ? com.melnotec.workout.R.string.account_voice_phone
+               : voice instanceof NaturalVoice ? com.melnotec.workout.R.string.account_voice_natural
+               : com.melnotec.workout.R.string.account_voice_default, composer);
+         za platformService = (za) composer.j(qs.r);
+         v32 localSetting = (v32) composer.j(t32.a);
+         q71 empty = wr.a;
+         Object remembered = composer.M();
+         // The first pass finds the empty marker and stores a new zs1; later passes get the same
+         // instance back.
+         if (remembered == empty) {
+            remembered = new zs1();
+            composer.k0(remembered);
+         }
+         zs1 hostState = (zs1) remembered;
+         Object rememberedScope = composer.M();
+         if (rememberedScope == empty) {
+            rememberedScope = nw.q(composer);
+            composer.k0(rememberedScope);
+         }
+         nv scope = (nv) rememberedScope;
+         Object reportFactory = composer.M();
+         if (reportFactory == empty) {
+            reportFactory = new f2((byte) 1);
+            composer.k0(reportFactory);
+         }
+         fy0 showReportDialog = (fy0) ym.L(new Object[0], (wb0) reportFactory, composer, 48);
+         Object rememberedEntries = composer.M();
+         // Entries are read from the context once and kept in this slot, so later passes never
+         // call on.q again.
+         if (rememberedEntries == empty) {
+            rememberedEntries = on.q(context);
+            composer.k0(rememberedEntries);
+         }
+         List entries = (List) rememberedEntries;
+         // Screens 600dp wide or more set the wide flag handed to the content.
+         boolean wideScreen = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 600;
+         String thanksMessage = kl1.r(com.melnotec.workout.R.string.report_thanks, composer);
+         e2 localHelper = (e2) composer.j(g2.a);
+         Object infoFactory = composer.M();
+         if (infoFactory == empty) {
+            infoFactory = new f2((byte) 2);
+            composer.k0(infoFactory);
+         }
+         fy0 showInfoDialog = (fy0) ym.L(new Object[0], (wb0) infoFactory, composer, 48);
+         if ((Boolean) showInfoDialog.getValue()) {
+            // Each branch opens a group under its own key, so the dialog's slots never mix with
+            // the empty branch. Both empty branches use 801841453, and each group is closed by the
+            // q(false) that follows.
+            composer.a0(806912619);
+            boolean stateChanged = composer.f(showInfoDialog);
+            Object dismiss = composer.M();
+            // The dismiss callback is rebuilt whenever the dialog state object changes, so it
+            // never holds an older state.
+            if (stateChanged || dismiss == empty) {
+               dismiss = new m2(showInfoDialog, (byte) 2);
+               composer.k0(dismiss);
+            }
+            pj0.a((wb0) dismiss, qn.L(-261933470, new v2(showInfoDialog, scope, localHelper, context, (byte) 0), composer), null,
+                  qn.L(1184647396, new t2(showInfoDialog, (byte) 2), composer), nw.k, nw.l, null, 0L, 0L, 0L, 0L, null, composer,
+                  1772592, 16276);
+         } else {
+            composer.a0(801841453);
+         }
+         composer.q(false);
+         em1.a(null, qn.L(2051231057, new w2(onBack, (byte) 0), composer), null,
+               qn.L(-84652145, new x2(hostState, (byte) 0), composer), null, 0, 0L, 0L, null,
+               qn.L(1359916262, new y2(localHelper, platformService, onSecondaryAction, onTertiaryAction, onPrimaryAction, onItemSelected,
+                     showInfoDialog, showReportDialog, localSetting, voiceLabel, entries, wideScreen), composer),
+               composer, 805309488, 501);
+         if ((Boolean) showReportDialog.getValue()) {
+            composer.a0(815277907);
+            Object inputFactory = composer.M();
+            if (inputFactory == empty) {
+               inputFactory = new f2((byte) 3);
+               composer.k0(inputFactory);
+            }
+            fy0 reportInput = (fy0) ym.L(new Object[0], (wb0) inputFactory, composer, 48);
+            boolean stateChanged = composer.f(showReportDialog);
+            Object dismiss = composer.M();
+            if (stateChanged || dismiss == empty) {
+               dismiss = new m2(showReportDialog, (byte) 3);
+               composer.k0(dismiss);
+            }
+            pj0.a((wb0) dismiss, qn.L(1377753419, new s2(scope, reportInput, showReportDialog, hostState, context, thanksMessage), composer), null,
+                  qn.L(-27438259, new t2(showReportDialog, (byte) 1), composer), nw.B,
+                  qn.L(-2135225776, new t2(reportInput, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+         } else {
+            composer.a0(801841453);
+         }
+         composer.q(false);
+      } else {
+         composer.U();
+      }
+      kg1 recomposeScope = composer.s();
+      if (recomposeScope != null) {
+         // The restart lambda receives the caller's original changed mask, not dirty.
+         recomposeScope.d = new u2(onBack, onPrimaryAction, onSecondaryAction, onTertiaryAction, onItemSelected, changed);
+      }
+   }
+
+   public static final void showDialogContent(wb0 onClick, cs composer, int changed) {
+      composer.c0(-810185576);
+      int dirty = (composer.h(onClick) ? 4 : 2) | changed;
+      if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+         // The handler is rebuilt when the context changes or when onClick's slot reads 4;
+         // otherwise the remembered one is reused.
+         boolean invalid = composer.h(context) | (dirty & 0xe) == 4;
+         Object clickHandler = composer.M();
+         if (invalid || clickHandler == wr.a) {
+            clickHandler = new i1(context, onClick, (byte) 7);
+            composer.k0(clickHandler);
+         }
+         // 1572864 is 0x180000, marking the content slot of showContainer as supplied. The
+         // defaults value 62 sets bits 2 and 4, which are the only ones showContainer reads, so
+         // modifier and enabled take their defaults.
+         showContainer((wb0) clickHandler, null, false, null, null, lambda704250170, composer, 1572864, 62);
+      } else {
+         composer.U();
+      }
+      kg1 recomposeScope = composer.s();
+      if (recomposeScope != null) {
+         recomposeScope.d = new w2(onClick, changed, (byte) 1);
+      }
+   }
+
+   public static final void showSurface(wb0 onClick, wv0 modifier, boolean enabled, vq1 shape, jf0 colors, eq content, cs composer, int changed, int defaults) {
+      composer.c0(-399178234);
+      int dirty = changed | (composer.h(onClick) ? 4 : 2);
+      int modifierDefault = defaults & 2;
+      wv0 actualModifier = modifier;
+      if (modifierDefault != 0) {
+         dirty |= 0x30;
+      } else if ((changed & 0x30) == 0) {
+         dirty |= composer.f(modifier) ? 32 : 16;
+      }
+      int flags = dirty | 0x32580;
+      vq1 actualShape;
+      jf0 actualColors;
+      if (composer.R(flags & 1, (0x92493 & flags) != 599186)) {
+         composer.W();
+         int passed;
+         // This branch keeps the arguments as passed; the other one fills in defaults.
+         if ((changed & 1) != 0 && !composer.z()) {
+            composer.U();
+            actualColors = colors;
+            passed = flags & ~0xfc00;
+            actualShape = shape;
+         } else {
+            actualModifier = modifierDefault != 0 ? tv0.a : actualModifier;
+            actualShape = ar1.b(b7.M, composer);
+            eo colorScheme = (eo) composer.j(go.a);
+            actualColors = colorScheme.e0;
+            // Default colors are built once and cached on the color scheme in e0, so later calls
+            // with the same scheme share one jf0.
+            if (actualColors == null) {
+               long containerValue = go.c(colorScheme, containerColor);
+               long contentValue = go.c(colorScheme, contentColor);
+               long disabledContainerBase = go.c(colorScheme, disabledContainerBaseColor);
+               long disabledContainerValue = xn.b(disabledContainerAlpha, disabledContainerBase);
+               long disabledContentBase = go.c(colorScheme, disabledContentBaseColor);
+               long disabledContentValue = xn.b(disabledContentAlpha, disabledContentBase);
+               actualColors = colorScheme.e0 = new jf0(containerValue, contentValue, disabledContainerValue, disabledContentValue);
+            }
+            passed = flags & ~0xfc00;
+            enabled = true;
+         }
+         composer.r();
+         showButtonContent(onClick, actualModifier, enabled, actualShape, actualColors, content, composer, passed & 0x70 | (passed & 0xe | 0x30000) | 0xd80180);
+      } else {
+         composer.U();
+         actualShape = shape;
+         actualColors = colors;
+      }
+      kg1 recomposeScope = composer.s();
+      if (recomposeScope != null) {
+         recomposeScope.d = new kf0(onClick, actualModifier, enabled, actualShape, actualColors, content, changed, defaults);
+      }
+   }
+
+   public static final void showContainer(wb0 onClick, wv0 modifier, boolean enabled, jf0 colors, vq1 shape, lc0 content, cs composer, int changed, int defaults) {
+      composer.c0(1413012038);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.h(onClick) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      int modifierDefault = defaults & 2;
+      wv0 actualModifier = modifier;
+      if (modifierDefault != 0) {
+         dirty |= 0x30;
+      } else if ((changed & 0x30) == 0) {
+         dirty |= composer.f(modifier) ? 32 : 16;
+      }
+      int enabledDefault = defaults & 4;
+      if (enabledDefault != 0) {
+         dirty |= 0x180;
+      } else if ((changed & 0x180) == 0) {
+         dirty |= composer.g(enabled) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= 0x400;
+      }
+      int flags = dirty | 0x6000;
+      if ((0x30000 & changed) == 0) {
+         // The colors and shape slots get fixed bits instead of a comparison when the caller left
+         // them blank.
+         flags = 0x16000 | dirty;
+      }
+      if ((0x180000 & changed) == 0) {
+         flags |= composer.h(content) ? 1048576 : 524288;
+      }
+      boolean actualEnabled = true;
+      jf0 actualColors;
+      vq1 actualShape;
+      if (composer.R(flags & 1, (0x92493 & flags) != 599186)) {
+         composer.W();
+         int passed;
+         if ((changed & 1) != 0 && !composer.z()) {
+            composer.U();
+            actualColors = colors;
+            passed = flags & ~0x71c00;
+            actualShape = shape;
+         } else {
+            actualModifier = modifierDefault != 0 ? tv0.a : actualModifier;
+            if (enabledDefault == 0) {
+               actualEnabled = enabled;
+            }
+            long localContentColor = ((xn) composer.j(ot.a)).a;
+            eo colorScheme = (eo) composer.j(go.a);
+            actualColors = colorScheme.d0;
+            // The cache in d0 is built from the local content color seen on first use: transparent
+            // container and content, with disabled content at 38% alpha.
+            if (actualColors == null) {
+               long transparent = xn.f;
+               actualColors = new jf0(transparent, localContentColor, transparent, xn.b(0.38F, localContentColor));
+               colorScheme.d0 = actualColors;
+            }
+            long currentContent = actualColors.b;
+            // Rebuilds the colors when the local content color differs from the cached one.
+            if (!a82.a(currentContent, localContentColor)) {
+               long disabledContent = xn.b(0.38F, localContentColor);
+               long container = actualColors.a;
+               long disabledContainer = actualColors.c;
+               // Colors rebuilt here are not stored back into d0, so the cache keeps the first
+               // content color.
+               long newContent = localContentColor != 16L ? localContentColor : currentContent;
+               long newDisabledContent = disabledContent == 16L ? actualColors.d : disabledContent;
+               actualColors = new jf0(container, newContent, disabledContainer, newDisabledContent);
+            }
+            actualShape = ar1.b(b7.M, composer);
+            passed = flags & ~0x71c00;
+            enabled = actualEnabled;
+         }
+         composer.r();
+         // showContainerContent takes modifier first and onClick second, so their slots swap.
+         // passed >> 3 & 0xe moves modifier from bits 4-6 to bits 1-3, and shifted & 0x70 moves
+         // onClick from bits 1-3 to bits 4-6. The enabled and content slots keep their places.
+         int shifted = passed << 3;
+         showContainerContent(actualModifier, onClick, enabled, actualShape, actualColors, content, composer,
+               passed >> 3 & 0xe | shifted & 0x70 | passed & 0x380 | shifted & 0x70000 | passed & 0x380000);
+      } else {
+         composer.U();
+         actualColors = colors;
+         actualShape = shape;
+      }
+      kg1 recomposeScope = composer.s();
+      if (recomposeScope != null) {
+         recomposeScope.d = new kf0(onClick, actualModifier, enabled, actualColors, actualShape, content, changed, defaults);
+      }
+   }
+
+   public static final void showContainerContent(wv0 modifier, wb0 onClick, boolean enabled, vq1 shape, jf0 colors, lc0 content, cs composer, int changed) {
+      composer.c0(-1134296466);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.h(onClick) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.g(enabled) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.f(shape) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         dirty |= composer.f(colors) ? 16384 : 8192;
+      }
+      if ((0x30000 & changed) == 0) {
+         // A fixed null argument still takes a slot, so the flag layout matches the caller's.
+         dirty |= composer.f(null) ? 131072 : 65536;
+      }
+      int flags = (0x180000 & changed) == 0 ? dirty | (composer.h(content) ? 1048576 : 524288) : dirty;
+      if (composer.R(flags & 1, (0x92493 & flags) != 599186)) {
+         composer.a0(977045485);
+         Object remembered = composer.M();
+         if (remembered == wr.a) {
+            remembered = new ix0();
+            composer.k0(remembered);
+         }
+         ix0 interactionSource = (ix0) remembered;
+         composer.q(false);
+         ue0 indicationDefault = aj0.a;
+         wv0 baseModifier = modifier.e(yu0.a);
+         float padding = b7.N;
+         // Width is b7.O with b7.N padding added on both sides, paired with 40.
+         long size = ym.b(b7.O + (padding + padding), 40.0F);
+         s70 sizeDefault = is1.a;
+         wv0 boxModifier = eu0.h(k72.u(k72.n(qf2.l(is1.h(baseModifier, s10.b(size), s10.a(size)), shape), enabled ? colors.a : colors.c, shape), interactionSource,
+               aj1.a(0.0F, 7, 0L, false), enabled, new dj1(0), onClick, 8));
+         lu0 measurePolicy = ai.c(l4.k, false);
+         int compositeKey = zn.z(composer);
+         oa1 localMap = composer.l();
+         wv0 materialized = ym.I(composer, boxModifier);
+         ps factory = sr.b;
+         composer.e0();
+         // A node is created while the composer is inserting and reused otherwise. Measure policy,
+         // local map and the materialized modifier are then written to it in that order.
+         if (composer.S) {
+            composer.k(factory);
+         } else {
+            composer.n0();
+         }
+         rl1.t(composer, sr.f, measurePolicy);
+         rl1.t(composer, sr.e, localMap);
+         rb keyUpdater = sr.g;
+         // The composite key is written on insert or when the stored key differs from the current
+         // one.
+         if (composer.S || !pj0.k(composer.M(), compositeKey)) {
+            e4.n(compositeKey, composer, compositeKey, keyUpdater);
+         }
+         rl1.t(composer, sr.d, materialized);
+         long contentColorValue = enabled ? colors.b : colors.d;
+         // flags >> 15 & 0x70 moves content's slot from bits 19-21 to bits 4-6, the second
+         // parameter of hn.a.
+         hn.a(ot.a.a(new xn(contentColorValue)), content, composer, flags >> 15 & 0x70 | 8);
+         // Closes the node group opened by e0.
+         composer.q(true);
+      } else {
+         composer.U();
+      }
+      kg1 recomposeScope = composer.s();
+      if (recomposeScope != null) {
+         recomposeScope.d = new ig(modifier, onClick, enabled, shape, colors, content, changed, (byte) 3);
+      }
+   }
+
+   public static final void showStyledContent(wv0 modifier, zf1 provider, eq content, cs composer, int changed) {
+      eq defaultContent = k72.a;
+      composer.c0(-714464401);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(modifier) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.f(provider) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.h(defaultContent) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.h(content) ? 2048 : 1024;
+      }
+      if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+         Object remembered = composer.M();
+         if (remembered == wr.a) {
+            l4 policy = l4.X;
+            f91 created = new f91(null, policy);
+            composer.k0(created);
+            remembered = created;
+         }
+         fy0 state = (fy0) remembered;
+         // dirty >> 6 & 0xe moves defaultContent's slot from bits 7-9 to bits 1-3, where
+         // rememberHolder reads it.
+         wf holder = rememberHolder(defaultContent, composer, dirty >> 6 & 0xe);
+         hn.a(provider.a(holder), qn.L(274270255, new v2(modifier, state, content, holder), composer), composer, 56);
+      } else {
+         composer.U();
+      }
+      kg1 recomposeScope = composer.s();
+      if (recomposeScope != null) {
+         recomposeScope.d = new z9(modifier, provider, content, changed, (byte) 1);
+      }
+   }
+
+   public static final void showIconCard(sf0 icon, int titleRes, String description, wb0 onClick, cs composer, int changed, int defaults) {
+      composer.c0(-1549289571);
+      int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.d(titleRes) ? 32 : 16);
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.f(description) ? 256 : 128;
+      }
+      // Bit 3 of defaults means onClick was omitted; it then becomes null and the card is not
+      // clickable.
+      int clickDefault = defaults & 8;
+      int flags;
+      wb0 actualOnClick = onClick;
+      if (clickDefault != 0) {
+         flags = dirty | 0xc00;
+      } else {
+         flags = dirty | (composer.h(onClick) ? 2048 : 1024);
+      }
+      if (composer.R(flags & 1, (flags & 0x493) != 1170)) {
+         if (clickDefault != 0) {
+            actualOnClick = null;
+         }
+         eq cardContent = qn.L(-963341730, new i2(icon, titleRes, description, (byte) 0), composer);
+         // Width is capped at 600.
+         wv0 cardModifier = is1.l(tv0.a, 0.0F, 600.0F, 1).e(is1.a);
+         ij1 cardShape = jj1.a(16.0F);
+         long cardColor = ((eo) composer.j(go.a)).I;
+         if (actualOnClick != null) {
+            // The clickable and plain cards use different group keys, so switching between them
+            // never reuses the other's slots.
+            composer.a0(-1166077318);
+            // flags >> 9 & 0xe moves onClick's slot from bits 10-12 to bits 1-3.
+            qx1.c(actualOnClick, cardModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F, null, null, qn.L(-1092835581, new j2(cardContent, (byte) 0), composer),
+                  composer, flags >> 9 & 0xe | 0x30, 996);
+            composer.q(false);
+         } else {
+            composer.a0(-1165965811);
+            qx1.a(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, qn.L(-348848868, new j2(cardContent, (byte) 1), composer), composer, 12582918, 120);
+            composer.q(false);
+         }
+      } else {
+         composer.U();
+      }
+      kg1 recomposeScope = composer.s();
+      if (recomposeScope != null) {
+         recomposeScope.d = new k2(icon, titleRes, description, actualOnClick, changed, defaults);
+      }
+   }
+
+   /**
+    * Unlike the other composables here, changed comes before composer in this parameter list.
+    */
+   public static final void showSectionTitle(int textRes, int changed, cs composer) {
+      composer.c0(-935598525);
+      int dirty = (composer.d(textRes) ? 4 : 2) | changed;
+      if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+         // 16 is the top padding; the other sides are zero.
+         b7.j(kl1.r(textRes, composer), b7.L(is1.l(tv0.a, 0.0F, 600.0F, 1).e(is1.a), 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48, 0);
+      } else {
+         composer.U();
+      }
+      kg1 recomposeScope = composer.s();
+      if (recomposeScope != null) {
+         recomposeScope.d = new l2(textRes, changed, (byte) 0);
+      }
+   }
+
+   public static final void showButtonContent(wb0 onClick, wv0 modifier, boolean enabled, vq1 shape, jf0 colors, eq content, cs composer, int changed) {
+      composer.c0(-171935091);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.h(onClick) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.f(modifier) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.g(enabled) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.f(shape) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         dirty |= composer.f(colors) ? 16384 : 8192;
+      }
+      if ((0x30000 & changed) == 0) {
+         dirty |= composer.f(null) ? 131072 : 65536;
+      }
+      if ((0x180000 & changed) == 0) {
+         dirty |= composer.f(null) ? 1048576 : 524288;
+      }
+      if ((0xc00000 & changed) == 0) {
+         dirty |= composer.h(content) ? 8388608 : 4194304;
+      }
+      // The skip check covers all eight slots: 0x492493 keeps bit 0 and each unchanged bit, and
+      // 4793490 is 0x492492.
+      if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+         Object remembered = composer.M();
+         if (remembered == wr.a) {
+            remembered = new c00((byte) 11);
+            composer.k0(remembered);
+         }
+         wv0 semanticsModifier = kp1.b(modifier, false, (hc0) remembered);
+         long containerValue = enabled ? colors.a : colors.c;
+         long contentValue = enabled ? colors.b : colors.d;
+         eq wrappedContent = qn.L(669231714, new lf0(content, (byte) 0), composer);
+         int shifted = dirty << 9;
+         qx1.c(onClick, semanticsModifier, enabled, shape, containerValue, contentValue, 0.0F, 0.0F, null, null, wrappedContent, composer,
+               shifted & 0x70000000 | (dirty & 0x1f8e | shifted & 0xe000000), 192);
+      } else {
+         composer.U();
+      }
+      kg1 recomposeScope = composer.s();
+      if (recomposeScope != null) {
+         recomposeScope.d = new ig(onClick, modifier, enabled, shape, colors, content, changed, (byte) 4);
+      }
+   }
+
+   /**
+    * Compare-and-set under lock: the value is written only when the record's version still equals
+    * expectedVersion. Every successful write bumps the version by one, while e grows only when
+    * countModification is true. It returns false and leaves the record untouched when another
+    * write came first. For example, with expectedVersion 5 and record version 5, the version
+    * becomes 6; with record version 6, nothing changes.
+    */
+   public static final boolean tryUpdateValue(vv1 record, int expectedVersion, c0 value, boolean countModification) {
+      boolean updated;
+      synchronized (lock) {
+         int version = record.d;
+         if (version == expectedVersion) {
+            record.c = value;
+            updated = true;
+            if (countModification) {
+               record.e++;
+            }
+            record.d = version + 1;
+         } else {
+            updated = false;
+         }
+      }
+      return updated;
+   }
+
+   public static final wf rememberHolder(eq content, cs composer, int changed) {
+      // A new holder is forced when bits 1-2 of the slot read 4. The composer is asked to compare
+      // only when the slot reads 0 or bit 3 is set, since ((changed & 0xe) ^ 6) > 4 is false for
+      // the values 2, 4 and 6.
+      boolean invalid = ((changed & 0xe) ^ 6) > 4 && composer.f(content) || (changed & 6) == 4;
+      Object remembered = composer.M();
+      q71 empty = wr.a;
+      if (invalid || remembered == empty) {
+         remembered = new wf(content);
+         composer.k0(remembered);
+      }
+      wf holder = (wf) remembered;
+      boolean holderChanged = composer.f(holder);
+      Object effect = composer.M();
+      // The effect is rebuilt whenever the holder changes, so it never refers to a replaced
+      // holder.
+      if (holderChanged || effect == empty) {
+         effect = new n(holder, (byte) 4);
+         composer.k0(effect);
+      }
+      nw.d(holder, (hc0) effect, composer);
+      return holder;
+   }
+
+   public static final wv0 thenWrapped(wv0 modifier, kc2 source) {
+      return modifier.e(new g82(source));
+   }
+
+   /**
+    * Built on the first call, then the cached sf0 is returned from then on; the 24 by 24 viewport
+    * matches the builder's size.
+    */
+   public static final sf0 addIcon() {
+      sf0 cached = addIconCache;
+      if (cached != null) {
+         return cached;
+      }
+      rf0 builder = new rf0("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      int pathDefault = d92.a;
+      wu1 fill = new wu1(xn.b);
+      x3 path = new x3((byte) 19);
+      path.r(19.0F, 13.0F);
+      path.n(-6.0F);
+      path.E(6.0F);
+      path.n(-2.0F);
+      path.E(-6.0F);
+      path.m(5.0F);
+      path.E(-2.0F);
+      path.n(6.0F);
+      path.D(5.0F);
+      path.n(2.0F);
+      path.E(6.0F);
+      path.n(6.0F);
+      path.E(2.0F);
+      path.g();
+      rf0.a(builder, (ArrayList) path.g, fill);
+      return addIconCache = builder.b();
+   }
+
+   // Returns 3 for heavy and style 1, 1 for heavy only, 2 for style 1 only, else 0.
+   public static final int resolveStyle(lb0 weight, int style) {
+      lb0 threshold = lb0.g;
+      boolean heavy = pj0.n(weight.f, threshold.f) >= 0;
+      boolean italic = style == 1;
+      if (italic && heavy) {
+         return 3;
+      }
+      if (heavy) {
+         return 1;
+      }
+      if (italic) {
+         return 2;
+      }
+      return 0;
+   }
+
+   public static final vv1 writableRecord(nu1 list) {
+      vv1 first = list.f;
+      return (vv1) au1.s(first, list);
+   }
+
+   public static final int modificationCount(nu1 list) {
+      vv1 first = list.f;
+      return ((vv1) au1.f(first)).e;
+   }
+
+   public static final wv0 createModifier(in0 state, ki config, o61 orientation) {
+      return new en0(state, config, orientation);
+   }
+
+   // Applies the block to a builder and retries until the result is stored without a concurrent change.
+   public static final boolean mutate(nu1 list, hc0 block) {
+      while (true) {
+         int version;
+         c0 current;
+         synchronized (lock) {
+            vv1 first = list.f;
+            vv1 record = (vv1) au1.f(first);
+            version = record.d;
+            current = record.c;
+         }
+         ab1 builder = current.e();
+         Object result = block.g(builder);
+         c0 updated = builder.c();
+         // When the block leaves the value equal to current, nothing is written and the version
+         // stays the same.
+         if (!pj0.k(updated, current)) {
+            vv1 first = list.f;
+            rt snapshot;
+            boolean applied;
+            // au1.c is taken before lock, which tryUpdateValue takes inside; keep this order
+            // wherever both locks are held.
+            synchronized (au1.c) {
+               snapshot = au1.h();
+               applied = tryUpdateValue((vv1) au1.w(first, list, snapshot), version, updated, true);
+            }
+            // Runs after au1.c is released, whether or not the write was applied.
+            au1.l(snapshot, list);
+            if (!applied) {
+               // A failed compare-and-set means the version moved; the loop rereads and applies
+               // the block again.
+               continue;
+            }
+         }
+         return (Boolean) result;
+      }
+   }
+
+   public static void writeProfileTimestamp(PackageInfo info, File directory) {
+      // This file name must match the one installProfile reads to decide whether to skip.
+      File stampFile = new File(directory, "profileinstaller_profileWrittenFor_lastUpdateTime.dat");
+      try (DataOutputStream stream = new DataOutputStream(new FileOutputStream(stampFile))) {
+         stream.writeLong(info.lastUpdateTime);
+      } catch (IOException e) {
+         // A missing timestamp only means the profile is installed again next time.
+      }
+   }
+
+   public static final wv0 withCallback(wv0 modifier, hc0 callback) {
+      return modifier.e(new ft(callback));
+   }
+
+   public static final wv0 orientedModifier(wv0 modifier, mn1 state, o61 orientation, e8 overscroll, boolean enabled, b80 behavior, ix0 interactionSource, s71 spec) {
+      o61 vertical = o61.Vertical;
+      tv0 empty = tv0.a;
+      return modifier.e(orientation == vertical ? qf2.l(empty, ze0.c) : qf2.l(empty, ze0.b))
+            .e(new ym1(overscroll, spec, behavior, interactionSource, orientation, state, enabled, false));
+   }
+
+   public static final void setPaintAlpha(TextPaint paint, float alpha) {
+      // NaN leaves the paint's alpha unchanged. Other values are clamped to 0..1 and scaled, so
+      // 0.5 gives Math.round(127.5) = 128.
+      if (!Float.isNaN(alpha)) {
+         if (alpha < 0.0F) {
+            alpha = 0.0F;
+         }
+         paint.setAlpha(Math.round((alpha > 1.0F ? 1.0F : alpha) * 255.0F));
+      }
+   }
+
+   // Shrinks both packed float halves of the size by the inset, never below zero.
+   public static final long shrinkSize(float inset, long size) {
+      // Width is the high 32 bits and height the low 32 bits, each holding float bits. For
+      // example, 10 by 4 with inset 6 gives 4 by 0.
+      float width = Math.max(0.0F, Float.intBitsToFloat((int) (size >> 32)) - inset);
+      float height = Math.max(0.0F, Float.intBitsToFloat((int) (size & 0xffffffffL)) - inset);
+      return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+   }
+
+   public static final void checkIndex(int index, int size) {
+      // Valid indexes are 0 up to size - 1; a size of 0 rejects every index.
+      if (index < 0 || index >= size) {
+         throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ")");
+      }
+   }
+
+   public static final wv0 thenWrappedNode(wv0 modifier, kc2 source) {
+      return modifier.e(new zh0(source));
+   }
+
+   /**
+    * Every early return still calls cf1.c with false. The timestamp is written only after the
+    * profile bytes reach the file.
+    */
+   public static void installProfile(Context context, Executor executor, ye1 diagnostics, boolean force) {
+      try {
+         Context applicationContext = context.getApplicationContext();
+         String packageName = applicationContext.getPackageName();
+         ApplicationInfo applicationInfo = applicationContext.getApplicationInfo();
+         AssetManager assets = applicationContext.getAssets();
+         String apkName = new File(applicationInfo.sourceDir).getName();
+         PackageManager packageManager = context.getPackageManager();
+         PackageInfo packageInfo;
+         try {
+            packageInfo = packageManager.getPackageInfo(packageName, 0);
+         } catch (PackageManager.NameNotFoundException e) {
+            // Without package info there is no timestamp to compare or store, so installation
+            // stops.
+            diagnostics.d(7, e);
+            cf1.c(context, false);
+            return;
+         }
+         File filesDir = context.getFilesDir();
+         // force skips the timestamp check and always rewrites the profile.
+         if (!force) {
+            // Skips the work when the stored timestamp matches the installed package.
+            File stampFile = new File(filesDir, "profileinstaller_profileWrittenFor_lastUpdateTime.dat");
+            boolean upToDate = false;
+            if (stampFile.exists()) {
+               try (DataInputStream stream = new DataInputStream(new FileInputStream(stampFile))) {
+                  upToDate = stream.readLong() == packageInfo.lastUpdateTime;
+               } catch (IOException e) {
+                  upToDate = false;
+               }
+               if (upToDate) {
+                  diagnostics.d(2, null);
+               }
+            }
+            if (upToDate) {
+               Log.d("ProfileInstaller", "Skipping profile installation for " + context.getPackageName());
+               cf1.c(context, false);
+               return;
+            }
+         }
+         Log.d("ProfileInstaller", "Installing profile for " + context.getPackageName());
+         byte[] magic = pj0.m0;
+         File profileFile = new File(new File("/data/misc/profiles/cur/0", packageName), "primary.prof");
+         rz installer = new rz(assets, executor, diagnostics, apkName, profileFile);
+         byte[] version = (byte[]) installer.d;
+         // A null installer.d ends installation early; the SDK level goes to diagnostics.
+         if (version == null) {
+            installer.f(3, Build.VERSION.SDK_INT);
+            cf1.c(context, false);
+            return;
+         }
+         if (profileFile.exists()) {
+            if (!profileFile.canWrite()) {
+               installer.f(4, null);
+               cf1.c(context, false);
+               return;
+            }
+         } else {
+            try {
+               if (!profileFile.createNewFile()) {
+                  installer.f(4, null);
+                  cf1.c(context, false);
+                  return;
+               }
+            } catch (IOException e) {
+               installer.f(4, null);
+               cf1.c(context, false);
+               return;
+            }
+         }
+         // Set only after the target file is known to exist and be writable.
+         installer.a = true;
+
+         FileInputStream profileStream;
+         try {
+            profileStream = installer.e(assets, "dexopt/baseline.prof");
+         } catch (FileNotFoundException e) {
+            diagnostics.d(6, e);
+            profileStream = null;
+         } catch (IOException e) {
+            diagnostics.d(7, e);
+            profileStream = null;
+         }
+         if (profileStream != null) {
+            yz[] readProfiles;
+            try {
+               // The stream's header must match the magic bytes before the profiles are parsed; a
+               // mismatch goes to the IllegalStateException branch.
+               if (!Arrays.equals(magic, bo.I(profileStream, 4))) {
+                  throw new IllegalStateException("Invalid magic");
+               }
+               readProfiles = pj0.B(profileStream, bo.I(profileStream, 4), (String) installer.g);
+            } catch (IOException e) {
+               diagnostics.d(7, e);
+               readProfiles = null;
+            } catch (IllegalStateException e) {
+               diagnostics.d(8, e);
+               readProfiles = null;
+            } finally {
+               try {
+                  profileStream.close();
+               } catch (IOException e) {
+                  diagnostics.d(7, e);
+               }
+            }
+            installer.h = readProfiles;
+         }
+
+         yz[] profiles = (yz[]) installer.h;
+         // Metadata is merged only on API 31 and above.
+         if (profiles != null && Build.VERSION.SDK_INT >= 31) {
+            rz withMetadata;
+            try (FileInputStream metadataStream = installer.e(assets, "dexopt/baseline.profm")) {
+               if (metadataStream != null) {
+                  if (!Arrays.equals(pj0.n0, bo.I(metadataStream, 4))) {
+                     throw new IllegalStateException("Invalid magic");
+                  }
+                  installer.h = pj0.y(metadataStream, bo.I(metadataStream, 4), version, profiles);
+                  withMetadata = installer;
+               } else {
+                  // A missing metadata asset keeps the profiles read from baseline.prof.
+                  withMetadata = null;
+               }
+            } catch (FileNotFoundException e) {
+               diagnostics.d(9, e);
+               withMetadata = null;
+            } catch (IOException e) {
+               diagnostics.d(7, e);
+               withMetadata = null;
+            } catch (IllegalStateException e) {
+               // Invalid metadata drops the profiles entirely, so nothing is written.
+               installer.h = null;
+               diagnostics.d(8, e);
+               withMetadata = null;
+            }
+            if (withMetadata != null) {
+               installer = withMetadata;
+            }
+         }
+
+         ye1 resultDiagnostics = (ye1) installer.c;
+         yz[] finalProfiles = (yz[]) installer.h;
+         byte[] finalVersion = (byte[]) installer.d;
+         if (finalProfiles != null && finalVersion != null) {
+            if (!installer.a) {
+               mk.g("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+               return;
+            }
+            try (ByteArrayOutputStream output = new ByteArrayOutputStream()) {
+               // The output layout is the magic bytes, then the version bytes, then the profiles
+               // written by pj0.L.
+               output.write(magic);
+               output.write(finalVersion);
+               if (!pj0.L(output, finalVersion, finalProfiles)) {
+                  resultDiagnostics.d(5, null);
+               } else {
+                  installer.e = output.toByteArray();
+               }
+            } catch (IOException e) {
+               resultDiagnostics.d(7, e);
+            } catch (IllegalStateException e) {
+               resultDiagnostics.d(8, e);
+            }
+            // Parsed profiles are cleared whether or not transcoding succeeded.
+            installer.h = null;
+         }
+
+         byte[] transcoded = (byte[]) installer.e;
+         boolean written;
+         if (transcoded == null) {
+            written = false;
+         } else {
+            if (!installer.a) {
+               mk.g("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+               return;
+            }
+            try (InputStream input = new ByteArrayInputStream(transcoded);
+                 FileOutputStream output = new FileOutputStream((File) installer.f);
+                 FileChannel channel = output.getChannel();
+                 FileLock fileLock = channel.tryLock()) {
+               if (fileLock == null || !fileLock.isValid()) {
+                  throw new IOException("Unable to acquire a lock on the underlying file channel.");
+               }
+               byte[] buffer = new byte[512];
+               while (true) {
+                  // read returns -1 at end of stream; the bytes are copied in 512-byte chunks.
+                  int read = input.read(buffer);
+                  if (read <= 0) {
+                     break;
+                  }
+                  output.write(buffer, 0, read);
+               }
+               installer.f(1, null);
+               written = true;
+            } catch (FileNotFoundException e) {
+               installer.f(6, e);
+               written = false;
+            } catch (IOException e) {
+               installer.f(7, e);
+               written = false;
+            } finally {
+               // Buffers are cleared after every outcome, success or failure.
+               installer.e = null;
+               installer.h = null;
+            }
+         }
+         if (written) {
+            writeProfileTimestamp(packageInfo, filesDir);
+         }
+         // The second argument is true only for a forced run that wrote the file.
+         cf1.c(context, written && force);
+      } catch (Throwable thrown) {
+         // Checked exceptions are rethrown without wrapping, keeping their original type.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows any throwable without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ContentNode2 extends TreeNode implements TreeListener {
+    public UnaryCallback content;
+
+    @Override
+    public final void draw(DrawScope drawScope) {
+        content.invoke(drawScope);
+        drawScope.finish();
+    }
+}

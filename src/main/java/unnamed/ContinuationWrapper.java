@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * When resumed, reruns suspendFunction with itself as the continuation.
+ */
+public final class ContinuationWrapper extends ContinuationBase {
+
+    public BoundsRect context;
+
+    public Object result;
+
+    public int resultFlags;
+
+    public Object[] spilledValues;
+
+    public int label;
+
+    public int index;
+
+    public final SuspendingBlock suspendFunction;
+
+    public ContinuationWrapper(SuspendingBlock block, ContinuationBase completion) {
+        super(completion);
+        this.suspendFunction = block;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit, keeping the other bits, before re-entering the function.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.suspendFunction.run(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContinuationWrapper2 extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    public final CoroutineOwner owner;
+
+    public ContinuationWrapper2(CoroutineOwner coroutineOwner, ContinuationImpl2 continuation) {
+        super(continuation);
+        this.owner = coroutineOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The result is stored and the sign bit of label is set before getOwner re-enters with
+        // this continuation. Suspension is always reported, and the call's own return value is
+        // dropped.
+        this.result = obj;
+        this.label |= 0x80000000;
+        this.owner.getOwner(null, this);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier INSTANCE;
+
+    static {
+        INSTANCE = new EmptyModifier();
+    }
+
+    @Override public Object foldIn(final BiCallback biCallback, final Object o) {
+        return o;
+    }
+
+    /**
+     * Returns true without ever calling the callback.
+     */
+    @Override public boolean any(final Callback callback) {
+        return true;
+    }
+
+    /**
+     * Chaining yields the other modifier itself, so no wrapper object is made.
+     */
+    @Override public Modifier then(final Modifier modifier) {
+        return modifier;
+    }
+
+    @Override public String toString() {
+        return "Modifier";
+    }
+}

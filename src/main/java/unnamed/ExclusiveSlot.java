@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ExclusiveSlot extends Gate {
+    /**
+     * Null means the slot is free; any non-null value means it is taken.
+     */
+    public final AtomicReference slot = new AtomicReference<>(null);
+
+    // Succeeds only while the slot is free, then marks it as taken.
+    @Override public boolean tryAcquire(final SlotOwner owner) {
+        final AtomicReference slot = this.slot;
+        if (slot.get() != null) {
+            return false;
+        }
+        slot.set(ComposeHelpers.NONE);
+        return true;
+    }
+
+    /**
+     * Clears the slot whoever the owner is, and hands back no continuations to resume.
+     */
+    @Override public ProducerContinuation[] release(final SlotOwner owner) {
+        slot.set(null);
+        return EmptyArrays.CONTINUATIONS;
+    }
+}

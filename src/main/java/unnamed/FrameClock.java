@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Only animate and measureOffset must be implemented; the other two default to zero.
+ */
+public interface FrameClock {
+    default Object awaitFrame(long value, ProducerContinuation continuation) {
+        return new FrameResult(0L);
+    }
+
+    default long frameDelay(int mode, long value) {
+        return 0L;
+    }
+
+    Object animate(long first, long second, ProducerContinuation continuation);
+
+    long measureOffset(int mode, long first, long second);
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class RenderInvoker implements lc0 {
+    public final byte id;
+    public final wf renderer;
+    public final wb0 content;
+
+    /**
+     * flags is never stored. The call below always passes ym.R(7).
+     */
+    public RenderInvoker(wf renderer, wb0 content, int flags, byte identifier) {
+        this.id = identifier;
+        this.renderer = renderer;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object composer, Object flags) {
+        // Both branches make the same renderer call, so id has no effect on output.
+        switch (id) {
+            case 0: {
+                cs composerObj = (cs) composer;
+                int i = ym.R(7);
+                this.renderer.b(this.content, composerObj, i);
+                return i82.a;
+            }
+            default: {
+                cs composerObj = (cs) composer;
+                int i = ym.R(7);
+                this.renderer.b(this.content, composerObj, i);
+                return i82.a;
+            }
+        }
+    }
+
+}

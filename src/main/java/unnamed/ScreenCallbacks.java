@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface ScreenCallbacks extends my {
+
+    /**
+     * Implementations receive this separately from onEventDispatched.
+     */
+    void onStateReset();
+
+    void onEventDispatched(p8 event, zc1 eventInfo);
+}

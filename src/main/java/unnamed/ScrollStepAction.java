@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ScrollStepAction implements Action {
+    public final byte caseIndex;
+    public final ScrollState scrollState;
+
+    /**
+     * tag 0 selects the backward step; any other value runs the default branch.
+     */
+    public ScrollStepAction(ScrollState scrollState, byte tag) {
+        super();
+        this.caseIndex = tag;
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = this.caseIndex;
+        Unit unit = Unit.INSTANCE;
+
+        switch (index) {
+            case 0:
+                if (ScrollUtils.canScrollBackward(scrollState)) {
+                    // Moves 12 (0xC) toward the start, only when backward scrolling is possible; a
+                    // value of 20 becomes 8.
+                    scrollState.scrollTo(scrollState.value() - 0xC);
+                }
+                break;
+            default:
+                if (ScrollUtils.canScrollBackward(scrollState) == false) {
+                    scrollState.scrollTo(scrollState.value() + 0xC);
+                }
+                break;
+        }
+        return unit;
+    }
+}

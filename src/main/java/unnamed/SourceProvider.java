@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method supplier of the current source; callers may read it more than once per call.
+ */
+public interface SourceProvider {
+
+    ev getSource();
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Suspend lambda continuation
+ */
+public final class SuspendContinuation extends Continuation2 {
+
+    /**
+     * The scope
+     */
+    public Scope scope;
+
+    /**
+     * The flow
+     */
+    public Flow flow;
+
+    /**
+     * The result handed in when the continuation resumes.
+     */
+    public Object suspend;
+
+    /**
+     * The label to be used to represent state or counter information.
+     */
+    public int label;
+
+    /**
+     * Invokes the suspended block.
+     *
+     * @param item the result to resume with
+     * @return the result of the resumed call
+     */
+    @Override
+    public final Object invokeSuspend(final Object item) {
+        this.suspend = item;
+        // Setting the sign bit marks this call as a resume of this continuation, so collectFlow
+        // can take its state from these fields instead of from its null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return PainterFactory.collectFlow(null, null, this);
+    }
+
+    /**
+     * Creates new instance.
+     *
+     * @param completion the continuation to resume when done
+     */
+    public SuspendContinuation(final ProducerContinuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendState extends SuspendFrame {
+
+    public ChannelOwner owner;
+    public Callback collector;
+    public Object result;
+    public int label;
+
+    public SuspendState(Resumable completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit is set on every resume, before emit is called again with this frame.
+        this.label |= 0x80000000;
+        return ChannelSupport.emit(null, 0L, null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * A two-step coroutine: the first resume starts the block, the second returns its result, and any
+ * further resume fails.
+ */
+public final class SuspendWrapper extends Continuation2 {
+    public byte label;
+    public final BiCallback block;
+    public final ProducerContinuation context;
+
+    public SuspendWrapper(ProducerContinuation producer, FlowCollector collector, BiCallback continuationImpl, ProducerContinuation completion) {
+        super(producer, collector);
+
+        this.block = continuationImpl;
+        this.context = completion;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        byte b = this.label;
+        if (b == 0) {
+            // The label is advanced before the block runs, so a resume from inside the block takes
+            // the result branch.
+            this.label = (byte) 1;
+            ResultUtils.throwOnFailure(obj);
+            BiCallback biCallback = this.block;
+            // The block must take exactly two arguments: the context and this continuation.
+            ComposeHelpers.checkFunctionType(2, biCallback);
+            return biCallback.invoke(this.context, this);
+        } else if (b == 1) {
+            this.label = (byte) 2;
+            ResultUtils.throwOnFailure(obj);
+            return obj;
+        } else {
+            // Reached from label 2 onward, so a third resume always raises.
+            IllegalStateHandler.raise("This coroutine had already completed");
+            return null;
+        }
+    }
+}

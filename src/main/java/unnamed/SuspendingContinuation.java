@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation extends Continuation2 {
+    public int intState;
+    public Object result;
+    public int label;
+    public final PlanRepository stateMachine;
+
+    public SuspendingContinuation(PlanRepository continuation, Continuation2 completion) {
+        this.stateMachine = continuation;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label before calling back into the state machine, and passes this
+        // continuation along to it.
+        this.label |= Integer.MIN_VALUE;
+        return this.stateMachine.deletePlan(0, this);
+    }
+}

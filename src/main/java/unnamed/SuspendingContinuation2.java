@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendingContinuation2 extends Continuation2 {
+
+    public final SuspendHelper owner;
+    public Object result;
+    public int label;
+
+    public SuspendingContinuation2(SuspendHelper helper, Continuation2 continuation2) {
+        super(continuation2);
+        this.owner = helper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        int i = label;
+        // Sets the top bit of label before handing this continuation back to runSuspending; label
+        // 1 becomes 0x80000001.
+        label = i | Integer.MIN_VALUE;
+        return owner.runSuspending(null, null, null, this);
+    }
+}

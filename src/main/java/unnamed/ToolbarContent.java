@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Forwards its fields to k4.a on each call, and the argument order there must stay as written. The
+ * border parameter is stored as borderColor.
+ */
+public final class ToolbarContent implements lc0 {
+    public final eq content;
+    public final wv0 modifier;
+    public final lc0 leading;
+    public final lc0 trailing;
+    public final vq1 shape;
+    public final long containerColor;
+    public final long contentColor;
+    public final long leadingColor;
+    public final long trailingColor;
+    public final long borderColor;
+
+    public ToolbarContent(eq content, wv0 modifier, lc0 leading, lc0 trailing, vq1 shape,
+                          long containerColor, long contentColor, long leadingColor, long trailingColor,
+                          long border, int flags) {
+
+        this.content = content;
+        this.modifier = modifier;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.leadingColor = leadingColor;
+        this.trailingColor = trailingColor;
+        this.borderColor = border;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changed) {
+        cs composer = (cs) composerArg;
+        // 7 sets bit 0 and both bits of slot 0. The changed argument does not affect it.
+        int var2 = ym.R(7);
+        k4.a(content, modifier, leading, trailing, shape, containerColor, contentColor,
+                leadingColor, trailingColor, borderColor, composer, var2);
+        return i82.a;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+public final class WindowMetrics {
+    public final float density;
+    public final th bounds;
+
+    public WindowMetrics(Rect rect, float density) {
+        // The Rect is wrapped in a th, so both constructors store bounds the same way.
+        th bounds = new th(rect);
+        this.bounds = bounds;
+        this.density = density;
+    }
+
+    public WindowMetrics(th bounds, float density) {
+        this.bounds = bounds;
+        this.density = density;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        Class cls = other != null ? other.getClass() : null;
+        // A null other gives a null class and returns false. Only an exact WindowMetrics class can
+        // be equal.
+        if (! WindowMetrics.class.equals(cls)) {
+            return false;
+        }
+        WindowMetrics otherMetrics = (WindowMetrics) other;
+        if (!pj0.k(this.bounds, otherMetrics.bounds)) {
+            return false;
+        }
+        // Density is compared with ==, so the values must match exactly; there is no tolerance.
+        return this.density == otherMetrics.density;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Built from the same fields equals compares.
+        return Float.hashCode(this.density) + (this.bounds.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("WindowMetrics(_bounds=");
+        sb.append(this.bounds);
+        sb.append(", density=");
+        return e4.i(sb, this.density, ')');
+    }
+
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.os.Build;
+
+public final class d22 implements hc0 {
+    public final byte f;
+    public final yy g;
+    public final fy0 h;
+
+    public d22(yy density, fy0 sizeState, byte kind) {
+        f = kind;
+        g = density;
+        h = sizeState;
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        byte kind = this.f;
+        fy0 sizeState = this.h;
+        yy density = this.g;
+        switch (kind) {
+            case 0: {
+                wb0 sizeProvider = (wb0) arg;
+                od od1 = new od(sizeProvider, (byte) 7);
+                d22 sizeListener = new d22(density, sizeState, (byte) 1);
+                // Kind 0 builds a magnifier modifier and throws below API level 28.
+                if (!ht0.a()) {
+                    throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");
+                }
+                // API level 28 exactly uses dc1.a, and later levels use fc1.a.
+                bc1 bc = Build.VERSION.SDK_INT == 28 ? dc1.a : fc1.a;
+                return ht0.a() ? new dt0(od1, sizeListener, bc) : tv0.a;
+            }
+            default: {
+                // Stores the size converted to pixels, packed as width in the high and height in the low 32 bits.
+                s10 srcRect = (s10) arg;
+                int width = density.S(s10.b(srcRect.a));
+                // The mask stops a negative height from sign-extending into the width bits. For
+                // example, width 100 and height 50 pack to 0x0000006400000032.
+                long packed = density.S(s10.a(srcRect.a)) & 0xffffffffL | (long) width << 32;
+                sizeState.setValue(new ti0(packed));
+                return i82.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class d30 {
+    /**
+     * a and b differ only in the final byte, 0 versus 1.
+     */
+    public static final c30 a = new c30(3, null, (byte) 0);
+    public static final c30 b = new c30(3, null, (byte) 1);
+
+    // Replaces NaN components of the packed value with zero.
+    public static final long a(long value) {
+        return zk1.d(Float.isNaN(p92.b(value)) ? 0.0F : p92.b(value), !Float.isNaN(p92.c(value)) ? p92.c(value) : 0.0F);
+    }
+}

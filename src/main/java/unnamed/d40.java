@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Color;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+public abstract class d40 {
+    /**
+     * a is white at alpha 230, and b is gray 27 at alpha 128.
+     */
+    public static final int a = Color.argb(230, 255, 255, 255);
+    public static final int b = Color.argb(128, 27, 27, 27);
+
+    public static final void a(rp activity, ey1 lightStyle, ey1 darkStyle) {
+        View decorView = activity.getWindow().getDecorView();
+        hc0 lightCheck = lightStyle.d;
+        Resources resources = decorView.getResources();
+        // Each style's d is called with the decor view's resources and must return a Boolean; a
+        // null result fails when unboxed.
+        boolean lightFlag = (Boolean) lightCheck.g(resources);
+        hc0 darkCheck = darkStyle.d;
+        Resources darkResources = decorView.getResources();
+        boolean darkFlag = (Boolean) darkCheck.g(darkResources);
+        // The platform-specific styler depends on the API level.
+        g40 styler = Build.VERSION.SDK_INT >= 29 ? new f40() : new e40();
+        Window window = activity.getWindow();
+        styler.a(lightStyle, darkStyle, window, decorView, lightFlag, darkFlag);
+    }
+}

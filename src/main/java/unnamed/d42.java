@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class d42 implements z80 {
+    public final Throwable f;
+
+    public d42(Throwable error) {
+        this.f = error;
+    }
+
+    @Override
+    public final Object j(Object ignored, fu continuation) {
+        try {
+            // Always throws the stored throwable, so j never returns normally. A null f throws
+            // NullPointerException instead.
+            throw f;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
