@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.melnotec.workout.R;
 
 import java.time.DayOfWeek;
@@ -67,7 +69,7 @@ public final class AccountScreenLambda implements ContentFunction {
         tv0 modifier = tv0.a;
         // Sentinel returned by the composer for a slot that holds nothing yet
         q71 emptySlot = wr.a;
-        i82 unit = i82.a;
+        Unit unit = Unit.INSTANCE;
 
         Object tertiary = this.tertiary;
         Object primary = this.primary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.melnotec.workout.R;
 
 import java.util.ArrayList;
@@ -29,7 +31,7 @@ public final class ActionContent implements ContentFunction{
      default:{
          // Every branch returns this same instance, so the result carries no information about
          // which label was drawn.
-         final UnitResult unit =UnitResult.INSTANCE;
+         final Unit unit = Unit.INSTANCE;
                   switch(index){
           case 0:{
         // Indices 26 and 27 cast the first argument to SectionScope instead, so the caller must

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
@@ -19,7 +21,7 @@ public final class ActionDispatcher implements Callback {
   }
 
   @Override
-  public final Object apply(Object input) {
+  public final Object invoke(Object input) {
     byte mode = this.mode;
     Unit unit = Unit.INSTANCE;
     ActionHost owner = this.owner;

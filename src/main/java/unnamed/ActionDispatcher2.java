@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -29,7 +31,7 @@ public final class ActionDispatcher2 implements Callback {
     public final Object invoke(Object scopeObj) {
         boolean allMatched;
         byte kind = this.kind;
-        i82 unit = i82.a;
+        Unit unit = Unit.INSTANCE;
         Object fourthArg = this.fourthArg;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls callback.g with request.a when run. The id byte picks a branch, but every branch makes the
  * same call.
@@ -18,17 +20,17 @@ public final class ActionTask implements wb0 {
     @Override
     public final Object a() {
         // Any id value, including out-of-range ones, reaches the same callback call and returns
-        // i82.a.
+        // Unit.INSTANCE.
         switch (id) {
             case 0:
                 this.callback.g(this.request.a);
-                return i82.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.g(this.request.a);
-                return i82.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.g(this.request.a);
-                return i82.a;
+                return Unit.INSTANCE;
         }
     }
 

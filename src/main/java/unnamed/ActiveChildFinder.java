@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 import java.util.ListIterator;
 
-public final class ActiveChildFinder extends ArityLambda implements Callback {
+public final class ActiveChildFinder extends Lambda implements Callback {
 
     public final byte kind;
     public final BackDispatcher owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationController {
     public final SpringMotionSpec animatable;
     public final AnimationVector endTarget;

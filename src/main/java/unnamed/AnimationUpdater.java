@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.concurrent.CancellationException;
 
 public final class AnimationUpdater implements Callback {
@@ -20,7 +22,7 @@ public final class AnimationUpdater implements Callback {
     @Override
     public final Object invoke(Object obj) {
         byte mode = this.mode;
-        i82 unit = i82.a;
+        Unit unit = Unit.INSTANCE;
         Callback onUpdate = this.onUpdate;
         FloatMapping decay = this.decay;
         ElapsedHolder elapsed = this.offset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.speech.tts.TextToSpeech;
 
 import java.io.BufferedReader;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
-public final class AutofillBoundsUpdater extends LambdaBase implements FourArgFunction {
+public final class AutofillBoundsUpdater extends Lambda implements FourArgFunction {
     public final AutofillHost host;
     public final ViewInfo view;
 
@@ -14,7 +18,7 @@ public final class AutofillBoundsUpdater extends LambdaBase implements FourArgFu
     }
 
     @Override
-    public Object onBoundsChanged(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int iIntValue = ((Number) obj).intValue();
         int iIntValue2 = ((Number) obj2).intValue();
         int iIntValue3 = ((Number) obj3).intValue();

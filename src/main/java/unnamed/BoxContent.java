@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Emits one layout node sized, scaled and painted with the brush, then runs the content inside it.
  */

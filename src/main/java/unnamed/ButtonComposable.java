@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Button content: a box node holding the label text, with the resolved label exposed through
  * semantics.

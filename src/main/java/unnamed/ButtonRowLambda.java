@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Cases 0 and 1 draw holder.content the same way. Any other caseIndex invokes holder.colorScheme
  * inside its own replace group.

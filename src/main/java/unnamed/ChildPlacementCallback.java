@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -29,7 +31,7 @@ public final class ChildPlacementCallback implements Callback {
     @Override
     public final Object invoke(Object object) {
         byte mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object params = this.params;
         ContentFactory scope = this.scope;

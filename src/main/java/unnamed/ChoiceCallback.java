@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChoiceCallback implements Callback {
     public final byte mode;
     public final ChoiceState stateHolder;
@@ -29,7 +31,7 @@ public final class ChoiceCallback implements Callback {
                     callback.invoke(value);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CompletionAction implements Action {
     public final byte mode;
     public final Completer callback;
@@ -21,6 +23,6 @@ public final class CompletionAction implements Action {
                 this.callback.onCancel();
                 break;
         }
-        return i82.a;
+        return Unit.INSTANCE;
     }
 }

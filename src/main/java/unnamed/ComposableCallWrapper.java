@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableCallWrapper implements BiCallback {
     public final ValueProvider colorProvider;
     public final int maxWidth;

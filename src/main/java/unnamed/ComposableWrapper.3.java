@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Kind 0 renders the block through the shared content lambda; any other kind shows the block's label.
 public final class ComposableWrapper implements BiCallback {
     public final byte kind;

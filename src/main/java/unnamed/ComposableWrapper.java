@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableWrapper implements ComposableFunction {
     /**
      * Variant 0 comes from the SwitchTask constructor and shows the task. Variant 1 comes from the

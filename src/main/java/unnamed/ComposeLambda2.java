@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // One lambda class shared by several composable bodies; kind selects the body.
 public final class ComposeLambda2 implements ComposableFunction {
    /**
@@ -73,7 +75,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                composer.skipToGroupEnd();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             ComposeContext composer = (ComposeContext)composerArg;
@@ -168,7 +170,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                composer.skipToGroupEnd();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             ComposeContext composer = (ComposeContext)composerArg;
@@ -184,7 +186,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                composer.skipToGroupEnd();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             ComposeContext composer = (ComposeContext)composerArg;
@@ -197,7 +199,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                composer.skipToGroupEnd();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             ComposeContext composer = (ComposeContext)composerArg;
@@ -212,7 +214,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                composer.skipToGroupEnd();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             ComposeContext composer = (ComposeContext)composerArg;
@@ -227,7 +229,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                composer.skipToGroupEnd();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             ComposeContext composer = (ComposeContext)composerArg;
@@ -300,7 +302,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                composer.skipToGroupEnd();
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
 
@@ -317,6 +319,6 @@ public final class ComposeLambda2 implements ComposableFunction {
          composer.skipToGroupEnd();
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

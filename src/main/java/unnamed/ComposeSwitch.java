@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.melnotec.workout.R;
 
 import java.util.ArrayList;

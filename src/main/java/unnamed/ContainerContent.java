@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Emits one node tagged "Container" whose layout reads the state through a property reference,
  * then runs the content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -243,6 +245,6 @@ public final class ContentBlock implements mc0 {
             c.U();
         }
 
-        return i82.a;
+        return Unit.INSTANCE;
     }
 }

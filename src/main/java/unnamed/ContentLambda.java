@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.BaseBundle;
 
 /**
  * kind chooses the screen function: 0 HomeScreens.show, 1 showAccountScreen, 2 LaunchSignIn, 3
- * showActions, 4 showBySlug, any other value showEditor. Every branch returns UnitResult.instance.
+ * showActions, 4 showBySlug, any other value showEditor. Every branch returns Unit.INSTANCE.
  */
 public final class ContentLambda implements Callback4 {
    public final AppNavigator source;
@@ -13,7 +15,7 @@ public final class ContentLambda implements Callback4 {
    @Override
    public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      UnitResult result = UnitResult.instance;
+      Unit result = Unit.INSTANCE;
       SentinelValue empty = ComposerSentinels.EMPTY;
       AppNavigator source = this.source;
       // The cast runs before the switch, so entryArg must be a BackStackEntry or null for every

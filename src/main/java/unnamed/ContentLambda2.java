@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds one layout node. It resolves an offset from seed and progress, converts width to pixels
  * with the current Density, makes the modifier clickable, and emits the node with the alignment

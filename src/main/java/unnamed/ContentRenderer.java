@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls renderContent again with the captured arguments. Every kind does the same thing.
  */

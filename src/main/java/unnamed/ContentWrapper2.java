@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content callback invoked with a frame scope, a composer and a Number; any other argument type
  * fails its cast.

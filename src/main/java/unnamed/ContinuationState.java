@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the state of one awaitResult call between suspension and resumption.
  */
-public final class ContinuationState extends Continuation2 {
+public final class ContinuationState extends ContinuationImpl {
     public long J$0;
     public Object result;
     public int label;
     public final ResultCallback callback;
 
-    public ContinuationState(ResultCallback callback, Continuation2 completion) {
+    public ContinuationState(ResultCallback callback, Continuation completion) {
         super(completion);
         this.callback = callback;
     }

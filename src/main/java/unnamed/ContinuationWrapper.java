@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * When resumed, reruns suspendFunction with itself as the continuation.
  */
-public final class ContinuationWrapper extends ContinuationBase {
+public final class ContinuationWrapper extends ContinuationImpl {
 
     public BoundsRect context;
 
@@ -19,7 +23,7 @@ public final class ContinuationWrapper extends ContinuationBase {
 
     public final SuspendingBlock suspendFunction;
 
-    public ContinuationWrapper(SuspendingBlock block, ContinuationBase completion) {
+    public ContinuationWrapper(SuspendingBlock block, Continuation completion) {
         super(completion);
         this.suspendFunction = block;
     }

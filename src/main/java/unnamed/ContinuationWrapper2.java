@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final CoroutineOwner owner;
 
-    public ContinuationWrapper2(CoroutineOwner coroutineOwner, ContinuationImpl2 continuation) {
+    public ContinuationWrapper2(CoroutineOwner coroutineOwner, Continuation continuation) {
         super(continuation);
         this.owner = coroutineOwner;
     }

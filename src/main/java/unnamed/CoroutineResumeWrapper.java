@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class CoroutineResumeWrapper extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineResumeWrapper extends ContinuationImpl {
     public Object result;
     public final ApiClient owner;
     public int label;
 
-    public CoroutineResumeWrapper(ApiClient owner, Continuation2 continuation) {
+    public CoroutineResumeWrapper(ApiClient owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.DayOfWeek;
 import java.util.Set;
 

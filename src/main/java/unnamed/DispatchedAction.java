@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 /**
@@ -48,9 +50,9 @@ public final class DispatchedAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte state = stage;
-        i82 result = i82.a;
+        Unit result = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

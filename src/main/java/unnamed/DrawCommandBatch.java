@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws four segment ranges with the DrawScope passed to invoke, always in the order segment1 to
  * segment4.

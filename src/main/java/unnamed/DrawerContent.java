@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -77,6 +79,6 @@ public final class DrawerContent implements hc0 {
         a3 footerItem = new a3(footer, (byte) 1);
         ro0.Z(lazyColumn, null, new eq(-647206086, true, footerItem), 3);
         ro0.Z(lazyColumn, null, nw.y, 3);
-        return i82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out a column holding the optional top and bottom slots, followed by a box that holds
  * content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.melnotec.workout.R;
 
 public final class ErrorContent implements BiCallback {
@@ -98,6 +100,6 @@ public final class ErrorContent implements BiCallback {
         } else {
             composer.U();
         }
-        return i82.a;
+        return Unit.INSTANCE;
     }
 }

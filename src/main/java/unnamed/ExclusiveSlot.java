@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ExclusiveSlot extends Gate {
@@ -21,7 +23,7 @@ public final class ExclusiveSlot extends Gate {
     /**
      * Clears the slot whoever the owner is, and hands back no continuations to resume.
      */
-    @Override public ProducerContinuation[] release(final SlotOwner owner) {
+    @Override public Continuation[] release(final SlotOwner owner) {
         slot.set(null);
         return EmptyArrays.CONTINUATIONS;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FeatureUpdateAction extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+public final class FeatureUpdateAction extends Lambda implements NoArgFunction {
     public final StateOwner connection;
     public final long velocity;
     public final long position;

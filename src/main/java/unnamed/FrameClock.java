@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Only animate and measureOffset must be implemented; the other two default to zero.
  */
 public interface FrameClock {
-    default Object awaitFrame(long value, ProducerContinuation continuation) {
+    default Object awaitFrame(long value, Continuation continuation) {
         return new FrameResult(0L);
     }
 
@@ -12,7 +14,7 @@ public interface FrameClock {
         return 0L;
     }
 
-    Object animate(long first, long second, ProducerContinuation continuation);
+    Object animate(long first, long second, Continuation continuation);
 
     long measureOffset(int mode, long first, long second);
 }

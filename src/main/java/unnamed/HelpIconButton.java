@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.melnotec.workout.R;
 
 import java.util.ArrayList;
@@ -117,7 +119,7 @@ public final class HelpIconButton implements mc0 {
                 break;
             }
         }
-        return i82.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three composable bodies chosen by caseIndex: 0 builds row items, 1 builds column items, and any
  * other value wraps content with optional dividers.
@@ -71,7 +73,7 @@ public final class ItemListLambda implements ContentFunction
 					composerImpl.U();
 				}
 
-				yield i82.a;
+				yield Unit.INSTANCE;
 			}
 			case 1 -> {
 				ro columnScope = (ro)scope;
@@ -109,7 +111,7 @@ public final class ItemListLambda implements ContentFunction
 					composerImpl.U();
 				}
 
-				yield i82.a;
+				yield Unit.INSTANCE;
 			}
 			default -> {
 				ro columnScope = (ro)scope;
@@ -158,7 +160,7 @@ public final class ItemListLambda implements ContentFunction
 					composerImpl.U();
 				}
 
-				yield i82.a;
+				yield Unit.INSTANCE;
 			}
 		};
 	}

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -35,7 +39,7 @@ public final class JsonApiRequest extends SuspendLambda implements BiCallback {
       SlotTable slotTable,
       ProgressState progressState,
       NavigationHost navigationHost,
-      ProducerContinuation continuation) {
+      Continuation continuation) {
     super(2, continuation);
     this.kind = 1;
     this.scope = contentScope;
@@ -55,7 +59,7 @@ public final class JsonApiRequest extends SuspendLambda implements BiCallback {
       String method,
       String token,
       JSONObject body,
-      ProducerContinuation continuation) {
+      Continuation continuation) {
     super(2, continuation);
     this.kind = 0;
     this.client = apiClient;
@@ -70,7 +74,7 @@ public final class JsonApiRequest extends SuspendLambda implements BiCallback {
       Object scopeArg,
       Object continuationArg) {
     SourceProvider sourceProvider = (SourceProvider) scopeArg;
-    ProducerContinuation continuation = (ProducerContinuation) continuationArg;
+    Continuation continuation = (Continuation) continuationArg;
     switch (this.kind) {
       case 0:
         // Only kind 0 returns the suspend result. Other kinds always return Unit, whatever the
@@ -83,8 +87,8 @@ public final class JsonApiRequest extends SuspendLambda implements BiCallback {
   }
 
   @Override
-  public final ProducerContinuation create(
-      ProducerContinuation continuation,
+  public final Continuation create(
+      Continuation continuation,
       Object newScope) {
     switch (this.kind) {
       case 0: {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 /**
  * Loader content logic
  */
-public final class LoaderContent extends LambdaBase implements ComposableFunction {
+public final class LoaderContent extends Lambda implements ComposableFunction {
 
     public LoaderContent(
         DataSource dataSource,

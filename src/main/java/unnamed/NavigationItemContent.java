@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards its captured fields to k21.e each time it is invoked, in constructor order.
  */
@@ -32,6 +34,6 @@ public final class NavigationItemContent implements lc0 {
         // argument does not affect it.
         int flags = ym.R(12582913);
         k21.e(modifier, titleModifier, label, styles, color, selectedColor, item, content, composer, flags);
-        return i82.a;
+        return Unit.INSTANCE;
     }
 }

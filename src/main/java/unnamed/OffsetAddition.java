@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class OffsetAddition extends LambdaBase implements Callback {
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+public final class OffsetAddition extends Lambda implements Callback {
     public final DrawScope drawScope;
     public final long offsetA;
     public final long offsetB;

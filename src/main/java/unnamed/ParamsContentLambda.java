@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes SwitchTask.render with the captured arguments. Bit 0 is forced into changedFlags
  * before ComposeRuntime.updateChangedFlags.

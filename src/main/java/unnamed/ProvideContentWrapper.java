@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProvideContentWrapper implements ComposableFunction {
     public final long color;
     public final ContentFactory style;

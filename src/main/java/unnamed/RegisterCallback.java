@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Bundle;
 
 import java.util.HashMap;
@@ -9,7 +11,7 @@ import java.util.Map;
  * One-argument effect with two modes picked by tag. Tag 0 registers a result key with the
  * registry; any other value attaches and updates a view.
  */
-public final class RegisterCallback extends LambdaImpl implements Callback {
+public final class RegisterCallback extends Lambda implements Callback {
     public final byte tag;
     public final Object owner;
     public final Object registry;

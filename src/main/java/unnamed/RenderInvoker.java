@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderInvoker implements lc0 {
     public final byte id;
     public final wf renderer;
@@ -22,13 +24,13 @@ public final class RenderInvoker implements lc0 {
                 cs composerObj = (cs) composer;
                 int i = ym.R(7);
                 this.renderer.b(this.content, composerObj, i);
-                return i82.a;
+                return Unit.INSTANCE;
             }
             default: {
                 cs composerObj = (cs) composer;
                 int i = ym.R(7);
                 this.renderer.b(this.content, composerObj, i);
-                return i82.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ResumeContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public Object value;
     public final Resumable owner;
     public int label;
 
-    public ResumeContinuation(Resumable resumable, ProducerContinuation continuation) {
+    public ResumeContinuation(Resumable resumable, Continuation continuation) {
         super(continuation);
         this.owner = resumable;
     }

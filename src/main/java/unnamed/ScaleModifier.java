@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaleModifier implements Callback {
 
     public final boolean inverted;
@@ -17,7 +19,7 @@ public final class ScaleModifier implements Callback {
     @Override
     public final Object invoke(Object firstArg) {
         byte state = mode;
-        i82 result = i82.a;
+        Unit result = Unit.INSTANCE;
         float defaultPivotX = 0.0f;
         float defaultPivotY = 1.0f;
         boolean flag = this.inverted;

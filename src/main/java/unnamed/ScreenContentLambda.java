@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds several composable bodies in one class; caseIndex picks the body that invoke runs, and
  * what arg0 to arg4 hold depends on that case.

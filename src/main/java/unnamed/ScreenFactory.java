@@ -5,7 +5,7 @@ import android.content.Context;
 public final class ScreenFactory implements FourArgFunction {
 
     @Override
-    public final Object create(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         // Arguments must come in this order; any other type in a slot throws ClassCastException.
         FlowCollector collector = (FlowCollector) p1;
         Context context = (Context) p2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollStepAction implements Action {
     public final byte caseIndex;
     public final ScrollState scrollState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticsApplier implements Callback {
     public final boolean enabled;
     public final mr1 state;
@@ -43,6 +45,6 @@ public final class SemanticsApplier implements Callback {
                 builder.set(SheetSemanticKeys.Dismiss, new SemanticsAction(str3, dismissTask));
             }
         }
-        return i82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument needed to call zb2.a again later. Field order must match that call's
  * parameter order.
@@ -36,6 +38,6 @@ public final class ShowWrapper implements lc0 {
         // The low bit of flags is always set before ym.R. Every other stored field is forwarded
         // unchanged.
         zb2.a(this.modifier, this.stateHolder, this.composer, this.slot, this.content, this.policy, this.owner, this.fallback, composer1, ym.R(this.flags | 1), this.kind);
-        return i82.a;
+        return Unit.INSTANCE;
     }
 }

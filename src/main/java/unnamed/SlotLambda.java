@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * caseIndex sets the types: case 0 reads state as FloatSlot and callback as Action, the default
  * case reads them as TextStyle and ComposableFunction.

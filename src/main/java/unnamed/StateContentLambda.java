@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StateContentLambda extends LambdaBase implements ComposableFunction {
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+public final class StateContentLambda extends Lambda implements ComposableFunction {
     public final byte variant;
     public final LayoutState layoutState;
     public final ValueState valueState;
@@ -84,7 +88,7 @@ public final class StateContentLambda extends LambdaBase implements ComposableFu
                 } else {
                     composer.U();
                 }
-                return i82.a;
+                return Unit.INSTANCE;
             default:
                 cs composer2 = (cs) p1;
                 int intValue2 = ((Number) p2).intValue();
@@ -94,7 +98,7 @@ public final class StateContentLambda extends LambdaBase implements ComposableFu
                 } else {
                     composer2.U();
                 }
-                return i82.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class StateMachine extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachine extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiClient owner;
 
-    public StateMachine(ApiClient apiClient, Continuation2 continuation) {
+    public StateMachine(ApiClient apiClient, Continuation continuation) {
         super(continuation);
         this.owner = apiClient;
     }
 
-    @Override // unnamed.Continuation2
-    public final Object resumeWith(Object obj) {
+    @Override
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label tells runSuspend that this call is a resumption carrying
         // result.

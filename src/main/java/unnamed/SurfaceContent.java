@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders content with the labelLarge text style and the color scheme remembered from state and
  * content.

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend lambda continuation
  */
-public final class SuspendContinuation extends Continuation2 {
+public final class SuspendContinuation extends ContinuationImpl {
 
     /**
      * The scope
@@ -45,7 +49,7 @@ public final class SuspendContinuation extends Continuation2 {
      *
      * @param completion the continuation to resume when done
      */
-    public SuspendContinuation(final ProducerContinuation completion) {
+    public SuspendContinuation(final Continuation completion) {
         super(completion);
     }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public final SuspendTarget outer;
     public OwnerHandle owner;
     public Object result;
     public int stateBits;
 
-    public SuspendContinuation2(SuspendTarget target, Continuation2 continuation) {
+    public SuspendContinuation2(SuspendTarget target, Continuation continuation) {
         super(continuation);
         this.outer = target;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the result and sets the sign bit of stateBits, then re-enters outer with this
         // continuation as its own frame.

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class SuspendState extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendState extends ContinuationImpl {
 
     public ChannelOwner owner;
     public Callback collector;
     public Object result;
     public int label;
 
-    public SuspendState(Resumable completion) {
+    public SuspendState(Continuation completion) {
         super(completion);
     }
 

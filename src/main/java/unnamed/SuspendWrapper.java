@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * A two-step coroutine: the first resume starts the block, the second returns its result, and any
  * further resume fails.
  */
-public final class SuspendWrapper extends Continuation2 {
+public final class SuspendWrapper extends ContinuationImpl {
     public byte label;
     public final BiCallback block;
-    public final ProducerContinuation context;
+    public final Continuation context;
 
-    public SuspendWrapper(ProducerContinuation producer, FlowCollector collector, BiCallback continuationImpl, ProducerContinuation completion) {
+    public SuspendWrapper(Continuation producer, CoroutineContext collector, BiCallback continuationImpl, Continuation completion) {
         super(producer, collector);
 
         this.block = continuationImpl;

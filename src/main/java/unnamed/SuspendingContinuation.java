@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public int intState;
     public Object result;
     public int label;
     public final PlanRepository stateMachine;
 
-    public SuspendingContinuation(PlanRepository continuation, Continuation2 completion) {
+    public SuspendingContinuation(PlanRepository continuation, Continuation completion) {
         this.stateMachine = continuation;
         super(completion);
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
 
     public final SuspendHelper owner;
     public Object result;
     public int label;
 
-    public SuspendingContinuation2(SuspendHelper helper, Continuation2 continuation2) {
+    public SuspendingContinuation2(SuspendHelper helper, Continuation continuation2) {
         super(continuation2);
         this.owner = helper;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchInvoker implements BiCallback {
 
     // Selects which composable invoke() calls.

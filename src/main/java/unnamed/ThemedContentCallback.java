@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedContentCallback implements BiCallback {
     public final byte mode;
     public final ClickHandler content;
@@ -14,7 +16,7 @@ public final class ThemedContentCallback implements BiCallback {
     @Override
     public final Object invoke(Object object, Object second) {
         byte mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValue themeMode = this.themeMode;
         // Mode 0 draws the icon only for Location.Mine. Other modes build a row holding two text
         // buttons.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TimeoutTask extends BaseTask implements Runnable {
     public final long timeoutMillis;
 
-    public TimeoutTask(long timeout, Continuation2 completion) {
+    public TimeoutTask(long timeout, Continuation completion) {
         super(completion, completion.getContext());
         this.timeoutMillis = timeout;
     }

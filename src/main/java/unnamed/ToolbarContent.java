@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Forwards its fields to k4.a on each call, and the argument order there must stay as written. The
  * border parameter is stored as borderColor.
@@ -39,6 +41,6 @@ public final class ToolbarContent implements lc0 {
         int var2 = ym.R(7);
         k4.a(content, modifier, leading, trailing, shape, containerColor, contentColor,
                 leadingColor, trailingColor, borderColor, composer, var2);
-        return i82.a;
+        return Unit.INSTANCE;
     }
 }

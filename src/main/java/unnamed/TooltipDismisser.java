@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import java.util.ListIterator;
 
 /**
  * Kind 0 and any unknown kind both call onBackPressed. Only kind 1 resolves a callback directly.
  */
-public final class TooltipDismisser extends LambdaBase implements Producer {
+public final class TooltipDismisser extends Lambda implements Producer {
     public final byte kind;
     public final BackDispatcher owner;
 

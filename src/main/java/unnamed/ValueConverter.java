@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -22,7 +24,7 @@ public final class ValueConverter implements Callback {
     public final Object invoke(Object object) {
         byte kind = this.kind;
         Marker marker = Defaults.NO_OP;
-        i82 unit = i82.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // This branch covers every kind not listed below, including values outside 0 to 28. It
             // resets the marker and then calls update(0). Case 28 resets the marker without the

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 import android.view.View;
 
-public final class ViewDetachCleanup extends LambdaBase implements Action {
+public final class ViewDetachCleanup extends Lambda implements Action {
     public final ComposeContainerView view;
     public final DetachListener listener;
     public final ViewRegistry registry;

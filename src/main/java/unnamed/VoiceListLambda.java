@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.speech.tts.Voice;
 
 import com.melnotec.workout.R;

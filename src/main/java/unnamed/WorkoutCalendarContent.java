@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.melnotec.workout.R;
 
 import java.time.LocalDate;
@@ -306,6 +308,6 @@ public final class WorkoutCalendarContent implements ContentFunction {
             // Nothing changed, so the group's previous output is kept as is.
             composer.skipToGroupEnd();
         }
-        return UnitResult.value;
+        return Unit.INSTANCE;
     }
 }

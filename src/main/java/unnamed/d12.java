@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambda that emits a box layout node around modifier and draws jl1.b inside it with the
  * background color, bar and content.
@@ -63,6 +65,6 @@ public final class d12 implements mc0 {
         } else {
             composer.U();
         }
-        return i82.a;
+        return Unit.INSTANCE;
     }
 }

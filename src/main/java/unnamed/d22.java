@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Build;
 
 public final class d22 implements hc0 {
@@ -39,7 +41,7 @@ public final class d22 implements hc0 {
                 // example, width 100 and height 50 pack to 0x0000006400000032.
                 long packed = density.S(s10.a(srcRect.a)) & 0xffffffffL | (long) width << 32;
                 sizeState.setValue(new ti0(packed));
-                return i82.a;
+                return Unit.INSTANCE;
             }
         }
     }

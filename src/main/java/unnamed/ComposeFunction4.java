@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A function of four arguments, as Kotlin's Function4.
+ */
+public interface ComposeFunction4 extends Function4<Object, Object, Object, Object, Object> {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A function of three arguments, as Kotlin's Function3; composable content takes its scope, the composer and the changed flags.
+ */
+public interface ContentFunction extends Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A function of no argument, as Kotlin's Function0.
+ */
+public interface NoArgCallback extends Function0<Object> {
+}
