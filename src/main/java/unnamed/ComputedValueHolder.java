@@ -12,7 +12,7 @@ public final class ComputedValueHolder implements ValueHolder {
     }
 
     @Override
-    public final Object readValue(CompositionLocals previousValue) {
+    public final Object readValue(CompositionLocalMap previousValue) {
         return this.compute.invoke(previousValue);
     }
 

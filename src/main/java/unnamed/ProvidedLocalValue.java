@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProvidedLocalValue {
+public final class ProvidedLocalValue implements ProvidedValue {
    public final ValueKey key;
    public final boolean skipValue;
    public final ValueScope scope;

@@ -8,8 +8,8 @@ public final class SingletonOrArrayIterator extends IndexedListIterator {
      * Mode 0 walks elements within an index and size range given by the caller.
      */
     public SingletonOrArrayIterator(Object[] elements, int index, int size) {
-        mode = 0;
         super(index, size);
+        mode = 0;
         this.elements = elements;
     }
 
@@ -72,8 +72,8 @@ public final class SingletonOrArrayIterator extends IndexedListIterator {
      * The size is fixed at 1. The index is where the cursor starts.
      */
     public SingletonOrArrayIterator(int index, Object element) {
-        mode = 1;
         super(index, 1);
+        mode = 1;
         this.elements = element;
     }
 

@@ -18,18 +18,18 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
     public ListRecord stateRecord;
 
     public SnapshotMutableList(BaseList list) {
-        rt1 snapshot = Snapshots.currentSnapshot();
-        ListRecord listRecord = new ListRecord(snapshot.g(), list);
-        // Outside an fd0 snapshot, a second record tagged 1 holding the same list is chained
+        Snapshot snapshot = Snapshots.currentSnapshot();
+        ListRecord listRecord = new ListRecord(snapshot.getId(), list);
+        // Outside an GlobalSnapshot snapshot, a second record tagged 1 holding the same list is chained
         // behind the first.
-        if (!(snapshot instanceof fd0)) {
-            listRecord.b = new ListRecord(1L, list);
+        if (!(snapshot instanceof GlobalSnapshot)) {
+            listRecord.next = new ListRecord(1L, list);
         }
         this.stateRecord = listRecord;
     }
 
     @Override
-    public final aw1 firstRecord() {
+    public final StateRecord firstRecord() {
         return this.stateRecord;
     }
 
@@ -41,7 +41,7 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
         do {
             int modCount;
             BaseList list;
-            synchronized (ComposeScreens.monitorLock) {
+            synchronized (SnapshotStateLists.monitorLock) {
                 ListRecord record = this.stateRecord;
                 record.getClass();
                 ListRecord record2 = (ListRecord) Snapshots.readable(record);
@@ -56,10 +56,10 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
             }
             ListRecord record3 = this.stateRecord;
             record3.getClass();
-            rt1 snapshot;
+            Snapshot snapshot;
             synchronized (Snapshots.lock) {
                 snapshot = Snapshots.currentSnapshot();
-                applied = ComposeScreens.tryUpdateValue((ListRecord) Snapshots.writable(record3, this, snapshot), modCount, delta, true);
+                applied = SnapshotStateLists.tryUpdateValue((ListRecord) Snapshots.writable(record3, this, snapshot), modCount, delta, true);
             }
             // Notification runs after the lock is released, on every attempt, including ones that
             // were not applied.
@@ -74,7 +74,7 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
         do {
             int modCount;
             BaseList list;
-            synchronized (ComposeScreens.monitorLock) {
+            synchronized (SnapshotStateLists.monitorLock) {
                 ListRecord record = this.stateRecord;
                 record.getClass();
                 ListRecord record2 = (ListRecord) Snapshots.readable(record);
@@ -88,10 +88,10 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
             }
             ListRecord record3 = this.stateRecord;
             record3.getClass();
-            rt1 snapshot;
+            Snapshot snapshot;
             synchronized (Snapshots.lock) {
                 snapshot = Snapshots.currentSnapshot();
-                applied = ComposeScreens.tryUpdateValue((ListRecord) Snapshots.writable(record3, this, snapshot), modCount, delta, true);
+                applied = SnapshotStateLists.tryUpdateValue((ListRecord) Snapshots.writable(record3, this, snapshot), modCount, delta, true);
             }
             Snapshots.notifyChanged(snapshot, this);
         } while (!applied);
@@ -99,10 +99,10 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
     }
 
     @Override
-    public final void prependStateRecord(aw1 value) {
+    public final void prependStateRecord(StateRecord value) {
         // The new record becomes the head and links to the previous head; a value that is not a
         // ListRecord fails the cast.
-        value.b = this.stateRecord;
+        value.next = this.stateRecord;
         this.stateRecord = (ListRecord) value;
     }
 
@@ -110,13 +110,13 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
     public final void clear() {
         ListRecord record = this.stateRecord;
         record.getClass();
-        rt1 snapshot;
+        Snapshot snapshot;
         synchronized (Snapshots.lock) {
             snapshot = Snapshots.currentSnapshot();
             ListRecord record2 = (ListRecord) Snapshots.writable((ListRecord) record, (StateRecordHolder) this, snapshot);
             // monitorLock is taken inside Snapshots.lock; any code nesting the two must keep this
             // order.
-            synchronized (ComposeScreens.monitorLock) {
+            synchronized (SnapshotStateLists.monitorLock) {
                 record2.list = EmptyStates.EMPTY_LIST;
                 record2.modCount++;
                 record2.mutationCount++;
@@ -128,12 +128,12 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
     @Override
     public final boolean contains(Object element) {
         // Reads go through getStateValue on every call and take no lock here.
-        return ComposeScreens.getStateValue((StateRecordHolder) this).list.contains(element);
+        return SnapshotStateLists.getStateValue((StateRecordHolder) this).list.contains(element);
     }
 
     @Override
     public final boolean containsAll(Collection elements) {
-        return ComposeScreens.getStateValue((StateRecordHolder) this).list.containsAll(elements);
+        return SnapshotStateLists.getStateValue((StateRecordHolder) this).list.containsAll(elements);
     }
 
     public final void removeRange(int fromIndex, int toIndex) {
@@ -141,7 +141,7 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
         do {
             int modCount;
             BaseList list;
-            synchronized (ComposeScreens.monitorLock) {
+            synchronized (SnapshotStateLists.monitorLock) {
                 ListRecord record = this.stateRecord;
                 record.getClass();
                 ListRecord record2 = (ListRecord) Snapshots.readable(record);
@@ -150,7 +150,7 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
             }
             list.getClass();
             // An out-of-range pair fails in subList before anything is written.
-            ListEditor editor = list.builder();
+            ListBuilder editor = list.toBuilder();
             editor.subList(fromIndex, toIndex).clear();
             BaseList delta = editor.build();
             if (ComposeUtils.equalValues(delta, list)) {
@@ -158,10 +158,10 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
             }
             ListRecord record3 = this.stateRecord;
             record3.getClass();
-            rt1 snapshot;
+            Snapshot snapshot;
             synchronized (Snapshots.lock) {
                 snapshot = Snapshots.currentSnapshot();
-                applied = ComposeScreens.tryUpdateValue((ListRecord) Snapshots.writable(record3, this, snapshot), modCount, delta, true);
+                applied = SnapshotStateLists.tryUpdateValue((ListRecord) Snapshots.writable(record3, this, snapshot), modCount, delta, true);
             }
             Snapshots.notifyChanged(snapshot, this);
         } while (!applied);
@@ -174,17 +174,17 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
 
     @Override
     public final Object get(int index) {
-        return ComposeScreens.getStateValue((StateRecordHolder) this).list.get(index);
+        return SnapshotStateLists.getStateValue((StateRecordHolder) this).list.get(index);
     }
 
     @Override
     public final int indexOf(Object element) {
-        return ComposeScreens.getStateValue((StateRecordHolder) this).list.indexOf(element);
+        return SnapshotStateLists.getStateValue((StateRecordHolder) this).list.indexOf(element);
     }
 
     @Override
     public final boolean isEmpty() {
-        return ComposeScreens.getStateValue((StateRecordHolder) this).list.isEmpty();
+        return SnapshotStateLists.getStateValue((StateRecordHolder) this).list.isEmpty();
     }
 
     @Override
@@ -194,12 +194,12 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
 
     @Override
     public final int lastIndexOf(Object element) {
-        return ComposeScreens.getStateValue((StateRecordHolder) this).list.lastIndexOf(element);
+        return SnapshotStateLists.getStateValue((StateRecordHolder) this).list.lastIndexOf(element);
     }
 
     @Override
     public final ListIterator listIterator() {
-        return new pe0(this, 0);
+        return new StateListIterator(this, 0);
     }
 
     @Override
@@ -208,7 +208,7 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
         do {
             int modCount;
             BaseList list;
-            synchronized (ComposeScreens.monitorLock) {
+            synchronized (SnapshotStateLists.monitorLock) {
                 ListRecord record = this.stateRecord;
                 record.getClass();
                 ListRecord record2 = (ListRecord) Snapshots.readable(record);
@@ -224,10 +224,10 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
             }
             ListRecord record3 = this.stateRecord;
             record3.getClass();
-            rt1 snapshot;
+            Snapshot snapshot;
             synchronized (Snapshots.lock) {
                 snapshot = Snapshots.currentSnapshot();
-                applied = ComposeScreens.tryUpdateValue((ListRecord) Snapshots.writable(record3, this, snapshot), modCount, delta, true);
+                applied = SnapshotStateLists.tryUpdateValue((ListRecord) Snapshots.writable(record3, this, snapshot), modCount, delta, true);
             }
             Snapshots.notifyChanged(snapshot, this);
         } while (!applied);
@@ -240,7 +240,7 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
         do {
             int modCount;
             BaseList list;
-            synchronized (ComposeScreens.monitorLock) {
+            synchronized (SnapshotStateLists.monitorLock) {
                 ListRecord record = this.stateRecord;
                 record.getClass();
                 ListRecord record2 = (ListRecord) Snapshots.readable(record);
@@ -254,10 +254,10 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
             }
             ListRecord record3 = this.stateRecord;
             record3.getClass();
-            rt1 snapshot;
+            Snapshot snapshot;
             synchronized (Snapshots.lock) {
                 snapshot = Snapshots.currentSnapshot();
-                applied = ComposeScreens.tryUpdateValue((ListRecord) Snapshots.writable(record3, this, snapshot), modCount, delta, true);
+                applied = SnapshotStateLists.tryUpdateValue((ListRecord) Snapshots.writable(record3, this, snapshot), modCount, delta, true);
             }
             Snapshots.notifyChanged(snapshot, this);
         } while (!applied);
@@ -266,7 +266,7 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
 
     @Override
     public final boolean retainAll(Collection elements) {
-        return ComposeScreens.computeWhenStable(this, new CollectionPredicate(elements, (byte) 2));
+        return SnapshotStateLists.computeWhenStable(this, new CollectionPredicate(elements, (byte) 2));
     }
 
     @Override
@@ -278,7 +278,7 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
         do {
             int modCount;
             BaseList list;
-            synchronized (ComposeScreens.monitorLock) {
+            synchronized (SnapshotStateLists.monitorLock) {
                 ListRecord record = this.stateRecord;
                 record.getClass();
                 ListRecord record2 = (ListRecord) Snapshots.readable(record);
@@ -292,11 +292,11 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
             }
             ListRecord record3 = this.stateRecord;
             record3.getClass();
-            rt1 snapshot;
+            Snapshot snapshot;
             synchronized (Snapshots.lock) {
                 snapshot = Snapshots.currentSnapshot();
                 // Every other direct write in this class passes true here.
-                applied = ComposeScreens.tryUpdateValue((ListRecord) Snapshots.writable(record3, this, snapshot), modCount, delta, false);
+                applied = SnapshotStateLists.tryUpdateValue((ListRecord) Snapshots.writable(record3, this, snapshot), modCount, delta, false);
             }
             Snapshots.notifyChanged(snapshot, this);
         } while (!applied);
@@ -305,7 +305,7 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
 
     @Override
     public final int size() {
-        return ComposeScreens.getStateValue((StateRecordHolder) this).list.getSize();
+        return SnapshotStateLists.getStateValue((StateRecordHolder) this).list.getSize();
     }
 
     @Override
@@ -334,7 +334,7 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        BaseList list = ComposeScreens.getStateValue((StateRecordHolder) this).list;
+        BaseList list = SnapshotStateLists.getStateValue((StateRecordHolder) this).list;
         int size = list.getSize();
         // Layout is the size followed by each element through writeValue; CREATOR must read back
         // in this order.
@@ -351,7 +351,7 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
 
     @Override
     public final ListIterator listIterator(int index) {
-        return new pe0(this, index);
+        return new StateListIterator(this, index);
     }
 
     public SnapshotMutableList() {
@@ -365,7 +365,7 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
         do {
             int modCount;
             BaseList list;
-            synchronized (ComposeScreens.monitorLock) {
+            synchronized (SnapshotStateLists.monitorLock) {
                 ListRecord record = this.stateRecord;
                 record.getClass();
                 ListRecord record2 = (ListRecord) Snapshots.readable(record);
@@ -379,10 +379,10 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
             }
             ListRecord record3 = this.stateRecord;
             record3.getClass();
-            rt1 snapshot;
+            Snapshot snapshot;
             synchronized (Snapshots.lock) {
                 snapshot = Snapshots.currentSnapshot();
-                applied = ComposeScreens.tryUpdateValue((ListRecord) Snapshots.writable(record3, this, snapshot), modCount, delta, true);
+                applied = SnapshotStateLists.tryUpdateValue((ListRecord) Snapshots.writable(record3, this, snapshot), modCount, delta, true);
             }
             Snapshots.notifyChanged(snapshot, this);
         } while (!applied);
@@ -390,7 +390,7 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
 
     @Override
     public final boolean addAll(int index, Collection elements) {
-        return ComposeScreens.computeWhenStable(this, new InsertAll(index, elements));
+        return SnapshotStateLists.computeWhenStable(this, new InsertAll(index, elements));
     }
 
     @Override
@@ -401,7 +401,7 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
         do {
             int modCount;
             BaseList list;
-            synchronized (ComposeScreens.monitorLock) {
+            synchronized (SnapshotStateLists.monitorLock) {
                 ListRecord record = this.stateRecord;
                 record.getClass();
                 ListRecord record2 = (ListRecord) Snapshots.readable(record);
@@ -415,10 +415,10 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
             }
             ListRecord record3 = this.stateRecord;
             record3.getClass();
-            rt1 snapshot;
+            Snapshot snapshot;
             synchronized (Snapshots.lock) {
                 snapshot = Snapshots.currentSnapshot();
-                applied = ComposeScreens.tryUpdateValue((ListRecord) Snapshots.writable(record3, this, snapshot), modCount, delta, true);
+                applied = SnapshotStateLists.tryUpdateValue((ListRecord) Snapshots.writable(record3, this, snapshot), modCount, delta, true);
             }
             Snapshots.notifyChanged(snapshot, this);
         } while (!applied);

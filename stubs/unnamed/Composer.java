@@ -1,0 +1,313 @@
+// Stand-in for Jetpack Compose's Composer (ComposerImpl): runs every group; remembered values live in slots keyed by the path of group keys.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class Composer {
+    /** The value rememberedValue returns for a slot that holds nothing yet. */
+    public static final EmptyMarker Empty = new EmptyMarker();
+
+    /** True while the current group is composed for the first time. */
+    public boolean inserting;
+    /** A hash of the keys of the open groups, from the root down. */
+    public long compoundKeyHash;
+    public final Composition composition;
+
+    /** One open group: its path, its slots and the count of each child key seen so far. */
+    static final class Group {
+        final String path;
+        final ArrayList<Object> slots;
+        final HashMap<Integer, Integer> childKeys = new HashMap<>();
+        final boolean inserting;
+        final long hash;
+        final boolean node;
+        int slot;
+
+        Group(String path, ArrayList<Object> slots, boolean inserting, long hash, boolean node) {
+            this.path = path;
+            this.slots = slots;
+            this.inserting = inserting;
+            this.hash = hash;
+            this.node = node;
+        }
+    }
+
+    final ArrayList<Group> groups = new ArrayList<>();
+    final ArrayList<Object> nodes = new ArrayList<>();
+    final ArrayList<CompositionLocalMap> locals = new ArrayList<>();
+    final ArrayList<Function0> sideEffects = new ArrayList<>();
+
+    public Composer(Composition composition) {
+        this.composition = composition;
+        groups.add(new Group("", composition.slots(""), false, 0, false));
+        nodes.add(composition.root);
+        locals.add(composition.locals);
+    }
+
+    final Group top() {
+        return groups.get(groups.size() - 1);
+    }
+
+    final void start(int key, boolean node) {
+        Group parent = top();
+        Integer seen = parent.childKeys.get(key);
+        int n = seen == null ? 0 : seen;
+        parent.childKeys.put(key, n + 1);
+        String path = parent.path + "/" + key + (n == 0 ? "" : "#" + n);
+        boolean fresh = !composition.table.containsKey(path);
+        long hash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
+        groups.add(new Group(path, composition.slots(path), fresh, compoundKeyHash, node));
+        inserting = fresh;
+        compoundKeyHash = hash;
+    }
+
+    /** Ends the open group; a node group also closes its node. */
+    public void end(boolean isNode) {
+        Group group = groups.remove(groups.size() - 1);
+        if (group.node) {
+            nodes.remove(nodes.size() - 1);
+        }
+        compoundKeyHash = group.hash;
+        inserting = top().inserting;
+    }
+
+    public Composer startRestartGroup(int key) {
+        start(key, false);
+        return this;
+    }
+
+    /** Ends a restart group; the update block set on the returned scope is kept in the group's slots. */
+    public RecomposeScope endRestartGroup() {
+        Group group = top();
+        RecomposeScope scope = null;
+        for (Object value : group.slots) {
+            if (value instanceof RecomposeScope) {
+                scope = (RecomposeScope) value;
+            }
+        }
+        if (scope == null) {
+            scope = new RecomposeScope();
+            group.slots.add(scope);
+        }
+        end(false);
+        return scope;
+    }
+
+    public void startReplaceGroup(int key) {
+        start(key, false);
+    }
+
+    public void startReplaceableGroup(int key) {
+        start(key, false);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        start(dataKey == null ? key : key ^ dataKey.hashCode(), false);
+    }
+
+    public void startReusableGroup(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    public void endReplaceGroup() {
+        end(false);
+    }
+
+    public void endReplaceableGroup() {
+        end(false);
+    }
+
+    public void endMovableGroup() {
+        end(false);
+    }
+
+    public void endReusableGroup() {
+        end(false);
+    }
+
+    public void startDefaults() {
+        start(-127, false);
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public void endDefaults() {
+        end(false);
+    }
+
+    /** Every group runs: the whole tree is composed again after each state write. */
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    /** Keeps the slots of the skipped group for the next pass. */
+    public void skipToGroupEnd() {
+        String prefix = top().path + "/";
+        for (String path : composition.table.keySet()) {
+            if (path.startsWith(prefix)) {
+                composition.visited.add(path);
+            }
+        }
+    }
+
+    public Object rememberedValue() {
+        Group group = top();
+        int slot = group.slot++;
+        return slot < group.slots.size() ? group.slots.get(slot) : Empty;
+    }
+
+    /** Writes the slot that rememberedValue last read. */
+    public void updateRememberedValue(Object value) {
+        Group group = top();
+        int slot = group.slot - 1;
+        while (group.slots.size() <= slot) {
+            group.slots.add(Empty);
+        }
+        Object old = group.slots.set(slot, value);
+        if (old != value) {
+            composition.forget(old);
+            if (value instanceof RememberObserver) {
+                composition.remembered.add((RememberObserver) value);
+            }
+        }
+    }
+
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == Empty || !java.util.Objects.equals(old, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public Object consume(CompositionLocal local) {
+        return currentCompositionLocalMap().get(local);
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return locals.get(locals.size() - 1);
+    }
+
+    /** Opens a group in which the given values are provided to the content. */
+    public void startProviders(ProvidedValue[] values) {
+        start(201, false);
+        locals.add(currentCompositionLocalMap().plus(values));
+    }
+
+    public void endProviders() {
+        locals.remove(locals.size() - 1);
+        end(false);
+    }
+
+    public void startNode() {
+        start(125, true);
+    }
+
+    public void startReusableNode() {
+        startNode();
+    }
+
+    /** Makes the node of a new node group and adds it to the current node. */
+    public void createNode(Function0 factory) {
+        Object node = factory.invoke();
+        top().slots.add(0, new NodeSlot(node));
+        attach(node);
+    }
+
+    /** Takes up again the node that this node group made before. */
+    public void useNode() {
+        Object node = top().slots.isEmpty() ? null : top().slots.get(0);
+        if (!(node instanceof NodeSlot)) {
+            createNode(LayoutNode::new);
+            return;
+        }
+        top().slot = 1;
+        attach(((NodeSlot) node).node);
+    }
+
+    final void attach(Object node) {
+        Object parent = nodes.get(nodes.size() - 1);
+        if (node instanceof LayoutNode) {
+            ((LayoutNode) node).children.clear();
+            if (parent instanceof LayoutNode) {
+                ((LayoutNode) parent).children.add((LayoutNode) node);
+            }
+        }
+        nodes.add(node);
+        if (top().slot == 0) {
+            top().slot = 1;
+        }
+    }
+
+    public void endNode() {
+        end(true);
+    }
+
+    /** The node of the innermost open node group. */
+    public Object getNode() {
+        return nodes.get(nodes.size() - 1);
+    }
+
+    /** Runs the block on the current node with the value (Updater.set). */
+    public void apply(Object value, Function2 block) {
+        block.invoke(getNode(), value);
+    }
+
+    /** Runs the effect once this composition is done. */
+    public void recordSideEffect(Function0 effect) {
+        sideEffects.add(effect);
+    }
+
+    public Composition getComposition() {
+        return composition;
+    }
+
+    /** A node group's first slot: the node it made. */
+    static final class NodeSlot {
+        final Object node;
+
+        NodeSlot(Object node) {
+            this.node = node;
+        }
+    }
+}

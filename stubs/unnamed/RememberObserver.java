@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose's RememberObserver: told when a remembered value enters or leaves the composition.
+package unnamed;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+
+    default void onAbandoned() {
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Jetpack Compose's SnapshotMutableStateImpl: one value in the global snapshot; a write of a different value schedules a recomposition.
+package unnamed;
+
+public class SnapshotMutableState implements StateHolder, fy0, MutableValue, SnapshotStateHolder {
+    public final ValueScope policy;
+    Object value;
+
+    public SnapshotMutableState(Object value, ValueScope policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        Object old = this.value;
+        if (policy == null ? java.util.Objects.equals(old, value) : policy.equivalent(old, value)) {
+            return;
+        }
+        this.value = value;
+        Snapshots.notifyChanged(Snapshots.currentSnapshot(), null);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")@" + hashCode();
+    }
+}
