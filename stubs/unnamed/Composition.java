@@ -107,6 +107,11 @@ public final class Composition {
         }
     }
 
+    /** Marks the scope's group as changed: the whole tree is composed again. */
+    public void invalidate(RecomposeScope scope, Object instance) {
+        scheduleRecompose();
+    }
+
     /** Schedules one recomposition of every active composition on the main looper. */
     public static void scheduleRecompose() {
         if (scheduled || active.isEmpty()) {

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 public final class RecomposeScope {
     /** Called with (composer, changed) to compose the group again. */
     public Function2 updateBlock;
+    /** The composition that composes this scope's group. */
+    public Composition owner;
 
     public void updateScope(Function2 block) {
         this.updateBlock = block;

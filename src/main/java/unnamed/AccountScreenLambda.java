@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import com.melnotec.workout.R;
@@ -68,7 +72,7 @@ public final class AccountScreenLambda implements ContentFunction {
 
         tv0 modifier = tv0.a;
         // Sentinel returned by the composer for a slot that holds nothing yet
-        q71 emptySlot = wr.a;
+        q71 emptySlot = Composer.Empty;
         Unit unit = Unit.INSTANCE;
 
         Object tertiary = this.tertiary;
@@ -83,7 +87,7 @@ public final class AccountScreenLambda implements ContentFunction {
                 za primaryValue = (za)primary;
                 fy0 tertiaryValue = (fy0)tertiary;
                 cn0 sectionScope = (cn0) scope;
-                cs composerImpl = (cs) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = (Integer) changed;
 
                 // Throws NullPointerException on a null scope. The scope is not used otherwise.
@@ -92,7 +96,7 @@ public final class AccountScreenLambda implements ContentFunction {
                 // The second argument is false only when bit 0x10 is set and bit 0x01 is clear.
                 // For example, changed 16 gives false and changed 17 gives true. When the call
                 // returns false, U() runs instead of the body.
-                if (com.melnotec.workout.R(intValue & 1, (intValue & 0x11) != 16))
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
                 {
                     tv0 companion = tv0.a;
                     wv0 rowModifier = ComposeUtils.L(is1.l(companion, 0.0F, 600.0F, 1).e(is1.a), 0.0F, 0.0F, 0.0F, 8.0F, 7);
@@ -102,76 +106,76 @@ public final class AccountScreenLambda implements ContentFunction {
 
                     // The hash is read before the node is opened, then written onto it through
                     // setHash.
-                    int rowHash = Long.hashCode(composerImpl.T);
+                    int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
 
-                    oa1 rowLocals = composerImpl.l();
+                    oa1 rowLocals = composerImpl.currentCompositionLocalMap();
                     wv0 rowMaterialized = ym.I(composerImpl, rowModifier);
 
                     tr.c.getClass();
 
-                    ps nodeFactory = sr.b;
-                    composerImpl.e0();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
+                    composerImpl.startReusableNode();
 
                     // Create the node on first composition, otherwise reuse it
-                    if(composerImpl.S)
+                    if(composerImpl.inserting)
                     {
-                        composerImpl.k(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     }
                     else
                     {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
 
-                    rb setMeasurePolicy = sr.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     // Measure policy, locals, hash and modifier are written into the node just
                     // opened. The same sequence repeats for every node opened below.
-                    rl1.t(composerImpl, setMeasurePolicy, rowPolicy);
+                    Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
 
-                    rb setLocals = sr.e;
-                    rl1.t(composerImpl, setLocals, rowLocals);
+                    Function2 setLocals = ComposeUiNode.SetCompositionLocalMap;
+                    Updater.set(composerImpl, setLocals, rowLocals);
 
                     Integer boxedHash = rowHash;
 
-                    rb setHash = sr.g;
-                    rl1.l(composerImpl, boxedHash, setHash);
+                    Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.setCompositeKeyHash(composerImpl, boxedHash, setHash);
 
-                    g6 setHashAction = sr.h;
-                    rl1.q(composerImpl, setHashAction);
+                    Function2 setHashAction = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Updater.reconcile(composerImpl, setHashAction);
 
-                    rb setModifier = sr.d;
-                    rl1.t(composerImpl, setModifier, rowMaterialized);
+                    Function2 setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(composerImpl, setModifier, rowMaterialized);
 
                     // Read once, so the avatar and the text below show the same account.
                     we1 account = client.d();
                     ij1 shape = jj1.a;
                     x30 colorSchemeLocal = go.a;
-                    long containerColor = ((eo)composerImpl.j(colorSchemeLocal)).a;
+                    long containerColor = ((eo)composerImpl.consume(colorSchemeLocal)).a;
 
-                    qx1.a(is1.g(companion, 56.0F), shape, containerColor, 0L, 0.0F, 0.0F, qn.L(1409109050, new ComposeLambda(account, (byte) 0), composerImpl), composerImpl, 12582918, 120);
+                    qx1.a(is1.g(companion, 56.0F), shape, containerColor, 0L, 0.0F, 0.0F, ComposableLambda.rememberComposableLambda(1409109050, new ComposeLambda(account, (byte) 0), composerImpl), composerImpl, 12582918, 120);
                     zm0 weight = new zm0(1.0F, true);
                     qo columnPolicy = oo.a(yk0.g, l4.s, composerImpl, 0);
 
-                    int columnHash = Long.hashCode(composerImpl.T);
+                    int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
 
-                    oa1 columnLocals = composerImpl.l();
+                    oa1 columnLocals = composerImpl.currentCompositionLocalMap();
                     wv0 columnMaterialized = ym.I(composerImpl, weight);
 
-                    composerImpl.e0();
+                    composerImpl.startReusableNode();
 
-                    if(composerImpl.S)
+                    if(composerImpl.inserting)
                     {
-                        composerImpl.k(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     }
                     else
                     {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
 
-                    rl1.t(composerImpl, setMeasurePolicy, columnPolicy);
-                    rl1.t(composerImpl, setLocals, columnLocals);
+                    Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                    Updater.set(composerImpl, setLocals, columnLocals);
 
                     e4.o(columnHash, composerImpl, setHash, composerImpl, setHashAction);
-                    rl1.t(composerImpl, setModifier, columnMaterialized);
+                    Updater.set(composerImpl, setModifier, columnMaterialized);
 
                     // With no account, guest text and sign-in controls are shown in place of the
                     // name and the two buttons.
@@ -180,135 +184,135 @@ public final class AccountScreenLambda implements ContentFunction {
                         // Each a0 opens a group that a q(false) in the same branch closes. The
                         // branches use distinct keys, so keep every a0 paired with exactly one
                         // q(false).
-                        composerImpl.a0(-1213824291);
+                        composerImpl.startReplaceGroup(-1213824291);
 
                         String name = account.b;
                         x30 typographyLocal = x72.a;
 
-                        t22.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v72)composerImpl.j(typographyLocal)).g, composerImpl, 0, 0, 131070);
+                        t22.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v72)composerImpl.consume(typographyLocal)).g, composerImpl, 0, 0, 131070);
 
                         String detail = account.c;
-                        n32 bodyStyle = ((v72)composerImpl.j(typographyLocal)).k;
+                        n32 bodyStyle = ((v72)composerImpl.consume(typographyLocal)).k;
 
-                        t22.b(detail, null, ((eo)composerImpl.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
+                        t22.b(detail, null, ((eo)composerImpl.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
                         hk1 buttonRowPolicy = gk1.a(new ce(16.0F, true, new yd((byte) 2)), l4.p, composerImpl, 6);
 
-                        int buttonRowHash = Long.hashCode(composerImpl.T);
+                        int buttonRowHash = Long.hashCode(composerImpl.compoundKeyHash);
 
-                        oa1 buttonRowLocals = composerImpl.l();
+                        oa1 buttonRowLocals = composerImpl.currentCompositionLocalMap();
                         wv0 buttonRowMaterialized = ym.I(composerImpl, companion);
 
-                        composerImpl.e0();
+                        composerImpl.startReusableNode();
 
-                        if(composerImpl.S)
+                        if(composerImpl.inserting)
                         {
-                            composerImpl.k(nodeFactory);
+                            composerImpl.createNode(nodeFactory);
                         }
                         else
                         {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
 
-                        rl1.t(composerImpl, setMeasurePolicy, buttonRowPolicy);
-                        rl1.t(composerImpl, setLocals, buttonRowLocals);
+                        Updater.set(composerImpl, setMeasurePolicy, buttonRowPolicy);
+                        Updater.set(composerImpl, setLocals, buttonRowLocals);
                         e4.o(buttonRowHash, composerImpl, setHash, composerImpl, setHashAction);
-                        rl1.t(composerImpl, setModifier, buttonRowMaterialized);
+                        Updater.set(composerImpl, setModifier, buttonRowMaterialized);
 
                         // The callback is rebuilt and stored only when its input changed or its
                         // slot is still empty. Otherwise the stored instance is reused across
                         // recompositions.
-                        boolean changedPrimary = composerImpl.h(primaryValue);
-                        Object firstAction = composerImpl.M();
+                        boolean changedPrimary = composerImpl.changedInstance(primaryValue);
+                        Object firstAction = composerImpl.rememberedValue();
 
                         if (changedPrimary || firstAction == emptySlot)
                         {
                             firstAction = new p2(primaryValue, (byte) 0);
-                            composerImpl.k0(firstAction);
+                            composerImpl.updateRememberedValue(firstAction);
                         }
 
                         nw.n((wb0) firstAction, null, false, null, null, new o71(0.0F, 0.0F, 0.0F, 0.0F), nw.m, composerImpl, 817889280, 382);
 
-                        boolean changedState = composerImpl.f(tertiaryValue);
-                        Object secondAction = composerImpl.M();
+                        boolean changedState = composerImpl.changed(tertiaryValue);
+                        Object secondAction = composerImpl.rememberedValue();
 
                         if (changedState || secondAction == emptySlot)
                         {
                             secondAction = new m2(tertiaryValue, (byte) 1);
-                            composerImpl.k0(secondAction);
+                            composerImpl.updateRememberedValue(secondAction);
                         }
 
                         nw.n((wb0) secondAction, null, false, null, null, new o71(0.0F, 0.0F, 0.0F, 0.0F), nw.n, composerImpl, 817889280, 382);
                         // Closes the button row. The q(false) that follows closes the signed-in
                         // group.
-                        composerImpl.q(true);
+                        composerImpl.end(true);
 
-                        composerImpl.q(false);
+                        composerImpl.end(false);
                     }
                     else
                     {
-                        composerImpl.a0(-1212781017);
+                        composerImpl.startReplaceGroup(-1212781017);
 
                         String guest = kl1.r(R.string.account_guest, composerImpl);
                         x30 typographyLocal = x72.a;
 
-                        t22.b(guest, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v72)composerImpl.j(typographyLocal)).g, composerImpl, 0, 0, 131070);
+                        t22.b(guest, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v72)composerImpl.consume(typographyLocal)).g, composerImpl, 0, 0, 131070);
 
                         String guestHint = kl1.r(R.string.account_guest_hint, composerImpl);
-                        n32 bodyStyle = ((v72)composerImpl.j(typographyLocal)).k;
-                        t22.b(guestHint, null, ((eo)composerImpl.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
+                        n32 bodyStyle = ((v72)composerImpl.consume(typographyLocal)).k;
+                        t22.b(guestHint, null, ((eo)composerImpl.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
 
                         // While client.d holds true, only the signing-in text is shown and neither
                         // action is offered.
                         if ((Boolean)client.d.getValue())
                         {
-                            composerImpl.a0(-1212254761);
+                            composerImpl.startReplaceGroup(-1212254761);
 
                             t22.b(kl1.r(R.string.account_signing_in, composerImpl), ComposeUtils.L(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262140);
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                         }
                         else
                         {
-                            composerImpl.a0(-1212089903);
+                            composerImpl.startReplaceGroup(-1212089903);
 
-                            boolean changedClient = composerImpl.h(client);
-                            Object signInAction = composerImpl.M();
+                            boolean changedClient = composerImpl.changedInstance(client);
+                            Object signInAction = composerImpl.rememberedValue();
 
                             if (changedClient || signInAction == emptySlot)
                             {
                                 signInAction = new r2(client, (byte) 0);
-                                composerImpl.k0(signInAction);
+                                composerImpl.updateRememberedValue(signInAction);
                             }
 
                             nw.a((wb0) signInAction, ComposeUtils.L(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), false, null, null, null, null, null, nw.o, composerImpl, 805306416, 508);
 
                             // The second action has its own check and slot even though it captures
                             // the same client. Only the tag byte differs between the two.
-                            boolean changedClientAgain = composerImpl.h(client);
-                            Object otherAction = composerImpl.M();
+                            boolean changedClientAgain = composerImpl.changedInstance(client);
+                            Object otherAction = composerImpl.rememberedValue();
 
                             if (changedClientAgain || otherAction == emptySlot)
                             {
                                 otherAction = new r2(client, (byte) 1);
-                                composerImpl.k0(otherAction);
+                                composerImpl.updateRememberedValue(otherAction);
                             }
 
                             nw.j((wb0) otherAction, null, false, null, null, null, null, nw.p, composerImpl, 805306368, 510);
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                         }
 
-                        composerImpl.q(false);
+                        composerImpl.end(false);
                     }
 
                     // Closes the column first, then the outer row. Inner nodes must close before
                     // outer ones.
-                    composerImpl.q(true);
+                    composerImpl.end(true);
 
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                 }
                 else
                 {
                     // Skip path: nothing is emitted on this pass.
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -319,29 +323,29 @@ public final class AccountScreenLambda implements ContentFunction {
                 Locale locale = (Locale)tertiary;
 
                 cn0 sectionScope = (cn0) scope;
-                cs composerImpl = (cs) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = (Integer) changed;
 
                 sectionScope.getClass();
 
-                if (com.melnotec.workout.R(intValue & 1, (intValue & 0x11) != 16))
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
                 {
                     // The non-short-circuit | runs all three checks on every pass, even when an
                     // earlier one already reports a change.
-                    boolean changedInputs = composerImpl.h(primaryValue) | composerImpl.d(selection.ordinal()) | composerImpl.h(locale);
-                    Object onClick = composerImpl.M();
+                    boolean changedInputs = composerImpl.changedInstance(primaryValue) | composerImpl.changed(selection.ordinal()) | composerImpl.changedInstance(locale);
+                    Object onClick = composerImpl.rememberedValue();
 
                     if (changedInputs || onClick == emptySlot)
                     {
                         onClick = new ff(primaryValue, selection, locale, (byte) 6);
-                        composerImpl.k0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
 
-                    nw.j((wb0) onClick, is1.b(is1.l(modifier, 0.0F, 640.0F, 1).e(is1.a), 52.0F), false, null, null, null, null, qn.L(-2102678556, new ScreenContentLambda2(selection, (byte) 5), composerImpl), composerImpl, 805306416, 508);
+                    nw.j((wb0) onClick, is1.b(is1.l(modifier, 0.0F, 640.0F, 1).e(is1.a), 52.0F), false, null, null, null, null, ComposableLambda.rememberComposableLambda(-2102678556, new ScreenContentLambda2(selection, (byte) 5), composerImpl), composerImpl, 805306416, 508);
                 }
                 else
                 {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return unit;
@@ -352,7 +356,7 @@ public final class AccountScreenLambda implements ContentFunction {
                 Element hc = (Element)secondary;
                 zs1 zs = (zs1)primary;
                 m71 contentPadding = (m71)scope;
-                cs composerImpl = (cs) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = (Integer) changed;
 
                 contentPadding.getClass();
@@ -361,56 +365,56 @@ public final class AccountScreenLambda implements ContentFunction {
                 // when f reports the padding changed, otherwise 2.
                 if ((intValue & 6) == 0)
                 {
-                    intValue |= composerImpl.f(contentPadding) ? 4 : 2;
+                    intValue |= composerImpl.changed(contentPadding) ? 4 : 2;
                 }
 
                 // 18 is 0x10 | 0x2. For example, 0 with no padding change becomes 2, and 2 & 0x13
                 // = 2, which differs from 18, so the body runs.
-                if (com.melnotec.workout.R(intValue & 1, (intValue & 0x13) != 18))
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x13) != 18))
                 {
                     s70 fillMaxSize = is1.c;
                     wv0 paddedModifier = ComposeUtils.H(fillMaxSize, contentPadding);
 
                     qo columnPolicy = oo.a(yk0.g, l4.s, composerImpl, 0);
 
-                    int columnHash = Long.hashCode(composerImpl.T);
+                    int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
 
-                    oa1 columnLocals = composerImpl.l();
+                    oa1 columnLocals = composerImpl.currentCompositionLocalMap();
                     wv0 columnMaterialized = ym.I(composerImpl, paddedModifier);
 
                     tr.c.getClass();
 
-                    ps nodeFactory = sr.b;
-                    composerImpl.e0();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
+                    composerImpl.startReusableNode();
 
-                    if (composerImpl.S)
+                    if (composerImpl.inserting)
                     {
-                        composerImpl.k(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     }
                     else
                     {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
 
-                    rb setMeasurePolicy = sr.f;
-                    rl1.t(composerImpl, setMeasurePolicy, columnPolicy);
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
 
-                    rb setLocals = sr.e;
-                    rl1.t(composerImpl, setLocals, columnLocals);
+                    Function2 setLocals = ComposeUiNode.SetCompositionLocalMap;
+                    Updater.set(composerImpl, setLocals, columnLocals);
 
                     Integer boxedHash = columnHash;
 
-                    rb setHash = sr.g;
-                    rl1.l(composerImpl, boxedHash, setHash);
+                    Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.setCompositeKeyHash(composerImpl, boxedHash, setHash);
 
-                    g6 setHashAction = sr.h;
-                    rl1.q(composerImpl, setHashAction);
+                    Function2 setHashAction = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Updater.reconcile(composerImpl, setHashAction);
 
-                    rb setModifier = sr.d;
-                    rl1.t(composerImpl, setModifier, columnMaterialized);
+                    Function2 setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(composerImpl, setModifier, columnMaterialized);
 
                     // The tab row receives the current tab's ordinal as its selected index.
-                    jl1.d(((pf1) tertiaryValue.getValue()).ordinal(), null, 0L, 0L, null, null, qn.L(-554703120, new StateLambda(tertiaryValue, (byte) 8), composerImpl), composerImpl, 1572864);
+                    jl1.d(((pf1) tertiaryValue.getValue()).ordinal(), null, 0L, 0L, null, null, ComposableLambda.rememberComposableLambda(-554703120, new StateLambda(tertiaryValue, (byte) 8), composerImpl), composerImpl, 1572864);
                     wv0 boxModifier = ComposeUtils.I(fillMaxSize, 16.0F);
 
                     lu0 boxPolicy = ai.c(l4.h, false);
@@ -418,26 +422,26 @@ public final class AccountScreenLambda implements ContentFunction {
                     // selection.
                     pv1 selectedTab = tertiaryValue;
 
-                    int boxHash = Long.hashCode(composerImpl.T);
+                    int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
 
-                    oa1 boxLocals = composerImpl.l();
+                    oa1 boxLocals = composerImpl.currentCompositionLocalMap();
                     wv0 boxMaterialized = ym.I(composerImpl, boxModifier);
 
-                    composerImpl.e0();
+                    composerImpl.startReusableNode();
 
-                    if (composerImpl.S)
+                    if (composerImpl.inserting)
                     {
-                        composerImpl.k(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     }
                     else
                     {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
 
-                    rl1.t(composerImpl, setMeasurePolicy, boxPolicy);
-                    rl1.t(composerImpl, setLocals, boxLocals);
+                    Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
+                    Updater.set(composerImpl, setLocals, boxLocals);
                     e4.o(boxHash, composerImpl, setHash, composerImpl, setHashAction);
-                    rl1.t(composerImpl, setModifier, boxMaterialized);
+                    Updater.set(composerImpl, setModifier, boxMaterialized);
 
                     wv0 pageModifier = is1.l(modifier, 0.0F, 720.0F, 1).e(fillMaxSize);
                     int ordinal = ((pf1) selectedTab.getValue()).ordinal();
@@ -452,37 +456,37 @@ public final class AccountScreenLambda implements ContentFunction {
                             // It does not return unit.
                             if (ordinal != 2)
                             {
-                                composerImpl.a0(-1707559662);
-                                composerImpl.q(false);
+                                composerImpl.startReplaceGroup(-1707559662);
+                                composerImpl.end(false);
                                 mk.m();
                                 return null;
                             }
 
-                            composerImpl.a0(-1707553542);
+                            composerImpl.startReplaceGroup(-1707553542);
                             ComposeHelpers.i(zs, pageModifier, composerImpl, 54);
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                         }
                         else
                         {
-                            composerImpl.a0(-1707555688);
+                            composerImpl.startReplaceGroup(-1707555688);
                             ComposeHelpers.c(zs, pageModifier, composerImpl, 54);
-                            composerImpl.q(false);
+                            composerImpl.end(false);
                         }
                     }
                     else
                     {
-                        composerImpl.a0(-1707558047);
+                        composerImpl.startReplaceGroup(-1707558047);
                         ComposeHelpers.e(48, composerImpl, hc, pageModifier);
-                        composerImpl.q(false);
+                        composerImpl.end(false);
                     }
 
                     // Closes the box, then the column.
-                    composerImpl.q(true);
-                    composerImpl.q(true);
+                    composerImpl.end(true);
+                    composerImpl.end(true);
                 }
                 else
                 {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -493,42 +497,42 @@ public final class AccountScreenLambda implements ContentFunction {
                 String label = (String) tertiary;
 
                 ik1 rowScope = (ik1) scope;
-                cs composerImpl = (cs) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = (Integer) changed;
 
                 rowScope.getClass();
 
                 if ((intValue & 6) == 0)
                 {
-                    intValue |= composerImpl.f(rowScope) ? 4 : 2;
+                    intValue |= composerImpl.changed(rowScope) ? 4 : 2;
                 }
 
-                if (com.melnotec.workout.R(intValue & 1, (intValue & 0x13) != 18))
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x13) != 18))
                 {
                     // Passes down only bits 0x2 to 0x8, the scope's flags. Bit 0x01 and bit 0x10
                     // are dropped.
                     content.invoke(rowScope, composerImpl, intValue & 0xe);
-                    composerImpl.a0(279531523);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(279531523);
+                    composerImpl.end(false);
 
                     // The trailing action appears only when both the callback and the label are
                     // non-null.
                     if (onAction != null && label != null)
                     {
-                        composerImpl.a0(283129786);
+                        composerImpl.startReplaceGroup(283129786);
 
                         ComposeUtils.a(label, onAction, composerImpl, 0);
                     }
                     else
                     {
-                        composerImpl.a0(279531523);
+                        composerImpl.startReplaceGroup(279531523);
                     }
 
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                 }
                 else
                 {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return unit;
@@ -539,23 +543,23 @@ public final class AccountScreenLambda implements ContentFunction {
                 WorkoutPlanner af = (WorkoutPlanner)secondary;
                 String key = (String)primary;
                 t90 chipScope = (t90)scope;
-                cs composerImpl = (cs)composer;
+                Composer composerImpl = (Composer)composer;
                 int intValue = (Integer)changed;
 
                 chipScope.getClass();
 
-                if (com.melnotec.workout.R(intValue & 1, (intValue & 0x11) != 16))
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
                 {
                     // The leading chip is shown as selected when the list is empty, meaning
                     // nothing has been picked.
                     boolean noneSelected = ((List)tertiaryValue.getValue()).isEmpty();
-                    boolean changedState = composerImpl.f(tertiaryValue);
-                    Object clearAction = composerImpl.M();
+                    boolean changedState = composerImpl.changed(tertiaryValue);
+                    Object clearAction = composerImpl.rememberedValue();
 
                     if (changedState || clearAction == emptySlot)
                     {
                         clearAction = new m2(tertiaryValue, (byte) 10);
-                        composerImpl.k0(clearAction);
+                        composerImpl.updateRememberedValue(clearAction);
                     }
 
                     im.b(noneSelected, (wb0)clearAction, ComposeUtils.n, null, false, null, null, null, null, composerImpl, 384, 4088);
@@ -569,21 +573,21 @@ public final class AccountScreenLambda implements ContentFunction {
                         boolean contains = ((List)tertiaryValue.getValue()).contains(id);
                         // The toggle captures both the list state and the id, so a change in
                         // either rebuilds it.
-                        boolean changedItem = composerImpl.f(tertiaryValue) | composerImpl.f(id);
-                        Object toggle = composerImpl.M();
+                        boolean changedItem = composerImpl.changed(tertiaryValue) | composerImpl.changed(id);
+                        Object toggle = composerImpl.rememberedValue();
 
                         if (changedItem || toggle == emptySlot)
                         {
                             toggle = new SwitchTask(id, tertiaryValue, (byte) 15);
-                            composerImpl.k0(toggle);
+                            composerImpl.updateRememberedValue(toggle);
                         }
 
-                        im.b(contains, (wb0)toggle, qn.L(850384787, new xp(title, (byte) 3), composerImpl), null, false, null, null, null, null, composerImpl, 384, 4088);
+                        im.b(contains, (wb0)toggle, ComposableLambda.rememberComposableLambda(850384787, new xp(title, (byte) 3), composerImpl), null, false, null, null, null, null, composerImpl, 384, 4088);
                     }
                 }
                 else
                 {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -594,32 +598,32 @@ public final class AccountScreenLambda implements ContentFunction {
                 c91 otherSelection = (c91)tertiary;
 
                 t90 chipScope = (t90)scope;
-                cs composerImpl = (cs)composer;
+                Composer composerImpl = (Composer)composer;
                 int intValue = (Integer)changed;
 
                 chipScope.getClass();
 
-                if (com.melnotec.workout.R(intValue & 1, (intValue & 0x11) != 16))
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
                 {
                     for(RoutineGroup group : (List<RoutineGroup>)af.c())
                     {
                         boolean selected = group.a == selection.g();
-                        boolean changedItem = composerImpl.f(selection) | composerImpl.h(group) | composerImpl.f(otherSelection) | composerImpl.h(af);
+                        boolean changedItem = composerImpl.changed(selection) | composerImpl.changedInstance(group) | composerImpl.changed(otherSelection) | composerImpl.changedInstance(af);
 
-                        Object onSelect = composerImpl.M();
+                        Object onSelect = composerImpl.rememberedValue();
 
                         if (changedItem || onSelect == emptySlot)
                         {
                             onSelect = new DispatchedAction(group, af, selection, otherSelection, (byte) 5);
-                            composerImpl.k0(onSelect);
+                            composerImpl.updateRememberedValue(onSelect);
                         }
 
-                        im.b(selected, (wb0)onSelect, qn.L(-1375628778, new ob1(group, (byte) 0), composerImpl), null, false, null, null, null, null, composerImpl, 384, 4088);
+                        im.b(selected, (wb0)onSelect, ComposableLambda.rememberComposableLambda(-1375628778, new ob1(group, (byte) 0), composerImpl), null, false, null, null, null, null, composerImpl, 384, 4088);
                     }
                 }
                 else
                 {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -630,26 +634,26 @@ public final class AccountScreenLambda implements ContentFunction {
                 Locale locale = (Locale)primary;
 
                 t90 chipScope = (t90)scope;
-                cs composerImpl = (cs)composer;
+                Composer composerImpl = (Composer)composer;
                 int intValue = (Integer)changed;
 
                 chipScope.getClass();
 
-                if (com.melnotec.workout.R(intValue & 1, (intValue & 0x11) != 16))
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
                 {
                     // A set of 7 means every DayOfWeek is chosen, so the all-days chip shows as
                     // selected.
                     boolean allSelected = ((Set)tertiaryValue.getValue()).size() == 7;
                     // week's ordinal is one of the inputs, so a different week rebuilds the
                     // toggle-all callback.
-                    boolean changedAll = composerImpl.f(tertiaryValue) | composerImpl.d(week.ordinal());
+                    boolean changedAll = composerImpl.changed(tertiaryValue) | composerImpl.changed(week.ordinal());
 
-                    Object toggleAll = composerImpl.M();
+                    Object toggleAll = composerImpl.rememberedValue();
 
                     if (changedAll || toggleAll == emptySlot)
                     {
                         toggleAll = new DayOfWeekToggle(week, tertiaryValue, (byte) 0);
-                        composerImpl.k0(toggleAll);
+                        composerImpl.updateRememberedValue(toggleAll);
                     }
 
                     im.b(allSelected, (wb0)toggleAll, ComposeScreens.j, null, false, null, null, null, null, composerImpl, 384, 4088);
@@ -659,23 +663,23 @@ public final class AccountScreenLambda implements ContentFunction {
                         // Each day chip reflects membership in the same set that the all-days chip
                         // counts.
                         boolean contains = ((Set)tertiaryValue.getValue()).contains(day);
-                        boolean changedDay = composerImpl.f(tertiaryValue) | composerImpl.d(day.ordinal());
+                        boolean changedDay = composerImpl.changed(tertiaryValue) | composerImpl.changed(day.ordinal());
 
-                        Object toggleDay = composerImpl.M();
+                        Object toggleDay = composerImpl.rememberedValue();
 
                         if (changedDay || toggleDay == emptySlot)
                         {
                             toggleDay = new DayOfWeekToggle(day, tertiaryValue, (byte) 1);
 
-                            composerImpl.k0(toggleDay);
+                            composerImpl.updateRememberedValue(toggleDay);
                         }
 
-                        im.b(contains, (wb0)toggleDay, qn.L(-1424720464, new LambdaDispatch(day, locale, (byte) 20), composerImpl), null, false, null, null, null, null, composerImpl, 384, 4088);
+                        im.b(contains, (wb0)toggleDay, ComposableLambda.rememberComposableLambda(-1424720464, new LambdaDispatch(day, locale, (byte) 20), composerImpl), null, false, null, null, null, null, composerImpl, 384, 4088);
                     }
                 }
                 else
                 {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return unit;
@@ -687,42 +691,42 @@ public final class AccountScreenLambda implements ContentFunction {
                 fy0 tertiaryValue = (fy0)tertiary;
 
                 ik1 rowScope = (ik1)scope;
-                cs composerImpl = (cs)composer;
+                Composer composerImpl = (Composer)composer;
                 int intValue = (Integer)changed;
 
                 rowScope.getClass();
 
-                if (com.melnotec.workout.R(intValue & 1, (intValue & 0x11) != 16))
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
                 {
-                    ComposeScreens.d(onClick, null, false, null, null, qn.L(-787625789, new ob1(group, (byte) 1), composerImpl), composerImpl, 1572864, 62);
+                    ComposeScreens.d(onClick, null, false, null, null, ComposableLambda.rememberComposableLambda(-787625789, new ob1(group, (byte) 1), composerImpl), composerImpl, 1572864, 62);
 
                     // The second button is added only when group.e is true. Both branches open a
                     // group, and the shared q(false) below closes it.
                     if (group.e)
                     {
-                        composerImpl.a0(-832872701);
+                        composerImpl.startReplaceGroup(-832872701);
 
-                        boolean changedState = composerImpl.f(tertiaryValue);
-                        Object secondClick = composerImpl.M();
+                        boolean changedState = composerImpl.changed(tertiaryValue);
+                        Object secondClick = composerImpl.rememberedValue();
 
                         if (changedState || secondClick == emptySlot)
                         {
                             secondClick = new ak1(tertiaryValue, (byte) 1);
-                            composerImpl.k0(secondClick);
+                            composerImpl.updateRememberedValue(secondClick);
                         }
 
                         ComposeScreens.d((wb0)secondClick, null, false, null, null, ComposeHelpers.f, composerImpl, 1572864, 62);
                     }
                     else
                     {
-                        composerImpl.a0(-841096319);
+                        composerImpl.startReplaceGroup(-841096319);
                     }
 
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                 }
                 else
                 {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return unit;
@@ -734,32 +738,32 @@ public final class AccountScreenLambda implements ContentFunction {
                 String key = (String)tertiary;
 
                 cn0 sectionScope = (cn0)scope;
-                cs composerImpl = (cs)composer;
+                Composer composerImpl = (Composer)composer;
                 int intValue = (Integer)changed;
 
                 sectionScope.getClass();
 
-                if (com.melnotec.workout.R(intValue & 1, (intValue & 0x11) != 16))
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
                 {
                     String title = kl1.r(R.string.voice_phone_default, composerImpl);
                     String detail = kl1.r(R.string.voice_phone_default_detail, composerImpl);
                     // The phone-default row is marked when store.b currently holds db2.a.
                     boolean selected = pj0.k((eb2)store.b.getValue(), db2.a);
 
-                    boolean changedInputs = composerImpl.h(store) | composerImpl.h(handler) | composerImpl.f(key);
+                    boolean changedInputs = composerImpl.changedInstance(store) | composerImpl.changedInstance(handler) | composerImpl.changed(key);
 
-                    Object onSelect = composerImpl.M();
+                    Object onSelect = composerImpl.rememberedValue();
 
                     if (changedInputs || onSelect == emptySlot)
                     {
                         onSelect = new ff(store, handler, key, (byte) 11);
-                        composerImpl.k0(onSelect);
+                        composerImpl.updateRememberedValue(onSelect);
                     }
 
                     ComposeUtils.c(title, detail, selected, (wb0)onSelect, false, composerImpl, 0, 16);
                 }
                 else {
-                    composerImpl.U();
+                    composerImpl.skipToGroupEnd();
                 }
 
                 return unit;

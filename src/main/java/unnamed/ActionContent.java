@@ -21,7 +21,7 @@ public final class ActionContent implements ContentFunction{
         this.index=index;
     }     
     /**
-     * Callers must pass a scope, a ComposeContext and a boxed Integer, in that order; a null third
+     * Callers must pass a scope, a Composer and a boxed Integer, in that order; a null third
      * argument throws NullPointerException when it is unboxed, and a wrong type throws
      * ClassCastException.
      */
@@ -37,12 +37,12 @@ public final class ActionContent implements ContentFunction{
         // Indices 26 and 27 cast the first argument to SectionScope instead, so the caller must
         // pick the scope type that matches the index.
         final ActionScope button= (ActionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
       // Calling getClass on the scope throws NullPointerException for a null scope before anything
       // is composed. The second flag is false only when bit 4 is set and bit 0 is clear: 16
       // (0b10000) gives false, while 17 (0b10001) and 0 give true.
-      ComposeContext $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 TextComposables.text(ResourceStrings.getString(R.string.devices_search, $composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 0, 0, 262142);}else {
 // When nothing is composed, the children are skipped so the earlier output for this slot stays in
 // place.
@@ -54,18 +54,18 @@ $composer1.skipChildren();}
     // one leaves the others unchanged.
     case 1:{
         final ActionScope button= (ActionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 TextComposables.text(ResourceStrings.getString(R.string.delete, $composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 0, 0, 262142);}else {
 $composer1.skipChildren();}
       return unit;
      }
     case 2:{
         final ActionScope button= (ActionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 TextComposables.text(ResourceStrings.getString(R.string.cancel, $composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 0, 0, 262142);}else {
 $composer1.skipChildren();}
       return unit;
@@ -74,144 +74,144 @@ $composer1.skipChildren();}
     // same in every locale; it also passes 0b0110 where the resource labels pass 0.
     case 3:{
         final ActionScope button= (ActionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 TextComposables.text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 0b0110, 0, 262142);}else {
 $composer1.skipChildren();}
       return unit;
      }
     case 4:{
         final ActionScope button= (ActionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 TextComposables.text(ResourceStrings.getString(R.string.dq_back, $composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 0, 0, 262142);}else {
 $composer1.skipChildren();}
       return unit;
      }
     case 5:{
         final ActionScope button= (ActionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 TextComposables.text("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 0b0110, 0, 262142);}else {
 $composer1.skipChildren();}
       return unit;
      }
     case 6:{
         final ActionScope button= (ActionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 TextComposables.text(ResourceStrings.getString(R.string.remove, $composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 0, 0, 262142);}else {
 $composer1.skipChildren();}
       return unit;
      }
     case 7:{
         final ActionScope button= (ActionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 TextComposables.text(ResourceStrings.getString(R.string.cancel, $composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 0, 0, 262142);}else {
 $composer1.skipChildren();}
       return unit;
      }
     case 8:{
         final ActionScope button= (ActionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 TextComposables.text(ResourceStrings.getString(R.string.start, $composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 0, 0, 262142);}else {
 $composer1.skipChildren();}
       return unit;
      }
     case 9:{
         final ActionScope button= (ActionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 TextComposables.text(ResourceStrings.getString(R.string.details, $composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 0, 0, 262142);}else {
 $composer1.skipChildren();}
       return unit;
      }
     case 10:{
         final ActionScope button= (ActionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 TextComposables.text(ResourceStrings.getString(R.string.save, $composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 0, 0, 262142);}else {
 $composer1.skipChildren();}
       return unit;
      }
     case 11:{
         final ActionScope button= (ActionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 TextComposables.text(ResourceStrings.getString(R.string.remove, $composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 0, 0, 262142);}else {
 $composer1.skipChildren();}
       return unit;
      }
     case 12:{
         final ActionScope button= (ActionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 TextComposables.text(ResourceStrings.getString(R.string.weight_log, $composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 0, 0, 262142);}else {
 $composer1.skipChildren();}
       return unit;
      }
     case 13:{
         final ActionScope button= (ActionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 TextComposables.text(ResourceStrings.getString(R.string.save, $composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 0, 0, 262142);}else {
 $composer1.skipChildren();}
       return unit;
      }
     case 14:{
         final ActionScope button= (ActionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 TextComposables.text(ResourceStrings.getString(R.string.photo_take, $composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 0, 0, 262142);}else {
 $composer1.skipChildren();}
       return unit;
      }
     case 15:{
         final ActionScope button= (ActionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 TextComposables.text(ResourceStrings.getString(R.string.promo_open_melnotec, $composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 0, 0, 262142);}else {
 $composer1.skipChildren();}
       return unit;
      }
     case 16:{
         final ActionScope button= (ActionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 TextComposables.text(ResourceStrings.getString(R.string.delete, $composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 0, 0, 262142);}else {
 $composer1.skipChildren();}
       return unit;
      }
     case 17:{
         final ActionScope button= (ActionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 TextComposables.text(ResourceStrings.getString(R.string.cancel, $composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 0, 0, 262142);}else {
 $composer1.skipChildren();}
       return unit;
      }
     case 18:{
         final ActionScope button= (ActionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 // The icon is emitted before the text, so it comes first inside the button; case 22 draws exactly
 // the same pair.
 IconComposables.icon(PainterFactory.startWorkoutIcon(), null, null, 0L, $composer1, 0b110000, 12);
@@ -223,18 +223,18 @@ $composer1.skipChildren();}
      }
     case 19:{
         final ActionScope button= (ActionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 TextComposables.text(ResourceStrings.getString(R.string.how_to, $composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 0, 0, 262142);}else {
 $composer1.skipChildren();}
       return unit;
      }
     case 20:{
         final ActionScope button= (ActionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 // The outlined share icon is built once and cached.
 VectorIcon shareIcon = ResourceStrings.shareIcon;
 // The icon is built only while the cached field is null; after the first build, every call reuses
@@ -305,18 +305,18 @@ $composer1.skipChildren();}
      }
     case 21:{
         final ActionScope button= (ActionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 TextComposables.text(ResourceStrings.getString(R.string.done, $composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 0, 0, 262142);}else {
 $composer1.skipChildren();}
       return unit;
      }
     case 22:{
         final ActionScope button= (ActionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 IconComposables.icon(PainterFactory.startWorkoutIcon(), null, null, 0L, $composer1, 0b110000, 12);
 TextComposables.text(ResourceStrings.getString(R.string.start_workout, $composer1), ComposeUtils.padding(EmptyModifier.INSTANCE, 6f, 0f, 0f, 0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 0b110000, 0, 262140);}else {
 $composer1.skipChildren();}
@@ -324,18 +324,18 @@ $composer1.skipChildren();}
      }
     case 23:{
         final ActionScope button= (ActionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 TextComposables.text(ResourceStrings.getString(R.string.details, $composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 0, 0, 262142);}else {
 $composer1.skipChildren();}
       return unit;
      }
     case 24:{
         final ActionScope button= (ActionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 // The outlined system update icon is built once and cached.
 VectorIcon updateIcon = UpdateIconCache.systemUpdate;
 // Built once and cached the same way as the share icon, but in a separate field, so the two caches
@@ -391,9 +391,9 @@ $composer1.skipChildren();}
      }
     case 25:{
         final ActionScope button= (ActionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 TextComposables.text(ResourceStrings.getString(R.string.update_now, $composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 0, 0, 262142);}else {
 $composer1.skipChildren();}
       return unit;
@@ -402,9 +402,9 @@ $composer1.skipChildren();}
         // The section cases need a SectionScope; passing an ActionScope here throws
         // ClassCastException.
         final SectionScope section= (SectionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   section.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   section.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 // Section headers go through sectionTitle with a resource id rather than composing text directly.
 ComposeUtils.sectionTitle(R.string.voice_phone_section, 0, $composer1);}else {
 $composer1.skipChildren();}
@@ -412,18 +412,18 @@ $composer1.skipChildren();}
      }
     case 27:{
         final SectionScope section= (SectionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   section.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   section.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 ComposeUtils.sectionTitle(R.string.voice_melnotec_section, 0, $composer1);}else {
 $composer1.skipChildren();}
       return unit;
      }
     case 28:{
         final ActionScope button= (ActionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 TextComposables.text(ResourceStrings.getString(R.string.stop_finish, $composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 0, 0, 262142);}else {
 $composer1.skipChildren();}
       return unit;
@@ -431,9 +431,9 @@ $composer1.skipChildren();}
     // Any index not listed above, including values above 28, ends up here.
     default:{
         final ActionScope button= (ActionScope)arg1 ;
-         final ComposeContext content= (ComposeContext)arg2 ;
+         final Composer content= (Composer)arg2 ;
          final int changed= (Integer)arg3 ;
-      ComposeContext $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
+      Composer $composer1=content;int $changed= changed;   button.getClass(); if (($composer1.shouldCompose($changed & 0b1, ($changed & 0b10001)!=0b10000))){ 
 TextComposables.text(ResourceStrings.getString(R.string.stop_leave, $composer1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer1, 0, 0, 262142);}else {
 $composer1.skipChildren();}
       return unit;

@@ -186,7 +186,7 @@ public final class ActionDispatcher2 implements Callback {
                 ItemBuilder builder = new ItemBuilder(keyFactory, items_, (byte) 9);
                 ItemIndexer indexer = new ItemIndexer(items_, (byte) 4);
                 ItemBinder itemBinder = new ItemBinder(items_, expanded, plan, date);
-                scope4.addItems(count, builder, indexer, new ComposableWrapper(802480018, true, itemBinder));
+                scope4.addItems(count, builder, indexer, new ComposableLambda(802480018, true, itemBinder));
                 return unit;
             case 6:
                 List routines = (List) firstArg;
@@ -202,7 +202,7 @@ public final class ActionDispatcher2 implements Callback {
                 ItemBuilder builder1 = new ItemBuilder(keyFactory1, routines, (byte) 11);
                 Mapper mapper = new Mapper(routines, (byte) 4);
                 ItemBinder binder = new ItemBinder(routines, nowMinutes, updater3, plan3);
-                scope5.addItems(count1, builder1, mapper, new ComposableWrapper(802480018, true, binder));
+                scope5.addItems(count1, builder1, mapper, new ComposableLambda(802480018, true, binder));
                 return unit;
             default:
                 BleDeviceManager bleDeviceManager = (BleDeviceManager) firstArg;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
@@ -33,7 +37,7 @@ public final class ButtonComposable implements BiCallback {
             Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier modifier = ModifierUtils.materializeModifier(composer, emptyModifier);
             ComposeNodeTag.companion.getClass();
-            ComposeNodeFactory factory = ComposeNodeTags.constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startNode();
             // A new node is created while inserting; otherwise the existing one is reused.
             if (composer.inserting) {
@@ -41,18 +45,18 @@ public final class ButtonComposable implements BiCallback {
             } else {
                 composer.useNode();
             }
-            Task.set(composer, ComposeNodeTags.setMeasurePolicy, measurePolicy);
-            Task.set(composer, ComposeNodeTags.setLocalMap, localMap);
-            NodeSetter hashSetter = ComposeNodeTags.setCompositeKeyHash;
+            Task.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Task.set(composer, ComposeUiNode.SetCompositionLocalMap, localMap);
+            Function2 hashSetter = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert, or when it differs from the remembered one.
             if (composer.inserting || !ComposeUtils.isEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.update(keyHash, composer, keyHash, hashSetter);
             }
-            Task.set(composer, ComposeNodeTags.setModifier, modifier);
+            Task.set(composer, ComposeUiNode.SetModifier, modifier);
             boolean labelChanged = composer.changed(label);
             Object semanticsCallback = composer.rememberedValue();
             // The semantics callback is rebuilt only when the label changes.
-            if (labelChanged || semanticsCallback == ComposerFactories.EMPTY) {
+            if (labelChanged || semanticsCallback == Composer.Empty) {
                 semanticsCallback = new ButtonTextCallback(label, (byte) 10);
                 composer.updateRememberedValue(semanticsCallback);
             }

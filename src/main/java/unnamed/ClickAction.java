@@ -22,7 +22,7 @@ public final class ClickAction implements BiCallback {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposerHandle composer = (ComposerHandle) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The low bit of flags is always set before update. The Integer argument is only
         // null-checked.

@@ -140,7 +140,7 @@ tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ThemeContent(seedColor, mode, changed, (byte) 2);
+            scope.updateBlock = new ThemeContent(seedColor, mode, changed, (byte) 2);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -184,7 +186,7 @@ public final class ComposableWrapper implements BiCallback {
                     int keyHash = Long.hashCode(composer5.compoundKeyHash);
                     LocalsMap locals = composer5.currentLocals();
                     Modifier wrapped = ComposeUtils.materializeModifier(composer5, padded);
-                    NodeFactory factory = Tokens.FACTORY;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer5.startReusableNode();
                     // Creates the node while inserting and reuses the existing one otherwise. The
                     // updates that follow apply to whichever node is current.
@@ -193,11 +195,11 @@ public final class ComposableWrapper implements BiCallback {
                     } else {
                         composer5.useNode();
                     }
-                    Updater.set(composer5, Tokens.MEASURE_POLICY, rowPolicy);
-                    Updater.set(composer5, Tokens.LOCALS, locals);
-                    Updater.setKeyHash(composer5, keyHash, Tokens.KEY_HASH);
-                    Updater.init(composer5, Tokens.INIT);
-                    Updater.set(composer5, Tokens.MODIFIER, wrapped);
+                    Updater.set(composer5, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer5, ComposeUiNode.SetCompositionLocalMap, locals);
+                    Updater.setCompositeKeyHash(composer5, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer5, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer5, ComposeUiNode.SetModifier, wrapped);
 
                     CompositionKey colorsKey = ColorLocals.COLORS;
                     IconRenderer.render(imageVector, null, null, ((Palette) composer5.consume(colorsKey)).primary,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import com.melnotec.workout.R;
@@ -33,7 +37,7 @@ public final class ComposeBlockLambda implements BiCallback
         final DeviceType heartRate = DeviceType.HeartRate;
         // Marker a remembered slot holds before its first write; every branch compares against
         // this one constant to detect first composition.
-        final ExerciseDataParser empty = Sentinels.EMPTY;
+        final ExerciseDataParser empty = Composer.Empty;
         final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         final Unit unit = Unit.INSTANCE;
         final Object second = this.secondArg;
@@ -63,7 +67,7 @@ public final class ComposeBlockLambda implements BiCallback
                     final CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     final Modifier resolveModifier = Modifiers.resolveModifier(composer, clickable);
                     Profiling.INSTANCE.getClass();
-                    final NodeFactory constructor = ComposeNodes.Constructor;
+                    final Function0 constructor = ComposeUiNode.Constructor;
                     // startNode comes first. A new node is created only while inserting; on
                     // recomposition the existing node is reused instead.
                     composer.startNode();
@@ -76,15 +80,15 @@ public final class ComposeBlockLambda implements BiCallback
                     // Setters run after the node is created or reused and before any child
                     // content, so the node already holds its measure policy, locals, hash and
                     // modifier when children attach.
-                    Task.set(composer, ComposeNodes.SetMeasurePolicy, measurePolicy);
-                    Task.set(composer, ComposeNodes.SetCompositionLocals, currentCompositionLocalScope);
-                    final NodeSetter setHash = ComposeNodes.SetHash;
+                    Task.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Task.set(composer, ComposeUiNode.SetCompositionLocalMap, currentCompositionLocalScope);
+                    final Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                     // The hash is written only when inserting or when the stored value differs
                     // from compositeKeyHash, so an unchanged hash causes no extra write.
                     if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        Updaters.reconcileHash(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    Task.set(composer, ComposeNodes.SetModifier, resolveModifier);
+                    Task.set(composer, ComposeUiNode.SetModifier, resolveModifier);
                     Updaters.applyToken(0, colorSchemeToken, composer, true);
                     break;
                 }
@@ -107,7 +111,7 @@ public final class ComposeBlockLambda implements BiCallback
                     final CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     final Modifier resolveModifier = Modifiers.resolveModifier(composer, fillsRequiredSize);
                     Profiling.INSTANCE.getClass();
-                    final NodeFactory constructor = ComposeNodes.Constructor;
+                    final Function0 constructor = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -115,13 +119,13 @@ public final class ComposeBlockLambda implements BiCallback
                     else {
                         composer.useNode();
                     }
-                    Task.set(composer, ComposeNodes.SetMeasurePolicy, wrapper);
-                    Task.set(composer, ComposeNodes.SetCompositionLocals, currentCompositionLocalScope);
-                    final NodeSetter setHash = ComposeNodes.SetHash;
+                    Task.set(composer, ComposeUiNode.SetMeasurePolicy, wrapper);
+                    Task.set(composer, ComposeUiNode.SetCompositionLocalMap, currentCompositionLocalScope);
+                    final Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        Updaters.reconcileHash(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    Task.set(composer, ComposeNodes.SetModifier, resolveModifier);
+                    Task.set(composer, ComposeUiNode.SetModifier, resolveModifier);
                     // Content is emitted after all node setters and before endNode(true), so it
                     // attaches as a child of this node.
                     content.invoke(ContentKeys.DEFAULT, composer, 6);
@@ -143,11 +147,11 @@ public final class ComposeBlockLambda implements BiCallback
                     // inner weighted row. Each reads its own uniqueId hash and local scope, and
                     // the inner values are read only after the outer node has started.
                     final ContentWrapper wrapper = ContentHelpers.layoutContent(ProfileFormats.bodyFormat, startAlignment, composer, 48);
-                    final int hashCode = Long.hashCode(composer.uniqueId);
+                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     final Modifier resolveModifier = Modifiers.resolveModifier(composer, padding);
                     Profiling.INSTANCE.getClass();
-                    final NodeFactory constructor = ComposeNodes.Constructor;
+                    final Function0 constructor = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -155,22 +159,22 @@ public final class ComposeBlockLambda implements BiCallback
                     else {
                         composer.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
+                    final Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Task.set(composer, setMeasurePolicy, wrapper);
-                    final NodeSetter setCompositionLocals = ComposeNodes.SetCompositionLocals;
+                    final Function2 setCompositionLocals = ComposeUiNode.SetCompositionLocalMap;
                     Task.set(composer, setCompositionLocals, currentCompositionLocalScope);
                     final Integer boxedHash = hashCode;
-                    final NodeSetter setHash = ComposeNodes.SetHash;
+                    final Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                     Task.setBoxed(composer, boxedHash, setHash);
-                    final IntSetter setKey = ComposeNodes.SetKey;
+                    final Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
                     Task.init(composer, setKey);
-                    final NodeSetter setModifier = ComposeNodes.SetModifier;
+                    final Function2 setModifier = ComposeUiNode.SetModifier;
                     Task.set(composer, setModifier, resolveModifier);
                     // Weight 1 with fill true lets the inner row take the space left in the outer
                     // layout.
                     final WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     final LayoutResult rowLayout = Rows.rowLayout(ProfileFormats.rowFormat, AlignmentValues.centerVertical, composer, 0);
-                    final int rowHashCode = Long.hashCode(composer.uniqueId);
+                    final int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalScope rowCompositionLocalScope = composer.currentCompositionLocalScope();
                     final Modifier rowModifier = Modifiers.resolveModifier(composer, weightModifier);
                     composer.startNode();
@@ -182,7 +186,7 @@ public final class ComposeBlockLambda implements BiCallback
                     }
                     Task.set(composer, setMeasurePolicy, rowLayout);
                     Task.set(composer, setCompositionLocals, rowCompositionLocalScope);
-                    Updaters.setCompositionKey(rowHashCode, composer, setHash, composer, setKey);
+                    Updater.setCompositeKeyHash(rowHashCode, composer, setHash, composer, setKey);
                     Task.set(composer, setModifier, rowModifier);
                     final StringBuilder sb = new StringBuilder();
                     String icon;
@@ -289,11 +293,11 @@ public final class ComposeBlockLambda implements BiCallback
                     final BleDeviceManager bleDeviceManager = (BleDeviceManager)first;
                     final DeviceRow deviceRow = (DeviceRow)second;
                     final ContentWrapper wrapper = ContentHelpers.layoutContent(ProfileFormats.bodyFormat, startAlignment, composer, 48);
-                    final int hashCode = Long.hashCode(composer.uniqueId);
+                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     final Modifier resolveModifier = Modifiers.resolveModifier(composer, padding);
                     Profiling.INSTANCE.getClass();
-                    final NodeFactory constructor = ComposeNodes.Constructor;
+                    final Function0 constructor = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -301,20 +305,20 @@ public final class ComposeBlockLambda implements BiCallback
                     else {
                         composer.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
+                    final Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Task.set(composer, setMeasurePolicy, wrapper);
-                    final NodeSetter setCompositionLocals = ComposeNodes.SetCompositionLocals;
+                    final Function2 setCompositionLocals = ComposeUiNode.SetCompositionLocalMap;
                     Task.set(composer, setCompositionLocals, currentCompositionLocalScope);
                     final Integer boxedHash = hashCode;
-                    final NodeSetter setHash = ComposeNodes.SetHash;
+                    final Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                     Task.setBoxed(composer, boxedHash, setHash);
-                    final IntSetter setKey = ComposeNodes.SetKey;
+                    final Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
                     Task.init(composer, setKey);
-                    final NodeSetter setModifier = ComposeNodes.SetModifier;
+                    final Function2 setModifier = ComposeUiNode.SetModifier;
                     Task.set(composer, setModifier, resolveModifier);
                     final WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     final LayoutResult rowLayout = Rows.rowLayout(ProfileFormats.rowFormat, AlignmentValues.centerVertical, composer, 0);
-                    final int rowHashCode = Long.hashCode(composer.uniqueId);
+                    final int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalScope rowCompositionLocalScope = composer.currentCompositionLocalScope();
                     final Modifier rowModifier = Modifiers.resolveModifier(composer, weightModifier);
                     composer.startNode();
@@ -326,7 +330,7 @@ public final class ComposeBlockLambda implements BiCallback
                     }
                     Task.set(composer, setMeasurePolicy, rowLayout);
                     Task.set(composer, setCompositionLocals, rowCompositionLocalScope);
-                    Updaters.setCompositionKey(rowHashCode, composer, setHash, composer, setKey);
+                    Updater.setCompositeKeyHash(rowHashCode, composer, setHash, composer, setKey);
                     Task.set(composer, setModifier, rowModifier);
                     // Name and type come from the row itself, not from the manager's saved state.
                     final String name = deviceRow.name;
@@ -357,7 +361,7 @@ public final class ComposeBlockLambda implements BiCallback
                     }
                     // The sheet receives !connected as its third argument, and the ConnectionIcon
                     // passed to it is remembered with the connected flag.
-                    Dialogs.showSheet((Action)rememberedValue, null, !connected, null, null, null, null, Effects.rememberEffect(1784219258, new ConnectionIcon(connected), composer), composer, 805306368, 506);
+                    Dialogs.showSheet((Action)rememberedValue, null, !connected, null, null, null, null, ComposableLambda.rememberComposableLambda(1784219258, new ConnectionIcon(connected), composer), composer, 805306368, 506);
                     composer.endNode(true);
                     break;
                 }
@@ -467,11 +471,11 @@ public final class ComposeBlockLambda implements BiCallback
                     // A single row node with 14 padding that holds a title line and a details
                     // line.
                     final LayoutResult rowLayout = Rows.rowLayout(ProfileFormats.rowFormat, AlignmentValues.centerVertical, composer, 0);
-                    final int hashCode = Long.hashCode(composer.uniqueId);
+                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     final Modifier resolveModifier = Modifiers.resolveModifier(composer, padding);
                     Profiling.INSTANCE.getClass();
-                    final NodeFactory constructor = ComposeNodes.Constructor;
+                    final Function0 constructor = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -479,11 +483,11 @@ public final class ComposeBlockLambda implements BiCallback
                     else {
                         composer.useNode();
                     }
-                    Task.set(composer, ComposeNodes.SetMeasurePolicy, rowLayout);
-                    Task.set(composer, ComposeNodes.SetCompositionLocals, currentCompositionLocalScope);
-                    Task.setBoxed(composer, hashCode, ComposeNodes.SetHash);
-                    Task.init(composer, ComposeNodes.SetKey);
-                    Task.set(composer, ComposeNodes.SetModifier, resolveModifier);
+                    Task.set(composer, ComposeUiNode.SetMeasurePolicy, rowLayout);
+                    Task.set(composer, ComposeUiNode.SetCompositionLocalMap, currentCompositionLocalScope);
+                    Task.setBoxed(composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
+                    Task.init(composer, ComposeUiNode.SetCompositeKeyHash);
+                    Task.set(composer, ComposeUiNode.SetModifier, resolveModifier);
                     // Falls back to the routine's name, then to an empty title.
                     String title = historyEntry.title;
                     if (title == null) {
@@ -521,11 +525,11 @@ public final class ComposeBlockLambda implements BiCallback
                     final RoutineGroup routineGroup = (RoutineGroup)first;
                     final WorkoutPlanner workoutPlanner = (WorkoutPlanner)second;
                     final ContentWrapper wrapper = ContentHelpers.layoutContent(ProfileFormats.bodyFormat, startAlignment, composer, 48);
-                    final int hashCode = Long.hashCode(composer.uniqueId);
+                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     final Modifier resolveModifier = Modifiers.resolveModifier(composer, padding);
                     Profiling.INSTANCE.getClass();
-                    final NodeFactory constructor = ComposeNodes.Constructor;
+                    final Function0 constructor = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -533,20 +537,20 @@ public final class ComposeBlockLambda implements BiCallback
                     else {
                         composer.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
+                    final Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Task.set(composer, setMeasurePolicy, wrapper);
-                    final NodeSetter setCompositionLocals = ComposeNodes.SetCompositionLocals;
+                    final Function2 setCompositionLocals = ComposeUiNode.SetCompositionLocalMap;
                     Task.set(composer, setCompositionLocals, currentCompositionLocalScope);
                     final Integer boxedHash = hashCode;
-                    final NodeSetter setHash = ComposeNodes.SetHash;
+                    final Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                     Task.setBoxed(composer, boxedHash, setHash);
-                    final IntSetter setKey = ComposeNodes.SetKey;
+                    final Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
                     Task.init(composer, setKey);
-                    final NodeSetter setModifier = ComposeNodes.SetModifier;
+                    final Function2 setModifier = ComposeUiNode.SetModifier;
                     Task.set(composer, setModifier, resolveModifier);
                     final WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     final LayoutResult rowLayout = Rows.rowLayout(ProfileFormats.rowFormat, AlignmentValues.centerVertical, composer, 0);
-                    final int rowHashCode = Long.hashCode(composer.uniqueId);
+                    final int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     final CompositionLocalScope rowCompositionLocalScope = composer.currentCompositionLocalScope();
                     final Modifier rowModifier = Modifiers.resolveModifier(composer, weightModifier);
                     composer.startNode();
@@ -558,7 +562,7 @@ public final class ComposeBlockLambda implements BiCallback
                     }
                     Task.set(composer, setMeasurePolicy, rowLayout);
                     Task.set(composer, setCompositionLocals, rowCompositionLocalScope);
-                    Updaters.setCompositionKey(rowHashCode, composer, setHash, composer, setKey);
+                    Updater.setCompositeKeyHash(rowHashCode, composer, setHash, composer, setKey);
                     Task.set(composer, setModifier, rowModifier);
                     ComposeFactories.Surface(routineGroup.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(Locals.LocalTypography)).titleMedium, composer, 0, 0, 131070);
                     // The summary combines the group's exercise count with the planner's minute
@@ -588,7 +592,7 @@ public final class ComposeBlockLambda implements BiCallback
                     final CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     final Modifier resolveModifier = Modifiers.resolveModifier(composer, emptyModifier);
                     Profiling.INSTANCE.getClass();
-                    final NodeFactory constructor = ComposeNodes.Constructor;
+                    final Function0 constructor = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -596,13 +600,13 @@ public final class ComposeBlockLambda implements BiCallback
                     else {
                         composer.useNode();
                     }
-                    Task.set(composer, ComposeNodes.SetMeasurePolicy, measurePolicy);
-                    Task.set(composer, ComposeNodes.SetCompositionLocals, currentCompositionLocalScope);
-                    final NodeSetter setHash = ComposeNodes.SetHash;
+                    Task.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Task.set(composer, ComposeUiNode.SetCompositionLocalMap, currentCompositionLocalScope);
+                    final Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        Updaters.reconcileHash(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    Task.set(composer, ComposeNodes.SetModifier, resolveModifier);
+                    Task.set(composer, ComposeUiNode.SetModifier, resolveModifier);
                     // Content is drawn inside a centered box with no extra modifier; 6 is passed
                     // as its changed flags.
                     colorSchemeToken.Content(contentItem, composer, 6);
@@ -645,7 +649,7 @@ public final class ComposeBlockLambda implements BiCallback
                     final CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     final Modifier resolveModifier = Modifiers.resolveModifier(composer, emptyModifier);
                     Profiling.INSTANCE.getClass();
-                    final NodeFactory constructor = ComposeNodes.Constructor;
+                    final Function0 constructor = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -653,13 +657,13 @@ public final class ComposeBlockLambda implements BiCallback
                     else {
                         composer.useNode();
                     }
-                    Task.set(composer, ComposeNodes.SetMeasurePolicy, wrapper);
-                    Task.set(composer, ComposeNodes.SetCompositionLocals, currentCompositionLocalScope);
-                    final NodeSetter setHash = ComposeNodes.SetHash;
+                    Task.set(composer, ComposeUiNode.SetMeasurePolicy, wrapper);
+                    Task.set(composer, ComposeUiNode.SetCompositionLocalMap, currentCompositionLocalScope);
+                    final Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        Updaters.reconcileHash(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    Task.set(composer, ComposeNodes.SetModifier, resolveModifier);
+                    Task.set(composer, ComposeUiNode.SetModifier, resolveModifier);
                     final float selectorWidth = ComposeUtils.timeSelectorWidth;
                     final float selectorHeight = ComposeUtils.timeSelectorHeight;
                     // Hour shown in 24h form, or as 12..11 in 12h form.
@@ -691,7 +695,7 @@ public final class ComposeBlockLambda implements BiCallback
                     final CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     final Modifier resolveModifier = Modifiers.resolveModifier(composer, pressable);
                     Profiling.INSTANCE.getClass();
-                    final NodeFactory constructor = ComposeNodes.Constructor;
+                    final Function0 constructor = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -699,13 +703,13 @@ public final class ComposeBlockLambda implements BiCallback
                     else {
                         composer.useNode();
                     }
-                    Task.set(composer, ComposeNodes.SetMeasurePolicy, measurePolicy);
-                    Task.set(composer, ComposeNodes.SetCompositionLocals, currentCompositionLocalScope);
-                    final NodeSetter setHash = ComposeNodes.SetHash;
+                    Task.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Task.set(composer, ComposeUiNode.SetCompositionLocalMap, currentCompositionLocalScope);
+                    final Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        Updaters.reconcileHash(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        Updater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    Task.set(composer, ComposeNodes.SetModifier, resolveModifier);
+                    Task.set(composer, ComposeUiNode.SetModifier, resolveModifier);
                     Updaters.applyToken(0, colorSchemeToken, composer, true);
                     break;
                 }

@@ -43,7 +43,7 @@ public abstract class ComposeFactories {
         if (scope != null) {
             // Recomposing this scope calls the function again with the original arguments and
             // caller flags.
-            scope.updater = new ButtonIconContent(style, content, changed, (byte) 1);
+            scope.updateBlock = new ButtonIconContent(style, content, changed, (byte) 1);
         }
     }
 
@@ -180,7 +180,7 @@ public abstract class ComposeFactories {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved wrap is passed so that a restart reuses it.
-            scope.updater = new SurfaceContent(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, wrap, maxLines, minLines, style, changed, changed1, defaults);
+            scope.updateBlock = new SurfaceContent(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, wrap, maxLines, minLines, style, changed, changed1, defaults);
         }
     }
 
@@ -197,7 +197,7 @@ public abstract class ComposeFactories {
         int lines = 1;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
-            ExerciseDataParser empty = ComposerFactories.EMPTY;
+            ExerciseDataParser empty = Composer.Empty;
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 lineHeight = TextUnit.Unspecified;
                 // The click callback is created once, then reused from the remembered slot.
@@ -255,7 +255,7 @@ public abstract class ComposeFactories {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ActionButtonContent(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, lines, map, callback, style, changed);
+            scope.updateBlock = new ActionButtonContent(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, lines, map, callback, style, changed);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import com.melnotec.workout.R;
@@ -28,7 +30,7 @@ public final class ComposeLambda implements ContentFunction {
    public final   Object invoke ( Object o, Object o1, Object o2 ) {
       byte b = this.switchId;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-      ExerciseDataParser composerEmpty = ComposerEmpty.INSTANCE;
+      ExerciseDataParser composerEmpty = Composer.Empty;
       int changedFlag = 2;
       boolean bl_true = true;
       Unit unitValue = Unit.INSTANCE;
@@ -45,60 +47,60 @@ public final class ComposeLambda implements ContentFunction {
             bsThis.getClass();
             // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For
             // example, 16 gives false and 17 or 0 give true.
-            if(com.melnotec.workout.R(changed & 1, (changed & 0x11) != 16)) {
+            if(composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // The height is capped at 600 and the width filled. The same border setup is
                // repeated in case 7.
                Modifier bsThis5 = SizeModifiers.sizeIn(emptyModifier, 0.0F, 600.0F, 1).then(SizeModifiers.fullWidth);
                PostorderValueStack bsThis6 = new PostorderValueStack((byte) 2);
                BorderSpec borderSpec  = BorderDefaults.measurePolicy(new BorderStroke(8.0F, true, bsThis6), SharedConstants.surfaceTone, composer, 6);
-               int i20 = Long.hashCode(composer.T);
-               LocalValues b6 = composer.l();
+               int i20 = Long.hashCode(composer.compoundKeyHash);
+               LocalValues b6 = composer.currentCompositionLocalMap();
                Modifier composed = ComposeUtils.materialize(composer, bsThis5);
                NodeTags.companion.getClass();
-               Setter emittableUpdater = Tags.nodeFactory;
-               composer.e0();
-               if(composer.S) {
-                  composer.k(emittableUpdater);
+               Function0 emittableUpdater = ComposeUiNode.Constructor;
+               composer.startReusableNode();
+               if(composer.inserting) {
+                  composer.createNode(emittableUpdater);
                }
                else {
-                  composer.n0();
+                  composer.useNode();
                }
                // The node properties are written in this order: policy, locals, key hash,
                // deferred, modifier. Case 7 uses the same sequence, so keep the two in step.
-               Task.set(composer, Tags.setPolicy, borderSpec);
-               Task.set(composer, Tags.setLocals, b6);
-               Task.setHash(composer, i20, Tags.setKeyHash);
-               Task.apply(composer, Tags.setDeferred);
-               Task.set(composer, Tags.setModifier, composed);
+               Task.set(composer, ComposeUiNode.SetMeasurePolicy, borderSpec);
+               Task.set(composer, ComposeUiNode.SetCompositionLocalMap, b6);
+               Task.setHash(composer, i20, ComposeUiNode.SetCompositeKeyHash);
+               Task.apply(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+               Task.set(composer, ComposeUiNode.SetModifier, composed);
                String headline3 = ResourceStrings.string(R.string.account_appearance, composer);
                SettingsUi.sectionHeader(headline3, null, composer, 0, 2);
                // A null themeState leaves the appearance header with no option group under it. The
                // two branches pass different integer keys.
                if(themeState != null) {
-                  composer.a0(-440735968);
+                  composer.startReplaceGroup(-440735968);
                   ThemeMode themeMode = (ThemeMode)themeState.themeMode.getValue();
                   SettingsContentLambda lambda7 = new SettingsContentLambda((byte) 6);
                   // The BiCallback bound to themeState.update is built again only when changed15
                   // is true or the stored object is the composerEmpty sentinel. Otherwise the
                   // stored instance is reused.
-                  boolean changed15 = composer.h(themeState);
-                  Object obj = composer.M();
+                  boolean changed15 = composer.changedInstance(themeState);
+                  Object obj = composer.rememberedValue();
                   if(changed15 || obj == composerEmpty) {
                      BiCallback page9 = new BiCallback(1, themeState, ThemeState.class, "update", "update(Lcom/example/core/designsystem/ThemeMode;)V", 0, (byte)1);
-                     composer.k0(page9);
+                     composer.updateRememberedValue(page9);
                      obj = page9;
                   }
                   Callback b7 = (Callback)(CallableFunction)obj;
                   SettingsUi.optionGroup(ThemeMode.entries, themeMode, lambda7, b7, null, composer, 0, 16);
                }
                else {
-                  composer.a0(-450443494);
+                  composer.startReplaceGroup(-450443494);
                }
-               composer.q(false);
-               composer.q(true);
+               composer.end(false);
+               composer.end(true);
             }
             else {
-               composer.U();
+               composer.skipToGroupEnd();
             }
 
             return unitValue;
@@ -109,7 +111,7 @@ public final class ComposeLambda implements ContentFunction {
             Composer composer2 = (Composer)o1;
             int changed = (Integer)o2;
             bsThis7.getClass();
-            if(com.melnotec.workout.R(changed & 1, (changed & 0x11) != 16)) {
+            if(composer2.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // The icon is built once and kept in IconCache.bugReportIcon. Later calls skip the
                // path building entirely.
                VectorIcon vector = IconCache.bugReportIcon;
@@ -207,17 +209,17 @@ public final class ComposeLambda implements ContentFunction {
 
                // The ReportLambda is recreated only when report changes or nothing is stored yet,
                // so the action keeps its identity across recompositions.
-               boolean changed21 = composer2.f(report);
-               Object obj4 = composer2.M();
+               boolean changed21 = composer2.changed(report);
+               Object obj4 = composer2.rememberedValue();
                if(changed21 || obj4 == composerEmpty) {
                   obj4 = new ReportLambda(report, (byte)0);
-                  composer2.k0(obj4);
+                  composer2.updateRememberedValue(obj4);
                }
 
                SettingsRows.actionItem(vector, R.string.report_problem, null, (Action)obj4, composer2, 384, 0);
             }
             else {
-               composer2.U();
+               composer2.skipToGroupEnd();
             }
 
             return unitValue;
@@ -240,19 +242,19 @@ public final class ComposeLambda implements ContentFunction {
             // Only when bits 1 and 2 are both clear are they filled in: 4 if the check on bsThis3
             // is true, otherwise 2 (changedFlag).
             if((changed & 6) == 0) {
-               changed |= composer4.f(bsThis3) ? 4 : changedFlag;
+               changed |= composer4.changed(bsThis3) ? 4 : changedFlag;
             }
 
             // (changed & 0x13) == 18 turns the condition false. For example, changed 18 gives
             // false and changed 22 gives true.
-            if(com.melnotec.workout.R(changed & 1, (changed & 0x13) == 18 ? false : bl_true)) {
+            if(composer4.shouldExecute(changed & 1, (changed & 0x13) == 18 ? false : bl_true)) {
                // Only bits 1 to 3 (changed & 14) are passed on, so the inner lambda sees just the
                // flags for its first argument.
                lambda.invoke(bsThis3, composer4, changed & 14);
                ComposerTrace.spacer(0, composer4);
             }
             else {
-               composer4.U();
+               composer4.skipToGroupEnd();
             }
 
             return unitValue;
@@ -324,7 +326,7 @@ public final class ComposeLambda implements ContentFunction {
             Composer composer5 = (Composer)o1;
             int changed = (Integer)o2;
             bsThis8.getClass();
-            if(com.melnotec.workout.R(changed & 1, (changed & 0x11) != 16 ? true : bl_false)) {
+            if(composer5.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : bl_false)) {
                int msgResId;
                LegalType legalType2 = LegalType.Privacy;
                // Only LegalType.Privacy selects the privacy text. Every other value, including
@@ -340,7 +342,7 @@ public final class ComposeLambda implements ContentFunction {
                ActionButton.render(headline5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
             }
             else {
-               composer5.U();
+               composer5.skipToGroupEnd();
             }
 
             return unitValue;
@@ -362,42 +364,42 @@ public final class ComposeLambda implements ContentFunction {
             Composer composer7 = (Composer)o1;
             int changed = (Integer)o2;
             overscroll.getClass();
-            if(com.melnotec.workout.R(changed & 1, (changed & 0x11) != 16 ? true : bl_false)) {
+            if(composer7.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : bl_false)) {
                // The padding is 24 on the horizontal sides, plus a 32 edge added by paddingEdges.
                // The title and subtitle use the title and body type styles.
                Modifier bsThis11 = SettingsUi.paddingSymmetric(emptyModifier, 24.0F, 0.0F, 2);
                Modifier composed3 = ObjectUtils.fillWidth(SettingsUi.paddingEdges(bsThis11, 0.0F, 0.0F, 0.0F, 32.0F, 7));
                PostorderValueStack vector = new PostorderValueStack((byte) 2);
                BorderSpec borderSpec2 = BorderDefaults.measurePolicy(new BorderStroke(8.0F, true, vector), SharedConstants.surfaceTone, composer7, 6);
-               int hashCode = Long.hashCode(composer7.T);
-               LocalValues b25 = composer7.l();
+               int hashCode = Long.hashCode(composer7.compoundKeyHash);
+               LocalValues b25 = composer7.currentCompositionLocalMap();
                Modifier height6 = ComposeUtils.materialize(composer7, composed3);
                NodeTags.companion.getClass();
-               Setter bsThis12 = Tags.nodeFactory;
-               composer7.e0();
-               if(composer7.S) {
-                  composer7.k(bsThis12);
+               Function0 bsThis12 = ComposeUiNode.Constructor;
+               composer7.startReusableNode();
+               if(composer7.inserting) {
+                  composer7.createNode(bsThis12);
                }
                else {
-                  composer7.n0();
+                  composer7.useNode();
                }
 
-               Task.set(composer7, Tags.setPolicy, borderSpec2);
-               Task.set(composer7, Tags.setLocals, b25);
-               Task.setHash(composer7, hashCode, Tags.setKeyHash);
-               Task.apply(composer7, Tags.setDeferred);
-               Task.set(composer7, Tags.setModifier, height6);
+               Task.set(composer7, ComposeUiNode.SetMeasurePolicy, borderSpec2);
+               Task.set(composer7, ComposeUiNode.SetCompositionLocalMap, b25);
+               Task.setHash(composer7, hashCode, ComposeUiNode.SetCompositeKeyHash);
+               Task.apply(composer7, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+               Task.set(composer7, ComposeUiNode.SetModifier, height6);
                String str = labelPair.title;
                TypographyKey lambda4 = ComposeScreens.typography;
-               ActionButton.render(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles)composer7.j(lambda4)).title, composer7, 0, 0,
+               ActionButton.render(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles)composer7.consume(lambda4)).title, composer7, 0, 0,
                    131070);
                String headline6 = labelPair.subtitle;
-               ActionButton.render(headline6, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles)composer7.j(lambda4)).body, composer7, 0, 0,
+               ActionButton.render(headline6, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles)composer7.consume(lambda4)).body, composer7, 0, 0,
                    131070);
-               composer7.q(true);
+               composer7.end(true);
             }
             else {
-               composer7.U();
+               composer7.skipToGroupEnd();
             }
 
             return unitValue;
@@ -417,38 +419,38 @@ public final class ComposeLambda implements ContentFunction {
             Modifier modifier = (Modifier)o;
             Composer composer8 = (Composer)o1;
             ((Integer)o2).getClass();
-            composer8.a0(1980580247);
-            DensityInfo density = (DensityInfo)composer8.j(CompositionLocals.density);
-            Object exitIndex7  = composer8.M();
+            composer8.startReplaceGroup(1980580247);
+            DensityInfo density = (DensityInfo)composer8.consume(CompositionLocals.density);
+            Object exitIndex7  = composer8.rememberedValue();
             // The PackedSize(0) state is created once on first use and shared by the StateHolder
             // and the ClipboardContentFactory below.
             if(exitIndex7 == composerEmpty) {
                exitIndex7 = RangeUtils.stateOf(new PackedSize(0L));
-               composer8.k0(exitIndex7);
+               composer8.updateRememberedValue(exitIndex7);
             }
 
             MutableValue previousPointerPositions = (MutableValue)exitIndex7;
-            boolean cancelled = composer8.h(textFieldSelectionState);
-            Object obj10 = composer8.M();
+            boolean cancelled = composer8.changedInstance(textFieldSelectionState);
+            Object obj10 = composer8.rememberedValue();
             // The StateHolder is rebuilt when the selection state changes. The factory below is
             // rebuilt when density changes instead.
             if(cancelled || obj10 == composerEmpty) {
                obj10 = new StateHolder(textFieldSelectionState, previousPointerPositions, (byte)3);
-               composer8.k0(obj10);
+               composer8.updateRememberedValue(obj10);
             }
 
             Action modifier2 = (Action)obj10;
-            boolean densityChanged = composer8.f(density);
-            Object obj12 = composer8.M();
+            boolean densityChanged = composer8.changed(density);
+            Object obj12 = composer8.rememberedValue();
             if(densityChanged || obj12 == composerEmpty) {
                obj12 = new ClipboardContentFactory(density, previousPointerPositions, (byte)0);
-               composer8.k0(obj12);
+               composer8.updateRememberedValue(obj12);
             }
 
             Callback emitScopeOnBegin = (Callback)obj12;
             ColorSet bsThis14 = Colors.selection;
             Modifier update11 = ComposeUtils.withNode(modifier, new ClickAction(modifier2, emitScopeOnBegin, (byte)8));
-            composer8.q(false);
+            composer8.end(false);
             return update11;
          }
          case 10: {
@@ -456,22 +458,22 @@ public final class ComposeLambda implements ContentFunction {
             Modifier bsThis9 = (Modifier)o;
             Composer composer6 = (Composer)o1;
             ((Integer)o2).getClass();
-            composer6.a0(1582736677);
-            DensityInfo textLayoutResult2 = (DensityInfo)composer6.j(CompositionLocals.density);
-            FontResolver fontResolver = (FontResolver)composer6.j(CompositionLocals.fontResolver);
-            LayoutDirection layoutDirection2 = (LayoutDirection)composer6.j(CompositionLocals.layoutDirection);
+            composer6.startReplaceGroup(1582736677);
+            DensityInfo textLayoutResult2 = (DensityInfo)composer6.consume(CompositionLocals.density);
+            FontResolver fontResolver = (FontResolver)composer6.consume(CompositionLocals.fontResolver);
+            LayoutDirection layoutDirection2 = (LayoutDirection)composer6.consume(CompositionLocals.layoutDirection);
             // The resolved style depends on both the captured style and the layout direction, so a
             // change in either resolves it again.
-            boolean changed32 = composer6.f(textLayoutState) | composer6.d(layoutDirection2.ordinal());
-            Object obj36 = composer6.M();
+            boolean changed32 = composer6.changed(textLayoutState) | composer6.changed(layoutDirection2.ordinal());
+            Object obj36 = composer6.rememberedValue();
             if(changed32 || obj36 == composerEmpty) {
                obj36 = TextStyleResolver.withDefaults(textLayoutState, layoutDirection2);
-               composer6.k0(obj36);
+               composer6.updateRememberedValue(obj36);
             }
 
             TextStyleSpec modifier4 = (TextStyleSpec)obj36;
-            boolean changed41 = composer6.f(fontResolver) | composer6.f(modifier4);
-            Object obj52 = composer6.M();
+            boolean changed41 = composer6.changed(fontResolver) | composer6.changed(modifier4);
+            Object obj52 = composer6.rememberedValue();
             if(changed41 || obj52 == composerEmpty) {
                SpanSpec keyObject3 = modifier4.spanStyle;
                FontFamilySpec family = keyObject3.fontFamily;
@@ -484,11 +486,11 @@ public final class ComposeLambda implements ContentFunction {
                FontSynthesisSpec bsThis10 = keyObject3.synthesis;
                int i136 = bsThis10 != null ? bsThis10.value : 65535;
                obj52 = ((FontResolverImpl)fontResolver).resolve(family, alignment8, i135, i136);
-               composer6.k0(obj52);
+               composer6.updateRememberedValue(obj52);
             }
 
             State layoutResult = (State)obj52;
-            Object obj47 = composer6.M();
+            Object obj47 = composer6.rememberedValue();
             // The StateUpdate is allocated only once. After that it is mutated in place, so its
             // identity stays stable.
             if(obj47 == composerEmpty) {
@@ -501,7 +503,7 @@ public final class ComposeLambda implements ContentFunction {
                bsThis15.style = textLayoutState;
                bsThis15.typeface = value3;
                bsThis15.minSize = MinSizeCalculator.compute(textLayoutState, textLayoutResult2, fontResolver);
-               composer6.k0(obj47);
+               composer6.updateRememberedValue(obj47);
             }
 
             StateUpdate viewportStartY = (StateUpdate)obj47;
@@ -518,17 +520,17 @@ public final class ComposeLambda implements ContentFunction {
                viewportStartY.minSize = MinSizeCalculator.compute(modifier4, textLayoutResult2, fontResolver);
             }
 
-            boolean changed44 = composer6.h(viewportStartY);
-            Object obj14 = composer6.M();
+            boolean changed44 = composer6.changedInstance(viewportStartY);
+            Object obj14 = composer6.rememberedValue();
             if(changed44 || obj14 == composerEmpty) {
                // switchId 11 falls to the default branch, which measures against
                // viewportStartY.minSize.
                obj14 = new ComposeLambda(viewportStartY, (byte) 11);
-               composer6.k0(obj14);
+               composer6.updateRememberedValue(obj14);
             }
 
             Modifier density3 = LayoutModifiers.layout(emptyModifier, (ContentFunction)obj14);
-            composer6.q(false);
+            composer6.end(false);
             return density3;
          }
          default: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 // One lambda class shared by several composable bodies; kind selects the body.
@@ -61,7 +65,7 @@ public final class ComposeLambda2 implements ComposableFunction {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            ComposeContext composer = (ComposeContext)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             // Every case follows this pattern. The body runs only when shouldExecute allows it for
             // these changed bits, where low bits equal to 2 pass false. Otherwise skipToGroupEnd
@@ -78,7 +82,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             return Unit.INSTANCE;
          }
          case 1: {
-            ComposeContext composer = (ComposeContext)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // The row has 16 padding at the start and 24 at the end. Each node below is created
@@ -92,8 +96,8 @@ public final class ComposeLambda2 implements ComposableFunction {
                int rowKeyHash = KeyHashes.current(composer);
                LocalValues rowLocals = composer.currentCompositionLocalMap();
                UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
-               LayoutNodes.COMPANION.getClass();
-               NodeConstructor constructor = NodeSetters.constructor;
+               ComposeUiNode.Companion.getClass();
+               Function0 constructor = ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -101,18 +105,18 @@ public final class ComposeLambda2 implements ComposableFunction {
                   composer.useNode();
                }
 
-               NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-               Updaters.set(composer, setMeasurePolicy, rowPolicy);
-               NodeSetter setLocals = NodeSetters.setLocals;
-               Updaters.set(composer, setLocals, rowLocals);
-               NodeSetter setKeyHash = NodeSetters.setKeyHash;
+               Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+               Updater.set(composer, setMeasurePolicy, rowPolicy);
+               Function2 setLocals = ComposeUiNode.SetCompositionLocalMap;
+               Updater.set(composer, setLocals, rowLocals);
+               Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                // only push the key hash when inserting or when it changed
                if (composer.inserting || !EqualityUtils.equal(composer.rememberedValue(), rowKeyHash)) {
-                  NodeUpdates.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                  Updater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
 
-               NodeSetter setModifier = NodeSetters.setModifier;
-               Updaters.set(composer, setModifier, rowMaterialized);
+               Function2 setModifier = ComposeUiNode.SetModifier;
+               Updater.set(composer, setModifier, rowMaterialized);
                // The with-leading and without-leading branches use distinct group keys, so the
                // composer never reuses one shape's slots for the other.
                if (leadingContent != null) {
@@ -146,13 +150,13 @@ public final class ComposeLambda2 implements ComposableFunction {
                   composer.useNode();
                }
 
-               Updaters.set(composer, setMeasurePolicy, boxPolicy);
-               Updaters.set(composer, setLocals, boxLocals);
+               Updater.set(composer, setMeasurePolicy, boxPolicy);
+               Updater.set(composer, setLocals, boxLocals);
                if (composer.inserting || !EqualityUtils.equal(composer.rememberedValue(), boxKeyHash)) {
-                  NodeUpdates.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                  Updater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
 
-               Updaters.set(composer, setModifier, boxModifier);
+               Updater.set(composer, setModifier, boxModifier);
                composer.startReplaceGroup(1275109558);
                long contentColor = this.selected ? palette.contentSelected : palette.content;
                ValueState contentState = ColorHolders.remember(new ColorValues(contentColor), composer);
@@ -173,7 +177,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             return Unit.INSTANCE;
          }
          case 2: {
-            ComposeContext composer = (ComposeContext)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Value holds a state whose current text style is read on each run. Kind 3 takes
@@ -189,7 +193,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             return Unit.INSTANCE;
          }
          case 3: {
-            ComposeContext composer = (ComposeContext)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Same renderer as kind 2, but state, style and value carry text style, binding and
@@ -202,7 +206,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             return Unit.INSTANCE;
          }
          case 4: {
-            ComposeContext composer = (ComposeContext)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextAppearance textStyle = Theme.current(LayoutUtils.labelStyleKey, composer);
@@ -217,7 +221,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             return Unit.INSTANCE;
          }
          case 5: {
-            ComposeContext composer = (ComposeContext)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ContentLayout layout = ContentLayout.INSTANCE;
@@ -232,7 +236,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             return Unit.INSTANCE;
          }
          case 6: {
-            ComposeContext composer = (ComposeContext)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -247,8 +251,8 @@ public final class ComposeLambda2 implements ComposableFunction {
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValues rowLocals = composer.currentCompositionLocalMap();
                UiModifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
-               LayoutNodes.COMPANION.getClass();
-               NodeConstructor constructor = NodeSetters.constructor;
+               ComposeUiNode.Companion.getClass();
+               Function0 constructor = ComposeUiNode.Constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -256,17 +260,17 @@ public final class ComposeLambda2 implements ComposableFunction {
                   composer.useNode();
                }
 
-               NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-               Updaters.set(composer, setMeasurePolicy, rowPolicy);
-               NodeSetter setLocals = NodeSetters.setLocals;
-               Updaters.set(composer, setLocals, rowLocals);
+               Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+               Updater.set(composer, setMeasurePolicy, rowPolicy);
+               Function2 setLocals = ComposeUiNode.SetCompositionLocalMap;
+               Updater.set(composer, setLocals, rowLocals);
                Integer boxedKeyHash = rowKeyHash;
-               NodeSetter setKeyHash = NodeSetters.setKeyHash;
-               Updaters.reconcile(composer, boxedKeyHash, setKeyHash);
-               NodeCallback onKeyHashSet = NodeSetters.onKeyHashSet;
-               Updaters.runCallback(composer, onKeyHashSet);
-               NodeSetter setModifier = NodeSetters.setModifier;
-               Updaters.set(composer, setModifier, rowMaterialized);
+               Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+               Updater.setCompositeKeyHash(composer, boxedKeyHash, setKeyHash);
+               Function2 onKeyHashSet = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+               Updater.reconcile(composer, onKeyHashSet);
+               Function2 setModifier = ComposeUiNode.SetModifier;
+               Updater.set(composer, setModifier, rowMaterialized);
                // A 48 square icon sits before the text column.
                ContentViews.renderIcon(item, SizeModifiers.size(empty, 48.0F), true, composer, 432, 0);
                // The column fills the remaining width with 8 padding at the start.
@@ -282,10 +286,10 @@ public final class ComposeLambda2 implements ComposableFunction {
                   composer.useNode();
                }
 
-               Updaters.set(composer, setMeasurePolicy, columnPolicy);
-               Updaters.set(composer, setLocals, columnLocals);
-               NodeUpdates.updateKeyHashWithCallback(columnKeyHash, composer, setKeyHash, composer, onKeyHashSet);
-               Updaters.set(composer, setModifier, columnMaterialized);
+               Updater.set(composer, setMeasurePolicy, columnPolicy);
+               Updater.set(composer, setLocals, columnLocals);
+               Updater.updateCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, onKeyHashSet);
+               Updater.set(composer, setModifier, columnMaterialized);
                String name = item.name;
                LocalKey textStyles = Theme.textStyles;
                ButtonElements.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleSet)composer.consume(textStyles)).titleStyle, composer, 0, 0, 131070);
@@ -308,13 +312,13 @@ public final class ComposeLambda2 implements ComposableFunction {
 
       // Reached for kind 7 and any kind without a case. State must be an AccentSource, style a
       // FocusInfo and value a Progress.
-      ComposeContext composer = (ComposeContext)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          LocalKey colorKey = ContentColors.local;
          long color = ((AccentSource)this.state).color;
          // Provides the accent color as the content color around the remembered ActionContent.
-         LocalProviders.provide(colorKey.provides(new ColorValues(color)), ComposeUtils.rememberLambda(-596940007, new ActionContent((FocusInfo)this.style, (Progress)this.value, this.selected), composer), composer, 56);
+         LocalProviders.provide(colorKey.provides(new ColorValues(color)), ComposableLambda.rememberComposableLambda(-596940007, new ActionContent((FocusInfo)this.style, (Progress)this.value, this.selected), composer), composer, 56);
       } else {
          composer.skipToGroupEnd();
       }

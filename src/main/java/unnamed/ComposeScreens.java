@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -97,22 +101,22 @@ public abstract class ComposeScreens {
 
    static {
       unitFactor = 1.0F;
-      lambda704250170 = new eq(704250170, false, new yd((byte) 7));
-      lambdaNeg658777092 = new eq(-658777092, false, new yd((byte) 19));
-      lambda728639429 = new eq(728639429, false, new yd((byte) 21));
-      lambdaNeg133664732 = new eq(-133664732, false, new yd((byte) 22));
-      lambda2122207165 = new eq(2122207165, false, new mq((byte) 8));
-      lambda818802729 = new eq(818802729, false, new mq((byte) 9));
-      lambda69577184 = new eq(69577184, false, new yd((byte) 23));
-      lambda1255976577 = new eq(1255976577, false, new mq((byte) 10));
-      lambdaNeg911652139 = new eq(-911652139, false, new mq((byte) 11));
-      lambdaNeg1359929149 = new eq(-1359929149, false, new mq((byte) 5));
-      lambda1770033324 = new eq(1770033324, false, new mq((byte) 6));
-      lambdaNeg1125980370 = new eq(-1125980370, false, new mq((byte) 7));
-      lambda1145359347 = new eq(1145359347, false, new yd((byte) 20));
-      lambda841429224 = new eq(841429224, false, new mq((byte) 26));
-      lambda1898441325 = new eq(1898441325, false, new kq((byte) 3));
-      lambdaNeg2132834128 = new eq(-2132834128, false, new mq((byte) 27));
+      lambda704250170 = new ComposableLambda(704250170, false, new yd((byte) 7));
+      lambdaNeg658777092 = new ComposableLambda(-658777092, false, new yd((byte) 19));
+      lambda728639429 = new ComposableLambda(728639429, false, new yd((byte) 21));
+      lambdaNeg133664732 = new ComposableLambda(-133664732, false, new yd((byte) 22));
+      lambda2122207165 = new ComposableLambda(2122207165, false, new mq((byte) 8));
+      lambda818802729 = new ComposableLambda(818802729, false, new mq((byte) 9));
+      lambda69577184 = new ComposableLambda(69577184, false, new yd((byte) 23));
+      lambda1255976577 = new ComposableLambda(1255976577, false, new mq((byte) 10));
+      lambdaNeg911652139 = new ComposableLambda(-911652139, false, new mq((byte) 11));
+      lambdaNeg1359929149 = new ComposableLambda(-1359929149, false, new mq((byte) 5));
+      lambda1770033324 = new ComposableLambda(1770033324, false, new mq((byte) 6));
+      lambdaNeg1125980370 = new ComposableLambda(-1125980370, false, new mq((byte) 7));
+      lambda1145359347 = new ComposableLambda(1145359347, false, new yd((byte) 20));
+      lambda841429224 = new ComposableLambda(841429224, false, new mq((byte) 26));
+      lambda1898441325 = new ComposableLambda(1898441325, false, new kq((byte) 3));
+      lambdaNeg2132834128 = new ComposableLambda(-2132834128, false, new mq((byte) 27));
       primaryColor = fo.Primary;
       labelLargeType = w72.LabelLarge;
       surfaceContainerHighColor = fo.SurfaceContainerHigh;
@@ -157,34 +161,34 @@ public abstract class ComposeScreens {
     * keep their order and count on every pass, because adding, dropping or moving one shifts every
     * later slot.
     */
-   public static final void showAccountScreen(wb0 onBack, wb0 onPrimaryAction, wb0 onSecondaryAction, wb0 onTertiaryAction, hc0 onItemSelected, cs composer, int changed) {
-      composer.c0(674598293);
+   public static final void showAccountScreen(wb0 onBack, wb0 onPrimaryAction, wb0 onSecondaryAction, wb0 onTertiaryAction, hc0 onItemSelected, Composer composer, int changed) {
+      composer.startRestartGroup(674598293);
       // Records which arguments changed since the last composition.
       int dirty;
       // The composer is asked about an argument only when the caller left its slot blank;
       // otherwise the caller's bits are kept.
       if ((changed & 6) == 0) {
-         dirty = (composer.h(onBack) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.h(onPrimaryAction) ? 32 : 16;
+         dirty |= composer.changedInstance(onPrimaryAction) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.h(onSecondaryAction) ? 256 : 128;
+         dirty |= composer.changedInstance(onSecondaryAction) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.h(onTertiaryAction) ? 2048 : 1024;
+         dirty |= composer.changedInstance(onTertiaryAction) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.h(onItemSelected) ? 16384 : 8192;
+         dirty |= composer.changedInstance(onItemSelected) ? 16384 : 8192;
       }
       // The second argument is true unless bit 0 is clear and all five slots read unchanged.
       // 0x2493 keeps bit 0 plus the unchanged bit of each slot, and 9362 is 0x2492.
-      if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-         composer.j(hw1.a);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+         composer.consume(hw1.a);
          Context applicationContext = context.getApplicationContext();
          WorkoutApplication application;
          if (applicationContext instanceof WorkoutApplication) {
@@ -204,155 +208,155 @@ public abstract class ComposeScreens {
          String voiceLabel = kl1.r(voice instanceof PhoneVoice ? com.melnotec.workout.R.string.account_voice_phone
                : voice instanceof NaturalVoice ? com.melnotec.workout.R.string.account_voice_natural
                : com.melnotec.workout.R.string.account_voice_default, composer);
-         za platformService = (za) composer.j(qs.r);
-         v32 localSetting = (v32) composer.j(t32.a);
-         q71 empty = wr.a;
-         Object remembered = composer.M();
+         za platformService = (za) composer.consume(qs.r);
+         v32 localSetting = (v32) composer.consume(t32.a);
+         q71 empty = Composer.Empty;
+         Object remembered = composer.rememberedValue();
          // The first pass finds the empty marker and stores a new zs1; later passes get the same
          // instance back.
          if (remembered == empty) {
             remembered = new zs1();
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
          }
          zs1 hostState = (zs1) remembered;
-         Object rememberedScope = composer.M();
+         Object rememberedScope = composer.rememberedValue();
          if (rememberedScope == empty) {
             rememberedScope = nw.q(composer);
-            composer.k0(rememberedScope);
+            composer.updateRememberedValue(rememberedScope);
          }
          nv scope = (nv) rememberedScope;
-         Object reportFactory = composer.M();
+         Object reportFactory = composer.rememberedValue();
          if (reportFactory == empty) {
             reportFactory = new f2((byte) 1);
-            composer.k0(reportFactory);
+            composer.updateRememberedValue(reportFactory);
          }
          fy0 showReportDialog = (fy0) ym.L(new Object[0], (wb0) reportFactory, composer, 48);
-         Object rememberedEntries = composer.M();
+         Object rememberedEntries = composer.rememberedValue();
          // Entries are read from the context once and kept in this slot, so later passes never
          // call on.q again.
          if (rememberedEntries == empty) {
             rememberedEntries = on.q(context);
-            composer.k0(rememberedEntries);
+            composer.updateRememberedValue(rememberedEntries);
          }
          List entries = (List) rememberedEntries;
          // Screens 600dp wide or more set the wide flag handed to the content.
-         boolean wideScreen = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 600;
+         boolean wideScreen = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 600;
          String thanksMessage = kl1.r(com.melnotec.workout.R.string.report_thanks, composer);
-         e2 localHelper = (e2) composer.j(g2.a);
-         Object infoFactory = composer.M();
+         e2 localHelper = (e2) composer.consume(g2.a);
+         Object infoFactory = composer.rememberedValue();
          if (infoFactory == empty) {
             infoFactory = new f2((byte) 2);
-            composer.k0(infoFactory);
+            composer.updateRememberedValue(infoFactory);
          }
          fy0 showInfoDialog = (fy0) ym.L(new Object[0], (wb0) infoFactory, composer, 48);
          if ((Boolean) showInfoDialog.getValue()) {
             // Each branch opens a group under its own key, so the dialog's slots never mix with
             // the empty branch. Both empty branches use 801841453, and each group is closed by the
             // q(false) that follows.
-            composer.a0(806912619);
-            boolean stateChanged = composer.f(showInfoDialog);
-            Object dismiss = composer.M();
+            composer.startReplaceGroup(806912619);
+            boolean stateChanged = composer.changed(showInfoDialog);
+            Object dismiss = composer.rememberedValue();
             // The dismiss callback is rebuilt whenever the dialog state object changes, so it
             // never holds an older state.
             if (stateChanged || dismiss == empty) {
                dismiss = new m2(showInfoDialog, (byte) 2);
-               composer.k0(dismiss);
+               composer.updateRememberedValue(dismiss);
             }
-            pj0.a((wb0) dismiss, qn.L(-261933470, new v2(showInfoDialog, scope, localHelper, context, (byte) 0), composer), null,
-                  qn.L(1184647396, new t2(showInfoDialog, (byte) 2), composer), nw.k, nw.l, null, 0L, 0L, 0L, 0L, null, composer,
+            pj0.a((wb0) dismiss, ComposableLambda.rememberComposableLambda(-261933470, new v2(showInfoDialog, scope, localHelper, context, (byte) 0), composer), null,
+                  ComposableLambda.rememberComposableLambda(1184647396, new t2(showInfoDialog, (byte) 2), composer), nw.k, nw.l, null, 0L, 0L, 0L, 0L, null, composer,
                   1772592, 16276);
          } else {
-            composer.a0(801841453);
+            composer.startReplaceGroup(801841453);
          }
-         composer.q(false);
-         em1.a(null, qn.L(2051231057, new w2(onBack, (byte) 0), composer), null,
-               qn.L(-84652145, new x2(hostState, (byte) 0), composer), null, 0, 0L, 0L, null,
-               qn.L(1359916262, new y2(localHelper, platformService, onSecondaryAction, onTertiaryAction, onPrimaryAction, onItemSelected,
+         composer.end(false);
+         em1.a(null, ComposableLambda.rememberComposableLambda(2051231057, new w2(onBack, (byte) 0), composer), null,
+               ComposableLambda.rememberComposableLambda(-84652145, new x2(hostState, (byte) 0), composer), null, 0, 0L, 0L, null,
+               ComposableLambda.rememberComposableLambda(1359916262, new y2(localHelper, platformService, onSecondaryAction, onTertiaryAction, onPrimaryAction, onItemSelected,
                      showInfoDialog, showReportDialog, localSetting, voiceLabel, entries, wideScreen), composer),
                composer, 805309488, 501);
          if ((Boolean) showReportDialog.getValue()) {
-            composer.a0(815277907);
-            Object inputFactory = composer.M();
+            composer.startReplaceGroup(815277907);
+            Object inputFactory = composer.rememberedValue();
             if (inputFactory == empty) {
                inputFactory = new f2((byte) 3);
-               composer.k0(inputFactory);
+               composer.updateRememberedValue(inputFactory);
             }
             fy0 reportInput = (fy0) ym.L(new Object[0], (wb0) inputFactory, composer, 48);
-            boolean stateChanged = composer.f(showReportDialog);
-            Object dismiss = composer.M();
+            boolean stateChanged = composer.changed(showReportDialog);
+            Object dismiss = composer.rememberedValue();
             if (stateChanged || dismiss == empty) {
                dismiss = new m2(showReportDialog, (byte) 3);
-               composer.k0(dismiss);
+               composer.updateRememberedValue(dismiss);
             }
-            pj0.a((wb0) dismiss, qn.L(1377753419, new s2(scope, reportInput, showReportDialog, hostState, context, thanksMessage), composer), null,
-                  qn.L(-27438259, new t2(showReportDialog, (byte) 1), composer), nw.B,
-                  qn.L(-2135225776, new t2(reportInput, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+            pj0.a((wb0) dismiss, ComposableLambda.rememberComposableLambda(1377753419, new s2(scope, reportInput, showReportDialog, hostState, context, thanksMessage), composer), null,
+                  ComposableLambda.rememberComposableLambda(-27438259, new t2(showReportDialog, (byte) 1), composer), nw.B,
+                  ComposableLambda.rememberComposableLambda(-2135225776, new t2(reportInput, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
          } else {
-            composer.a0(801841453);
+            composer.startReplaceGroup(801841453);
          }
-         composer.q(false);
+         composer.end(false);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
-      kg1 recomposeScope = composer.s();
+      RecomposeScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
          // The restart lambda receives the caller's original changed mask, not dirty.
-         recomposeScope.d = new u2(onBack, onPrimaryAction, onSecondaryAction, onTertiaryAction, onItemSelected, changed);
+         recomposeScope.updateBlock = new u2(onBack, onPrimaryAction, onSecondaryAction, onTertiaryAction, onItemSelected, changed);
       }
    }
 
-   public static final void showDialogContent(wb0 onClick, cs composer, int changed) {
-      composer.c0(-810185576);
-      int dirty = (composer.h(onClick) ? 4 : 2) | changed;
-      if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+   public static final void showDialogContent(wb0 onClick, Composer composer, int changed) {
+      composer.startRestartGroup(-810185576);
+      int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
          // The handler is rebuilt when the context changes or when onClick's slot reads 4;
          // otherwise the remembered one is reused.
-         boolean invalid = composer.h(context) | (dirty & 0xe) == 4;
-         Object clickHandler = composer.M();
-         if (invalid || clickHandler == wr.a) {
+         boolean invalid = composer.changedInstance(context) | (dirty & 0xe) == 4;
+         Object clickHandler = composer.rememberedValue();
+         if (invalid || clickHandler == Composer.Empty) {
             clickHandler = new i1(context, onClick, (byte) 7);
-            composer.k0(clickHandler);
+            composer.updateRememberedValue(clickHandler);
          }
          // 1572864 is 0x180000, marking the content slot of showContainer as supplied. The
          // defaults value 62 sets bits 2 and 4, which are the only ones showContainer reads, so
          // modifier and enabled take their defaults.
          showContainer((wb0) clickHandler, null, false, null, null, lambda704250170, composer, 1572864, 62);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
-      kg1 recomposeScope = composer.s();
+      RecomposeScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new w2(onClick, changed, (byte) 1);
+         recomposeScope.updateBlock = new w2(onClick, changed, (byte) 1);
       }
    }
 
-   public static final void showSurface(wb0 onClick, wv0 modifier, boolean enabled, vq1 shape, jf0 colors, eq content, cs composer, int changed, int defaults) {
-      composer.c0(-399178234);
-      int dirty = changed | (composer.h(onClick) ? 4 : 2);
+   public static final void showSurface(wb0 onClick, wv0 modifier, boolean enabled, vq1 shape, jf0 colors, eq content, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(-399178234);
+      int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
       int modifierDefault = defaults & 2;
       wv0 actualModifier = modifier;
       if (modifierDefault != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x30) == 0) {
-         dirty |= composer.f(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       }
       int flags = dirty | 0x32580;
       vq1 actualShape;
       jf0 actualColors;
-      if (composer.R(flags & 1, (0x92493 & flags) != 599186)) {
-         composer.W();
+      if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+         composer.startDefaults();
          int passed;
          // This branch keeps the arguments as passed; the other one fills in defaults.
-         if ((changed & 1) != 0 && !composer.z()) {
-            composer.U();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             actualColors = colors;
             passed = flags & ~0xfc00;
             actualShape = shape;
          } else {
             actualModifier = modifierDefault != 0 ? tv0.a : actualModifier;
             actualShape = ar1.b(b7.M, composer);
-            eo colorScheme = (eo) composer.j(go.a);
+            eo colorScheme = (eo) composer.consume(go.a);
             actualColors = colorScheme.e0;
             // Default colors are built once and cached on the color scheme in e0, so later calls
             // with the same scheme share one jf0.
@@ -368,24 +372,24 @@ public abstract class ComposeScreens {
             passed = flags & ~0xfc00;
             enabled = true;
          }
-         composer.r();
+         composer.endDefaults();
          showButtonContent(onClick, actualModifier, enabled, actualShape, actualColors, content, composer, passed & 0x70 | (passed & 0xe | 0x30000) | 0xd80180);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
          actualShape = shape;
          actualColors = colors;
       }
-      kg1 recomposeScope = composer.s();
+      RecomposeScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new kf0(onClick, actualModifier, enabled, actualShape, actualColors, content, changed, defaults);
+         recomposeScope.updateBlock = new kf0(onClick, actualModifier, enabled, actualShape, actualColors, content, changed, defaults);
       }
    }
 
-   public static final void showContainer(wb0 onClick, wv0 modifier, boolean enabled, jf0 colors, vq1 shape, lc0 content, cs composer, int changed, int defaults) {
-      composer.c0(1413012038);
+   public static final void showContainer(wb0 onClick, wv0 modifier, boolean enabled, jf0 colors, vq1 shape, lc0 content, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(1413012038);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.h(onClick) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -394,13 +398,13 @@ public abstract class ComposeScreens {
       if (modifierDefault != 0) {
          dirty |= 0x30;
       } else if ((changed & 0x30) == 0) {
-         dirty |= composer.f(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       }
       int enabledDefault = defaults & 4;
       if (enabledDefault != 0) {
          dirty |= 0x180;
       } else if ((changed & 0x180) == 0) {
-         dirty |= composer.g(enabled) ? 256 : 128;
+         dirty |= composer.changed(enabled) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
          dirty |= 0x400;
@@ -412,16 +416,16 @@ public abstract class ComposeScreens {
          flags = 0x16000 | dirty;
       }
       if ((0x180000 & changed) == 0) {
-         flags |= composer.h(content) ? 1048576 : 524288;
+         flags |= composer.changedInstance(content) ? 1048576 : 524288;
       }
       boolean actualEnabled = true;
       jf0 actualColors;
       vq1 actualShape;
-      if (composer.R(flags & 1, (0x92493 & flags) != 599186)) {
-         composer.W();
+      if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+         composer.startDefaults();
          int passed;
-         if ((changed & 1) != 0 && !composer.z()) {
-            composer.U();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             actualColors = colors;
             passed = flags & ~0x71c00;
             actualShape = shape;
@@ -430,8 +434,8 @@ public abstract class ComposeScreens {
             if (enabledDefault == 0) {
                actualEnabled = enabled;
             }
-            long localContentColor = ((xn) composer.j(ot.a)).a;
-            eo colorScheme = (eo) composer.j(go.a);
+            long localContentColor = ((xn) composer.consume(ot.a)).a;
+            eo colorScheme = (eo) composer.consume(go.a);
             actualColors = colorScheme.d0;
             // The cache in d0 is built from the local content color seen on first use: transparent
             // container and content, with disabled content at 38% alpha.
@@ -456,7 +460,7 @@ public abstract class ComposeScreens {
             passed = flags & ~0x71c00;
             enabled = actualEnabled;
          }
-         composer.r();
+         composer.endDefaults();
          // showContainerContent takes modifier first and onClick second, so their slots swap.
          // passed >> 3 & 0xe moves modifier from bits 4-6 to bits 1-3, and shifted & 0x70 moves
          // onClick from bits 1-3 to bits 4-6. The enabled and content slots keep their places.
@@ -464,50 +468,50 @@ public abstract class ComposeScreens {
          showContainerContent(actualModifier, onClick, enabled, actualShape, actualColors, content, composer,
                passed >> 3 & 0xe | shifted & 0x70 | passed & 0x380 | shifted & 0x70000 | passed & 0x380000);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
          actualColors = colors;
          actualShape = shape;
       }
-      kg1 recomposeScope = composer.s();
+      RecomposeScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new kf0(onClick, actualModifier, enabled, actualColors, actualShape, content, changed, defaults);
+         recomposeScope.updateBlock = new kf0(onClick, actualModifier, enabled, actualColors, actualShape, content, changed, defaults);
       }
    }
 
-   public static final void showContainerContent(wv0 modifier, wb0 onClick, boolean enabled, vq1 shape, jf0 colors, lc0 content, cs composer, int changed) {
-      composer.c0(-1134296466);
+   public static final void showContainerContent(wv0 modifier, wb0 onClick, boolean enabled, vq1 shape, jf0 colors, lc0 content, Composer composer, int changed) {
+      composer.startRestartGroup(-1134296466);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.f(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.h(onClick) ? 32 : 16;
+         dirty |= composer.changedInstance(onClick) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.g(enabled) ? 256 : 128;
+         dirty |= composer.changed(enabled) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.f(shape) ? 2048 : 1024;
+         dirty |= composer.changed(shape) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.f(colors) ? 16384 : 8192;
+         dirty |= composer.changed(colors) ? 16384 : 8192;
       }
       if ((0x30000 & changed) == 0) {
          // A fixed null argument still takes a slot, so the flag layout matches the caller's.
-         dirty |= composer.f(null) ? 131072 : 65536;
+         dirty |= composer.changed(null) ? 131072 : 65536;
       }
-      int flags = (0x180000 & changed) == 0 ? dirty | (composer.h(content) ? 1048576 : 524288) : dirty;
-      if (composer.R(flags & 1, (0x92493 & flags) != 599186)) {
-         composer.a0(977045485);
-         Object remembered = composer.M();
-         if (remembered == wr.a) {
+      int flags = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 1048576 : 524288) : dirty;
+      if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+         composer.startReplaceGroup(977045485);
+         Object remembered = composer.rememberedValue();
+         if (remembered == Composer.Empty) {
             remembered = new ix0();
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
          }
          ix0 interactionSource = (ix0) remembered;
-         composer.q(false);
+         composer.end(false);
          ue0 indicationDefault = aj0.a;
          wv0 baseModifier = modifier.e(yu0.a);
          float padding = b7.N;
@@ -518,86 +522,86 @@ public abstract class ComposeScreens {
                aj1.a(0.0F, 7, 0L, false), enabled, new dj1(0), onClick, 8));
          lu0 measurePolicy = ai.c(l4.k, false);
          int compositeKey = zn.z(composer);
-         oa1 localMap = composer.l();
+         oa1 localMap = composer.currentCompositionLocalMap();
          wv0 materialized = ym.I(composer, boxModifier);
-         ps factory = sr.b;
-         composer.e0();
+         Function0 factory = ComposeUiNode.Constructor;
+         composer.startReusableNode();
          // A node is created while the composer is inserting and reused otherwise. Measure policy,
          // local map and the materialized modifier are then written to it in that order.
-         if (composer.S) {
-            composer.k(factory);
+         if (composer.inserting) {
+            composer.createNode(factory);
          } else {
-            composer.n0();
+            composer.useNode();
          }
-         rl1.t(composer, sr.f, measurePolicy);
-         rl1.t(composer, sr.e, localMap);
-         rb keyUpdater = sr.g;
+         Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+         Updater.set(composer, ComposeUiNode.SetCompositionLocalMap, localMap);
+         Function2 keyUpdater = ComposeUiNode.SetCompositeKeyHash;
          // The composite key is written on insert or when the stored key differs from the current
          // one.
-         if (composer.S || !pj0.k(composer.M(), compositeKey)) {
+         if (composer.inserting || !pj0.k(composer.rememberedValue(), compositeKey)) {
             e4.n(compositeKey, composer, compositeKey, keyUpdater);
          }
-         rl1.t(composer, sr.d, materialized);
+         Updater.set(composer, ComposeUiNode.SetModifier, materialized);
          long contentColorValue = enabled ? colors.b : colors.d;
          // flags >> 15 & 0x70 moves content's slot from bits 19-21 to bits 4-6, the second
          // parameter of hn.a.
          hn.a(ot.a.a(new xn(contentColorValue)), content, composer, flags >> 15 & 0x70 | 8);
          // Closes the node group opened by e0.
-         composer.q(true);
+         composer.end(true);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
-      kg1 recomposeScope = composer.s();
+      RecomposeScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new ig(modifier, onClick, enabled, shape, colors, content, changed, (byte) 3);
+         recomposeScope.updateBlock = new ig(modifier, onClick, enabled, shape, colors, content, changed, (byte) 3);
       }
    }
 
-   public static final void showStyledContent(wv0 modifier, zf1 provider, eq content, cs composer, int changed) {
+   public static final void showStyledContent(wv0 modifier, zf1 provider, eq content, Composer composer, int changed) {
       eq defaultContent = k72.a;
-      composer.c0(-714464401);
+      composer.startRestartGroup(-714464401);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.f(modifier) ? 4 : 2) | changed;
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.f(provider) ? 32 : 16;
+         dirty |= composer.changed(provider) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.h(defaultContent) ? 256 : 128;
+         dirty |= composer.changedInstance(defaultContent) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.h(content) ? 2048 : 1024;
+         dirty |= composer.changedInstance(content) ? 2048 : 1024;
       }
-      if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-         Object remembered = composer.M();
-         if (remembered == wr.a) {
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+         Object remembered = composer.rememberedValue();
+         if (remembered == Composer.Empty) {
             l4 policy = l4.X;
             f91 created = new f91(null, policy);
-            composer.k0(created);
+            composer.updateRememberedValue(created);
             remembered = created;
          }
          fy0 state = (fy0) remembered;
          // dirty >> 6 & 0xe moves defaultContent's slot from bits 7-9 to bits 1-3, where
          // rememberHolder reads it.
          wf holder = rememberHolder(defaultContent, composer, dirty >> 6 & 0xe);
-         hn.a(provider.a(holder), qn.L(274270255, new v2(modifier, state, content, holder), composer), composer, 56);
+         hn.a(provider.a(holder), ComposableLambda.rememberComposableLambda(274270255, new v2(modifier, state, content, holder), composer), composer, 56);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
-      kg1 recomposeScope = composer.s();
+      RecomposeScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new z9(modifier, provider, content, changed, (byte) 1);
+         recomposeScope.updateBlock = new z9(modifier, provider, content, changed, (byte) 1);
       }
    }
 
-   public static final void showIconCard(sf0 icon, int titleRes, String description, wb0 onClick, cs composer, int changed, int defaults) {
-      composer.c0(-1549289571);
-      int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.d(titleRes) ? 32 : 16);
+   public static final void showIconCard(sf0 icon, int titleRes, String description, wb0 onClick, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(-1549289571);
+      int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(titleRes) ? 32 : 16);
       if ((changed & 0x180) == 0) {
-         dirty |= composer.f(description) ? 256 : 128;
+         dirty |= composer.changed(description) ? 256 : 128;
       }
       // Bit 3 of defaults means onClick was omitted; it then becomes null and the card is not
       // clickable.
@@ -607,107 +611,107 @@ public abstract class ComposeScreens {
       if (clickDefault != 0) {
          flags = dirty | 0xc00;
       } else {
-         flags = dirty | (composer.h(onClick) ? 2048 : 1024);
+         flags = dirty | (composer.changedInstance(onClick) ? 2048 : 1024);
       }
-      if (composer.R(flags & 1, (flags & 0x493) != 1170)) {
+      if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
          if (clickDefault != 0) {
             actualOnClick = null;
          }
-         eq cardContent = qn.L(-963341730, new i2(icon, titleRes, description, (byte) 0), composer);
+         eq cardContent = ComposableLambda.rememberComposableLambda(-963341730, new i2(icon, titleRes, description, (byte) 0), composer);
          // Width is capped at 600.
          wv0 cardModifier = is1.l(tv0.a, 0.0F, 600.0F, 1).e(is1.a);
          ij1 cardShape = jj1.a(16.0F);
-         long cardColor = ((eo) composer.j(go.a)).I;
+         long cardColor = ((eo) composer.consume(go.a)).I;
          if (actualOnClick != null) {
             // The clickable and plain cards use different group keys, so switching between them
             // never reuses the other's slots.
-            composer.a0(-1166077318);
+            composer.startReplaceGroup(-1166077318);
             // flags >> 9 & 0xe moves onClick's slot from bits 10-12 to bits 1-3.
-            qx1.c(actualOnClick, cardModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F, null, null, qn.L(-1092835581, new j2(cardContent, (byte) 0), composer),
+            qx1.c(actualOnClick, cardModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F, null, null, ComposableLambda.rememberComposableLambda(-1092835581, new j2(cardContent, (byte) 0), composer),
                   composer, flags >> 9 & 0xe | 0x30, 996);
-            composer.q(false);
+            composer.end(false);
          } else {
-            composer.a0(-1165965811);
-            qx1.a(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, qn.L(-348848868, new j2(cardContent, (byte) 1), composer), composer, 12582918, 120);
-            composer.q(false);
+            composer.startReplaceGroup(-1165965811);
+            qx1.a(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, ComposableLambda.rememberComposableLambda(-348848868, new j2(cardContent, (byte) 1), composer), composer, 12582918, 120);
+            composer.end(false);
          }
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
-      kg1 recomposeScope = composer.s();
+      RecomposeScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new k2(icon, titleRes, description, actualOnClick, changed, defaults);
+         recomposeScope.updateBlock = new k2(icon, titleRes, description, actualOnClick, changed, defaults);
       }
    }
 
    /**
     * Unlike the other composables here, changed comes before composer in this parameter list.
     */
-   public static final void showSectionTitle(int textRes, int changed, cs composer) {
-      composer.c0(-935598525);
-      int dirty = (composer.d(textRes) ? 4 : 2) | changed;
-      if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+   public static final void showSectionTitle(int textRes, int changed, Composer composer) {
+      composer.startRestartGroup(-935598525);
+      int dirty = (composer.changed(textRes) ? 4 : 2) | changed;
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          // 16 is the top padding; the other sides are zero.
          b7.j(kl1.r(textRes, composer), b7.L(is1.l(tv0.a, 0.0F, 600.0F, 1).e(is1.a), 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48, 0);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
-      kg1 recomposeScope = composer.s();
+      RecomposeScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new l2(textRes, changed, (byte) 0);
+         recomposeScope.updateBlock = new l2(textRes, changed, (byte) 0);
       }
    }
 
-   public static final void showButtonContent(wb0 onClick, wv0 modifier, boolean enabled, vq1 shape, jf0 colors, eq content, cs composer, int changed) {
-      composer.c0(-171935091);
+   public static final void showButtonContent(wb0 onClick, wv0 modifier, boolean enabled, vq1 shape, jf0 colors, eq content, Composer composer, int changed) {
+      composer.startRestartGroup(-171935091);
       int dirty;
       if ((changed & 6) == 0) {
-         dirty = (composer.h(onClick) ? 4 : 2) | changed;
+         dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       if ((changed & 0x30) == 0) {
-         dirty |= composer.f(modifier) ? 32 : 16;
+         dirty |= composer.changed(modifier) ? 32 : 16;
       }
       if ((changed & 0x180) == 0) {
-         dirty |= composer.g(enabled) ? 256 : 128;
+         dirty |= composer.changed(enabled) ? 256 : 128;
       }
       if ((changed & 0xc00) == 0) {
-         dirty |= composer.f(shape) ? 2048 : 1024;
+         dirty |= composer.changed(shape) ? 2048 : 1024;
       }
       if ((changed & 0x6000) == 0) {
-         dirty |= composer.f(colors) ? 16384 : 8192;
+         dirty |= composer.changed(colors) ? 16384 : 8192;
       }
       if ((0x30000 & changed) == 0) {
-         dirty |= composer.f(null) ? 131072 : 65536;
+         dirty |= composer.changed(null) ? 131072 : 65536;
       }
       if ((0x180000 & changed) == 0) {
-         dirty |= composer.f(null) ? 1048576 : 524288;
+         dirty |= composer.changed(null) ? 1048576 : 524288;
       }
       if ((0xc00000 & changed) == 0) {
-         dirty |= composer.h(content) ? 8388608 : 4194304;
+         dirty |= composer.changedInstance(content) ? 8388608 : 4194304;
       }
       // The skip check covers all eight slots: 0x492493 keeps bit 0 and each unchanged bit, and
       // 4793490 is 0x492492.
-      if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
-         Object remembered = composer.M();
-         if (remembered == wr.a) {
+      if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+         Object remembered = composer.rememberedValue();
+         if (remembered == Composer.Empty) {
             remembered = new c00((byte) 11);
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
          }
          wv0 semanticsModifier = kp1.b(modifier, false, (hc0) remembered);
          long containerValue = enabled ? colors.a : colors.c;
          long contentValue = enabled ? colors.b : colors.d;
-         eq wrappedContent = qn.L(669231714, new lf0(content, (byte) 0), composer);
+         eq wrappedContent = ComposableLambda.rememberComposableLambda(669231714, new lf0(content, (byte) 0), composer);
          int shifted = dirty << 9;
          qx1.c(onClick, semanticsModifier, enabled, shape, containerValue, contentValue, 0.0F, 0.0F, null, null, wrappedContent, composer,
                shifted & 0x70000000 | (dirty & 0x1f8e | shifted & 0xe000000), 192);
       } else {
-         composer.U();
+         composer.skipToGroupEnd();
       }
-      kg1 recomposeScope = composer.s();
+      RecomposeScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new ig(onClick, modifier, enabled, shape, colors, content, changed, (byte) 4);
+         recomposeScope.updateBlock = new ig(onClick, modifier, enabled, shape, colors, content, changed, (byte) 4);
       }
    }
 
@@ -736,25 +740,25 @@ public abstract class ComposeScreens {
       return updated;
    }
 
-   public static final wf rememberHolder(eq content, cs composer, int changed) {
+   public static final wf rememberHolder(eq content, Composer composer, int changed) {
       // A new holder is forced when bits 1-2 of the slot read 4. The composer is asked to compare
       // only when the slot reads 0 or bit 3 is set, since ((changed & 0xe) ^ 6) > 4 is false for
       // the values 2, 4 and 6.
-      boolean invalid = ((changed & 0xe) ^ 6) > 4 && composer.f(content) || (changed & 6) == 4;
-      Object remembered = composer.M();
-      q71 empty = wr.a;
+      boolean invalid = ((changed & 0xe) ^ 6) > 4 && composer.changed(content) || (changed & 6) == 4;
+      Object remembered = composer.rememberedValue();
+      q71 empty = Composer.Empty;
       if (invalid || remembered == empty) {
          remembered = new wf(content);
-         composer.k0(remembered);
+         composer.updateRememberedValue(remembered);
       }
       wf holder = (wf) remembered;
-      boolean holderChanged = composer.f(holder);
-      Object effect = composer.M();
+      boolean holderChanged = composer.changed(holder);
+      Object effect = composer.rememberedValue();
       // The effect is rebuilt whenever the holder changes, so it never refers to a replaced
       // holder.
       if (holderChanged || effect == empty) {
          effect = new n(holder, (byte) 4);
-         composer.k0(effect);
+         composer.updateRememberedValue(effect);
       }
       nw.d(holder, (hc0) effect, composer);
       return holder;

@@ -27,7 +27,7 @@ public final class ComposeSlotAction implements ComposeFunction4 {
         Unit unit = Unit.INSTANCE;
         AppNavigator scope = this.scope;
         WorkoutPlanner state = this.state;
-        Object obj5 = ComposerConstants.Empty;
+        Object obj5 = Composer.Empty;
         boolean z = false;
         switch (mode) {
             case 0: {

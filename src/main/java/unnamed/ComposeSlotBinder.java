@@ -72,7 +72,7 @@ public final class ComposeSlotBinder extends Lambda implements BiCallback {
                 }
                 boolean z = composer.changed(host);
                 Object rememberedValue = composer.rememberedValue();
-                Object obj3 = ComposerConstants.Empty;
+                Object obj3 = Composer.Empty;
                 // Both callbacks are rebuilt only when the host changed or the slot is still
                 // Empty. Slot order must stay the same on every recomposition.
                 if (z || rememberedValue == obj3) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import com.melnotec.workout.R;
@@ -32,7 +34,7 @@ public final class ComposeSwitch implements ComposableFunction {
                 boolean bl = true;
                 // This is the same check as the other composable kinds. The ternary yields true
                 // exactly when the low two bits are not 2.
-                if ($com.melnotec.workout.R(1 & i, 2 != (i & 3) ? (boolean)bl : false)) {
+                if ($composer.shouldExecute(1 & i, 2 != (i & 3) ? (boolean)bl : false)) {
                     ImageVector imageVector = ComposeHelpers.closeIcon();
                     // The close icon is labelled with the promo close string. Kind 17 draws the
                     // same icon labelled with the stop title instead.
@@ -40,7 +42,7 @@ public final class ComposeSwitch implements ComposableFunction {
                     long color = 0;
                     Icon2.show(imageVector, string, null, color, $composer, 0, 12);
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -49,8 +51,8 @@ public final class ComposeSwitch implements ComposableFunction {
                 int n = ((Integer) obj2).intValue();
                 s = n & 1;
                 boolean bl = false;
-                if (!$com.melnotec.workout.R(s, (n & 3) != 2)) {
-                    $composer.U();
+                if (!$composer.shouldExecute(s, (n & 3) != 2)) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Kinds 1, 2, 3, 11, 14, 18 and 19 share this shape. Only the text string
                     // differs, and every other Surface argument is zero, null or false.
@@ -65,8 +67,8 @@ public final class ComposeSwitch implements ComposableFunction {
                 int n = ((Integer) obj2).intValue();
                 s = n & 1;
                 boolean bl = false;
-                if (!$com.melnotec.workout.R(s, (n & 3) != 2)) {
-                    $composer.U();
+                if (!$composer.shouldExecute(s, (n & 3) != 2)) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String string = ResourceStrings.get(R.string.builder_name_hint, $composer);
                     long l = 0L;
@@ -79,8 +81,8 @@ public final class ComposeSwitch implements ComposableFunction {
                 int n = ((Integer) obj2).intValue();
                 s = n & 1;
                 boolean bl = false;
-                if (!$com.melnotec.workout.R(s, (n & 3) != 2)) {
-                    $composer.U();
+                if (!$composer.shouldExecute(s, (n & 3) != 2)) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String string = ResourceStrings.get(R.string.builder_search, $composer);
                     long l = 0L;
@@ -92,8 +94,8 @@ public final class ComposeSwitch implements ComposableFunction {
                 Composer $composer = (Composer) obj;
                 int n = ((Integer) obj2).intValue();
                 s = n & 1;
-                if (!$com.melnotec.workout.R(s, (n & 3) != 2)) {
-                    $composer.U();
+                if (!$composer.shouldExecute(s, (n & 3) != 2)) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // The search icon is built on first use and kept in a static field, so later
                     // compositions reuse the same ImageVector.
@@ -145,8 +147,8 @@ public final class ComposeSwitch implements ComposableFunction {
                 Composer $composer = (Composer) obj;
                 int n = ((Integer) obj2).intValue();
                 s = n & 1;
-                if (!$com.melnotec.workout.R(s, (n & 3) != 2)) {
-                    $composer.U();
+                if (!$composer.shouldExecute(s, (n & 3) != 2)) {
+                    $composer.skipToGroupEnd();
                 } else {
                     ImageVector icon = ComposeHelpers.removeIcon();
                     // The description is the Unicode minus sign, not an ASCII hyphen. Kind 20
@@ -159,8 +161,8 @@ public final class ComposeSwitch implements ComposableFunction {
                 Composer $composer = (Composer) obj;
                 int n = ((Integer) obj2).intValue();
                 s = n & 1;
-                if (!$com.melnotec.workout.R(s, (n & 3) != 2)) {
-                    $composer.U();
+                if (!$composer.shouldExecute(s, (n & 3) != 2)) {
+                    $composer.skipToGroupEnd();
                 } else {
                     ImageVector addIcon = ComposeScreens.getAddIcon();
                     // Kind 21 repeats this body exactly. Kind 12 uses the same add icon with no
@@ -173,8 +175,8 @@ public final class ComposeSwitch implements ComposableFunction {
                 Composer $composer = (Composer) obj;
                 int n = ((Integer) obj2).intValue();
                 s = n & 1;
-                if (!$com.melnotec.workout.R(s, (n & 3) != 2)) {
-                    $composer.U();
+                if (!$composer.shouldExecute(s, (n & 3) != 2)) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Built once and cached in a static field, like the search icon.
                     ImageVector object = ArrowUpwardIcon.cached;
@@ -209,8 +211,8 @@ public final class ComposeSwitch implements ComposableFunction {
                 Composer $composer = (Composer) obj;
                 int n = ((Integer) obj2).intValue();
                 s = n & 1;
-                if (!$com.melnotec.workout.R(s, (n & 3) != 2)) {
-                    $composer.U();
+                if (!$composer.shouldExecute(s, (n & 3) != 2)) {
+                    $composer.skipToGroupEnd();
                 } else {
                     ImageVector object = ProfileFormats.arrowDownwardIcon;
                     if (object == null) {
@@ -244,8 +246,8 @@ public final class ComposeSwitch implements ComposableFunction {
                 Composer $composer = (Composer) obj;
                 int n = ((Integer) obj2).intValue();
                 s = n & 1;
-                if (!$com.melnotec.workout.R(s, (n & 3) != 2)) {
-                    $composer.U();
+                if (!$composer.shouldExecute(s, (n & 3) != 2)) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Same delete icon as kind 13, but labelled with the remove string instead of
                     // delete.
@@ -260,7 +262,7 @@ public final class ComposeSwitch implements ComposableFunction {
                 Composer $composer = (Composer) obj;
                 int arg = ((Integer) obj2).intValue();
                 s = arg & 0b0001;
-                if ($com.melnotec.workout.R(s, (arg & 0b0011) != 2)) {
+                if ($composer.shouldExecute(s, (arg & 0b0011) != 2)) {
                     // The list icon is built once and cached in a static field.
                     ImageVector obj1 = io.listIcon;
                     if (obj1 == null) {
@@ -316,7 +318,7 @@ public final class ComposeSwitch implements ComposableFunction {
                     // itself comes from the cache.
                     Icon2.show(obj1, ResourceStrings.get(R.string.my_exercises, $composer), null, 0L, $composer, 0, 12);
                 } else {
-                    $composer.U();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             } case 11: {
@@ -324,8 +326,8 @@ public final class ComposeSwitch implements ComposableFunction {
                 int n = ((Integer) obj2).intValue();
                 s = n & 1;
                 boolean bl = false;
-                if (!$com.melnotec.workout.R(s, (n & 3) != 2)) {
-                    $composer.U();
+                if (!$composer.shouldExecute(s, (n & 3) != 2)) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String string = ResourceStrings.get(R.string.new_routine, $composer);
                     long l = 0L;
@@ -337,8 +339,8 @@ public final class ComposeSwitch implements ComposableFunction {
                 Composer $composer = (Composer) obj;
                 int n = ((Integer) obj2).intValue();
                 s = n & 1;
-                if (!$com.melnotec.workout.R(s, (n & 3) != 2)) {
-                    $composer.U();
+                if (!$composer.shouldExecute(s, (n & 3) != 2)) {
+                    $composer.skipToGroupEnd();
                 } else {
                     ImageVector addIcon = ComposeScreens.getAddIcon();
                     Icon2.show(addIcon, null, null, 0L, $composer, 48, 12);
@@ -349,8 +351,8 @@ public final class ComposeSwitch implements ComposableFunction {
                 Composer $composer = (Composer) obj;
                 int n = ((Integer) obj2).intValue();
                 s = n & 1;
-                if (!$com.melnotec.workout.R(s, (n & 3) != 2)) {
-                    $composer.U();
+                if (!$composer.shouldExecute(s, (n & 3) != 2)) {
+                    $composer.skipToGroupEnd();
                 } else {
                     ImageVector imageVector = ComposeHelpers.deleteIcon();
                     String string = ResourceStrings.get(R.string.delete, $composer);
@@ -364,8 +366,8 @@ public final class ComposeSwitch implements ComposableFunction {
                 int n = ((Integer) obj2).intValue();
                 s = n & 1;
                 boolean bl = false;
-                if (!$com.melnotec.workout.R(s, (n & 3) != 2)) {
-                    $composer.U();
+                if (!$composer.shouldExecute(s, (n & 3) != 2)) {
+                    $composer.skipToGroupEnd();
                 } else {
                     String string = ResourceStrings.get(R.string.delete_routine_title, $composer);
                     long l = 0L;
@@ -377,28 +379,28 @@ public final class ComposeSwitch implements ComposableFunction {
                 Composer composer = (Composer) obj;
                 int n = ((Integer) obj2).intValue();
                 int s2 = 1;
-                if (com.melnotec.workout.R(n & s2, (n & 3) != 2)) {
+                if (composer.shouldExecute(n & s2, (n & 3) != 2)) {
                     Composer $composer = composer;
                     // A top-start box with an empty modifier that holds a single check icon.
                     LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(SharedKeys.topStart, false);
-                    int n2 = Long.hashCode($composer.T);
-                    CompositionLocals locals = $composer.l();
+                    int n2 = Long.hashCode($composer.compoundKeyHash);
+                    CompositionLocals locals = $composer.currentCompositionLocalMap();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier modifier = ModifierMaterializer.materialize($composer, companion);
-                    UiNode.COMPANION.getClass();
-                    SharedLambdas nodeConstructor = UiNodeCompanion.nodeConstructor;
-                    $composer.e0();
-                    if ($composer.S) {
-                        $composer.k(nodeConstructor);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Constructor;
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(nodeConstructor);
                     } else {
-                        $composer.n0();
+                        $composer.useNode();
                     }
                     // Box node: apply measure policy, locals, key hash and modifier
-                    Task.set($composer, UiNodeCompanion.setMeasurePolicy, layoutPolicy);
-                    Task.set($composer, UiNodeCompanion.setLocals, locals);
-                    Task.setKeyHash($composer, n2, UiNodeCompanion.setCompositeKeyHash);
-                    Task.run($composer, UiNodeCompanion.updateBlock);
-                    Task.set($composer, UiNodeCompanion.setModifier, modifier);
+                    Task.set($composer, ComposeUiNode.SetMeasurePolicy, layoutPolicy);
+                    Task.set($composer, ComposeUiNode.SetCompositionLocalMap, locals);
+                    Task.setKeyHash($composer, n2, ComposeUiNode.SetCompositeKeyHash);
+                    Task.run($composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Task.set($composer, ComposeUiNode.SetModifier, modifier);
                     // The check icon is cached in a static field. Unlike the other icons, its
                     // nodes are listed directly instead of going through a PathBuilder.
                     ImageVector imageVector2 = ComposeScreens.checkIcon;
@@ -425,11 +427,11 @@ public final class ComposeSwitch implements ComposableFunction {
 
                     // Drawn 40 units square and tinted with the primary colour of the current
                     // colour scheme, rather than the default tint used elsewhere.
-                    Icon2.show(imageVector2, null, SizeModifiers.size(companion, 40.0f), ((ThemeColors) $composer.j(ThemeLocals.colorScheme)).primary, $composer, 432, 0);
+                    Icon2.show(imageVector2, null, SizeModifiers.size(companion, 40.0f), ((ThemeColors) $composer.consume(ThemeLocals.colorScheme)).primary, $composer, 432, 0);
 
-                    $composer.q(true);
+                    $composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.INSTANCE;
@@ -437,18 +439,18 @@ public final class ComposeSwitch implements ComposableFunction {
             case 16: {
                 Composer composer = (Composer) obj;
                 int $dirty = ((Integer) obj2).intValue();
-                if (com.melnotec.workout.R($dirty & 1, ($dirty & 3) != 2)) {
+                if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
                     // The title text shows the app name; no icon is drawn.
                     ComposeHelpers.titleText(ResourceStrings.get(R.string.app_name, composer), null, composer, 0, 2);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) obj;
                 int $changed = ((Integer) obj2).intValue();
-                if (com.melnotec.workout.R($changed & 1, ($changed & 3) != 2)) {
+                if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     int $dirty = 0;
 
                     ImageVector imageVector = ComposeHelpers.closeIcon();
@@ -456,57 +458,57 @@ public final class ComposeSwitch implements ComposableFunction {
                     long color = 0L;
                     Icon2.show(imageVector, string, null, color, composer, $dirty, 12);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) obj;
                 int $changed = ((Integer) obj2).intValue();
-                if (com.melnotec.workout.R($changed & 1, ($changed & 3) != 2)) {
+                if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     String string = ResourceStrings.get(R.string.stop_title, composer);
                     long l = 0L;
                     ComposeFactories.Surface(string, null, l, l, null, l, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) obj;
                 int $changed = ((Integer) obj2).intValue();
-                if (com.melnotec.workout.R($changed & 1, ($changed & 3) != 2)) {
+                if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     String string = ResourceStrings.get(R.string.stop_text, composer);
                     long l = 0L;
                     ComposeFactories.Surface(string, null, l, l, null, l, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) obj;
                 int $changed = ((Integer) obj2).intValue();
-                if (com.melnotec.workout.R($changed & 1, ($changed & 3) != 2)) {
+                if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     int $dirty = 48;
 
                     ImageVector imageVector = ComposeHelpers.removeIcon();
                     Icon2.show(imageVector, "\u2212", null, 0L, composer, $dirty, 12);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) obj;
                 int $changed = ((Integer) obj2).intValue();
-                if (com.melnotec.workout.R($changed & 1, ($changed & 3) != 2)) {
+                if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     int $dirty = 48;
 
                     ImageVector imageVector = ComposeScreens.getAddIcon();
                     Icon2.show(imageVector, "+", null, 0L, composer, $dirty, 12);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
@@ -35,8 +39,8 @@ public final class ContainerContent implements BiCallback {
             int currentHash = ComposeInternals.currentHash(composer2);
             Locals currentLocals = composer2.currentLocals();
             Modifier modifierMaterializeModifier = ComposerUtils.materializeModifier(composer2, modifierB);
-            Tags.instance.getClass();
-            NodeConstructor constructor = Nodes.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer2.startNode();
             // A new node is created only while inserting. Otherwise the existing node is reused.
             if (composer2.inserting) {
@@ -44,15 +48,15 @@ public final class ContainerContent implements BiCallback {
             } else {
                 composer2.useNode();
             }
-            Task.set(composer2, Nodes.setMeasurePolicy, policy);
-            Task.set(composer2, Nodes.setLocals, currentLocals);
-            NodeBlock nodeBlock = Nodes.setCompositeKeyHash;
+            Task.set(composer2, ComposeUiNode.SetMeasurePolicy, policy);
+            Task.set(composer2, ComposeUiNode.SetCompositionLocalMap, currentLocals);
+            Function2 nodeBlock = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is written only when inserting or when the remembered value
             // differs.
             if (composer2.inserting || !ValueUtils.areEqual(composer2.currentValue(), Integer.valueOf(currentHash))) {
                 ComposeSupport.setNodeIfChanged(currentHash, composer2, currentHash, nodeBlock);
             }
-            Task.set(composer2, Nodes.setModifier, modifierMaterializeModifier);
+            Task.set(composer2, ComposeUiNode.SetModifier, modifierMaterializeModifier);
             ComposeSupport.invokeContent(0, this.content, composer2, true);
         } else {
             composer2.skipToGroupEnd();

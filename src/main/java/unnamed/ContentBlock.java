@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -42,16 +46,16 @@ public final class ContentBlock implements mc0 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         ii iiVar = (ii) obj;
-        cs c = (cs) obj2;
+        Composer c = (Composer) obj2;
         int i = (Integer) obj3;
         final wg contentScale = l4.s;
         // When the low two bits are clear, the caller gave no change info for iiVar. Then 4 marks
         // it changed and 2 marks it unchanged.
         if ((i & 6) == 0) {
-            i |= c.f(iiVar) ? 4 : 2;
+            i |= c.changed(iiVar) ? 4 : 2;
         }
         // When this check fails, the whole body is skipped through c.U.
-        if (com.melnotec.workout.R(i & 1, (i & 19) != 18)) {
+        if (c.shouldExecute(i & 1, (i & 19) != 18)) {
             float maxWidth = iiVar.a();
             yy localDensity = iiVar.a;
             long constraints = iiVar.b;
@@ -60,58 +64,58 @@ public final class ContentBlock implements mc0 {
             boolean largeScreen = o10.a(maxWidth, dt.d(constraints) ? localDensity.v0(dt.h(constraints)) : Float.POSITIVE_INFINITY) > 0
                     && o10.a(iiVar.a(), 600.0F) >= 0;
             int iconCount = this.icon.g();
-            q71 empty = wr.a;
+            q71 empty = Composer.Empty;
 
             if (iconCount > 0) {
-                // Each branch opens a group with its own key and closes it with c.q(false). Keys
+                // Each branch opens a group with its own key and closes it with c.end(false). Keys
                 // must stay distinct between branches.
-                c.a0(-274082451);
+                c.startReplaceGroup(-274082451);
                 int iconValue = this.icon.g();
                 int subtitleValue = this.subtitle.g();
-                boolean iconChanged = c.f(this.icon);
-                Object onIconClick = c.M();
+                boolean iconChanged = c.changed(this.icon);
+                Object onIconClick = c.rememberedValue();
                 // A new j60 is built only when icon changed or the slot is still empty. Otherwise
                 // the stored instance is reused.
                 if (iconChanged || onIconClick == empty) {
                     onIconClick = new j60(this.icon, (byte) 2);
-                    c.k0(onIconClick);
+                    c.updateRememberedValue(onIconClick);
                 }
                 yk0.k(iconValue, subtitleValue, this.title, (wb0) onIconClick, c, 0);
-                c.q(false);
+                c.end(false);
             } else {
                 // f is the weight passed to both zm0 modifiers. The literal 1.0F always passes the
                 // weight checks below.
                 float f = 1.0F;
                 if (largeScreen) {
-                    c.a0(-273951135);
+                    c.startReplaceGroup(-273951135);
                     s70 cardModifier = is1.c;
                     hk1 cardShape = gk1.a(new ce(1.5F * 16.0F, true, new yd((byte) 2)), l4.p, c, 6);
 
-                    int block1 = Long.hashCode(c.T);
-                    oa1 controlGroupState = c.l();
+                    int block1 = Long.hashCode(c.compoundKeyHash);
+                    oa1 controlGroupState = c.currentCompositionLocalMap();
                     wv0 rowModifier = ym.I(c, cardModifier);
-                    ps container = sr.b;
-                    // When c.S is true the node is created from container; otherwise the existing
+                    Function0 container = ComposeUiNode.Constructor;
+                    // When c.inserting is true the node is created from container; otherwise the existing
                     // node is reused with n0.
-                    c.e0();
-                    if (c.S) {
-                        c.k(container);
+                    c.startReusableNode();
+                    if (c.inserting) {
+                        c.createNode(container);
                     } else {
-                        c.n0();
+                        c.useNode();
                     }
                     // Properties are written in the same order (f, e, g, h, d) in both layouts.
                     // Keep that order when editing either one.
-                    rb property = sr.f;
-                    rl1.t(c, property, cardShape);
-                    rb property2 = sr.e;
-                    rl1.t(c, property2, controlGroupState);
+                    Function2 property = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(c, property, cardShape);
+                    Function2 property2 = ComposeUiNode.SetCompositionLocalMap;
+                    Updater.set(c, property2, controlGroupState);
                     Integer blockHash = block1;
-                    rb property3 = sr.g;
-                    rl1.l(c, blockHash, property3);
-                    g6 containerValues = sr.h;
-                    rl1.q(c, containerValues);
-                    rb property4 = sr.d;
-                    rl1.t(c, property4, rowModifier);
+                    Function2 property3 = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.setCompositeKeyHash(c, blockHash, property3);
+                    Function2 containerValues = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Updater.reconcile(c, containerValues);
+                    Function2 property4 = ComposeUiNode.SetModifier;
+                    Updater.set(c, property4, rowModifier);
 
                     if (!(1.0F > 0.0f)) {
                         eh0.a("invalid weight; must be greater than zero");
@@ -125,124 +129,124 @@ public final class ContentBlock implements mc0 {
                     }
                     wv0 textModifier = new zm0(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true).e(cardModifier);
 
-                    // Opens a second node nested inside the row. Two c.q(true) calls below close
+                    // Opens a second node nested inside the row. Two c.end(true) calls below close
                     // the pair.
                     qo cardContainer = oo.a(yk0.i, contentScale, c, 6);
-                    int containerHash = Long.hashCode(c.T);
-                    oa1 typeState = c.l();
+                    int containerHash = Long.hashCode(c.compoundKeyHash);
+                    oa1 typeState = c.currentCompositionLocalMap();
                     wv0 modifier = ym.I(c, textModifier);
-                    c.e0();
-                    if (c.S) {
-                        c.k(container);
+                    c.startReusableNode();
+                    if (c.inserting) {
+                        c.createNode(container);
                     } else {
-                        c.n0();
+                        c.useNode();
                     }
-                    rl1.t(c, property, cardContainer);
-                    rl1.t(c, property2, typeState);
+                    Updater.set(c, property, cardContainer);
+                    Updater.set(c, property2, typeState);
                     e4.o(containerHash, c, property3, c, containerValues);
-                    rl1.t(c, property4, modifier);
+                    Updater.set(c, property4, modifier);
                     int actionsCount = this.contentEnd.g();
                     int setIndex = this.layoutInfo.index;
                     int startCount = this.contentStart.g();
-                    boolean optionsChanged = c.f(this.contentStart);
+                    boolean optionsChanged = c.changed(this.contentStart);
 
-                    Object startAction = c.M();
+                    Object startAction = c.rememberedValue();
                     if (optionsChanged || startAction == empty) {
                         startAction = new t01(this.contentStart, (byte) 4);
-                        c.k0(startAction);
+                        c.updateRememberedValue(startAction);
                     }
 
                     hc0 callback = (hc0) startAction;
                     // Uses | instead of || so every c.f, c.h and c.e call runs each time. With ||,
                     // later comparisons would be skipped once one reported a change.
-                    boolean actionsChanged = c.f(this.contentEnd)
-                            | c.f(this.layoutInfo)
-                            | c.f(this.contentBottom)
-                            | c.h(this.items)
-                            | c.e(this.durationMillis)
-                            | c.f(this.onClick)
-                            | c.f(this.subtitle)
-                            | c.f(this.icon);
+                    boolean actionsChanged = c.changed(this.contentEnd)
+                            | c.changed(this.layoutInfo)
+                            | c.changed(this.contentBottom)
+                            | c.changedInstance(this.items)
+                            | c.changed(this.durationMillis)
+                            | c.changed(this.onClick)
+                            | c.changed(this.subtitle)
+                            | c.changed(this.icon);
 
-                    Object content = c.M();
+                    Object content = c.rememberedValue();
                     if (actionsChanged || content == empty) {
                         // Byte 0 marks the wide-screen variant. The column branch passes 1.
                         ze2 contentLambda = new ze2(this.layoutInfo, this.items, this.contentEnd, this.contentBottom, this.durationMillis, this.onClick, this.subtitle, this.icon, (byte) 0);
-                        c.k0(contentLambda);
+                        c.updateRememberedValue(contentLambda);
                         content = contentLambda;
                     }
 
                     yk0.e(this.title, actionsCount, setIndex, this.colors, startCount, callback, (wb0) (wc0) content, c, 6);
                     // Closes the inner node, then the row node, then the group opened at c.a0.
-                    c.q(true);
-                    c.q(true);
-                    c.q(false);
+                    c.end(true);
+                    c.end(true);
+                    c.end(false);
                 } else {
-                    c.a0(-273490754);
+                    c.startReplaceGroup(-273490754);
                     s70 cardModifier = is1.c;
                     qo cardContainer = oo.a(yk0.g, contentScale, c, 0);
-                    int containerHash = Long.hashCode(c.T);
-                    oa1 typeState = c.l();
+                    int containerHash = Long.hashCode(c.compoundKeyHash);
+                    oa1 typeState = c.currentCompositionLocalMap();
                     wv0 columnModifier = ym.I(c, cardModifier);
-                    ps container = sr.b;
-                    c.e0();
-                    if (c.S) {
-                        c.k(container);
+                    Function0 container = ComposeUiNode.Constructor;
+                    c.startReusableNode();
+                    if (c.inserting) {
+                        c.createNode(container);
                     } else {
-                        c.n0();
+                        c.useNode();
                     }
 
-                    rb property = sr.f;
-                    rl1.t(c, property, cardContainer);
-                    rb property2 = sr.e;
-                    rl1.t(c, property2, typeState);
-                    rb property3 = sr.g;
-                    rl1.l(c, containerHash, property3);
-                    g6 containerValues = sr.h;
-                    rl1.q(c, containerValues);
-                    rb property4 = sr.d;
-                    rl1.t(c, property4, columnModifier);
+                    Function2 property = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(c, property, cardContainer);
+                    Function2 property2 = ComposeUiNode.SetCompositionLocalMap;
+                    Updater.set(c, property2, typeState);
+                    Function2 property3 = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.setCompositeKeyHash(c, containerHash, property3);
+                    Function2 containerValues = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Updater.reconcile(c, containerValues);
+                    Function2 property4 = ComposeUiNode.SetModifier;
+                    Updater.set(c, property4, columnModifier);
                     // The shape fills with weight 1 inside the column.
                     gn.d(this.shape, new zm0(1.0F, true).e(is1.a), false, c, 0, 4);
 
                     int actionsCount = this.contentEnd.g();
                     int setIndex = this.layoutInfo.index;
                     int startCount = this.contentStart.g();
-                    boolean optionsChanged = c.f(this.contentStart);
+                    boolean optionsChanged = c.changed(this.contentStart);
 
-                    Object startAction = c.M();
+                    Object startAction = c.rememberedValue();
                     if (optionsChanged || startAction == empty) {
                         startAction = new t01(this.contentStart, (byte) 5);
-                        c.k0(startAction);
+                        c.updateRememberedValue(startAction);
                     }
 
                     hc0 callback = (hc0) startAction;
-                    boolean altActionsChanged = c.f(this.contentEnd)
-                            | c.f(this.layoutInfo)
-                            | c.f(this.contentBottom)
-                            | c.h(this.items)
-                            | c.e(this.durationMillis)
-                            | c.f(this.onClick)
-                            | c.f(this.subtitle)
-                            | c.f(this.icon);
+                    boolean altActionsChanged = c.changed(this.contentEnd)
+                            | c.changed(this.layoutInfo)
+                            | c.changed(this.contentBottom)
+                            | c.changedInstance(this.items)
+                            | c.changed(this.durationMillis)
+                            | c.changed(this.onClick)
+                            | c.changed(this.subtitle)
+                            | c.changed(this.icon);
 
-                    Object content = c.M();
+                    Object content = c.rememberedValue();
                     if (altActionsChanged || content == empty) {
                         // Same inputs as the wide layout, but byte 1 selects the column variant.
                         ze2 contentLambda = new ze2(this.layoutInfo, this.items, this.contentEnd, this.contentBottom, this.durationMillis, this.onClick, this.subtitle, this.icon, (byte) 1);
-                        c.k0(contentLambda);
+                        c.updateRememberedValue(contentLambda);
                         content = contentLambda;
                     }
 
                     yk0.e(this.title, actionsCount, setIndex, this.colors, startCount, callback, (wb0) (wc0) content, c, 6);
-                    // The column opened one node, so one c.q(true) closes it before the group
+                    // The column opened one node, so one c.end(true) closes it before the group
                     // ends.
-                    c.q(true);
-                    c.q(false);
+                    c.end(true);
+                    c.end(false);
                 }
             }
         } else {
-            c.U();
+            c.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class ContentInvoker implements BiCallback {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UiComposer uiComposer = (UiComposer) composer;
+      Composer uiComposer = (Composer) composer;
       // The lowest bit of flags is always set before the update; count is updated without that
       // bit.
       int updatedFlags = ChangeFlags.updateChanged(this.flags | 1);

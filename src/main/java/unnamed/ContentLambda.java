@@ -16,7 +16,7 @@ public final class ContentLambda implements Callback4 {
    public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
       Unit result = Unit.INSTANCE;
-      SentinelValue empty = ComposerSentinels.EMPTY;
+      SentinelValue empty = Composer.Empty;
       AppNavigator source = this.source;
       // The cast runs before the switch, so entryArg must be a BackStackEntry or null for every
       // kind, even though only kind 4 and the default read it.
@@ -27,7 +27,7 @@ public final class ContentLambda implements Callback4 {
       // takes no key, so these reads depend on their order; keep the sequence fixed in every
       // branch.
       case 0: {
-         ComposerState composer = (ComposerState)composerArg;
+         Composer composer = (Composer)composerArg;
          boolean changed = composer.changed(source);
          Object remembered = composer.rememberedValue();
          if (changed || remembered == empty) {
@@ -73,7 +73,7 @@ public final class ContentLambda implements Callback4 {
          return result;
       }
       case 1: {
-         ComposerState composer = (ComposerState)composerArg;
+         Composer composer = (Composer)composerArg;
          boolean changed = composer.changed(source);
          Object remembered = composer.rememberedValue();
          if (changed || remembered == empty) {
@@ -117,7 +117,7 @@ public final class ContentLambda implements Callback4 {
          return result;
       }
       case 2: {
-         ComposerState composer = (ComposerState)composerArg;
+         Composer composer = (Composer)composerArg;
          boolean changed = composer.changed(source);
          Object remembered = composer.rememberedValue();
          if (changed || remembered == empty) {
@@ -129,7 +129,7 @@ public final class ContentLambda implements Callback4 {
          return result;
       }
       case 3: {
-         ComposerState composer = (ComposerState)composerArg;
+         Composer composer = (Composer)composerArg;
          boolean changed = composer.changed(source);
          Object remembered = composer.rememberedValue();
          if (changed || remembered == empty) {
@@ -157,7 +157,7 @@ public final class ContentLambda implements Callback4 {
          return result;
       }
       case 4: {
-         ComposerState composer = (ComposerState)composerArg;
+         Composer composer = (Composer)composerArg;
          // A missing bundle and a missing "slug" key both end up as the empty string.
          BaseBundle bundle = entry.argumentsHolder.getArguments();
          String slug;
@@ -182,7 +182,7 @@ public final class ContentLambda implements Callback4 {
          return result;
       }
       default: {
-         ComposerState composer = (ComposerState)composerArg;
+         Composer composer = (Composer)composerArg;
          ArgumentsHolder arguments = entry.argumentsHolder;
          BaseBundle bundle = arguments.getArguments();
          // BaseBundle.getInt and getBoolean return 0 and false for an absent key. A missing bundle

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -66,7 +68,7 @@ public final class ContentLambda3 implements BiCallback {
           // Each rememberedValue and updateRememberedValue pair uses the next slot, so these reads
           // must keep the same order and count on every pass.
           Object rememberedValue = composer.rememberedValue();
-          if (rememberedValue == SlotValues.EMPTY) {
+          if (rememberedValue == Composer.Empty) {
             // Built only on the first pass. A spatialSpec computed later is not given to the
             // holder already stored.
             rememberedValue = new SpatialHolder(spatialSpec);
@@ -83,7 +85,7 @@ public final class ContentLambda3 implements BiCallback {
                     -1333331860, new ComposeBlockLambda((ContentFunction) this.label, spatialHolder, (byte) 13), composer)
               });
           Object rememberedValue2 = composer.rememberedValue();
-          if (rememberedValue2 == SlotValues.EMPTY) {
+          if (rememberedValue2 == Composer.Empty) {
             // The scope holder and the provider below are each created once and tied to that first
             // spatialHolder.
             rememberedValue2 = new ScopeHolder(spatialHolder);
@@ -92,9 +94,9 @@ public final class ContentLambda3 implements BiCallback {
           ScopeState scopeState = (ScopeState) rememberedValue2;
           ContentHolder contentHolder2 = new ContentHolder(asList, (byte) 6);
           ColorSchemeToken colorSchemeToken =
-              new ColorSchemeToken(1271844412, true, contentHolder2);
+              new ComposableLambda(1271844412, true, contentHolder2);
           Object rememberedValue3 = composer.rememberedValue();
-          if (rememberedValue3 == SlotValues.EMPTY) {
+          if (rememberedValue3 == Composer.Empty) {
             rememberedValue3 = new ScopeProvider(scopeState);
             composer.updateRememberedValue(rememberedValue3);
           }
@@ -108,7 +110,7 @@ public final class ContentLambda3 implements BiCallback {
               SizeModifiers.INSTANCE);
           Composition.applier.getClass();
           NodeFactory nodeFactory =
-              ComposeNodes.Constructor;
+              ComposeUiNode.Constructor;
           // Node sequence: start, create on insert or reuse on recomposition, then set the measure
           // policy, local map, key hash and modifier, and finally emit the children.
           composer.startNode();
@@ -119,13 +121,13 @@ public final class ContentLambda3 implements BiCallback {
           }
           Task.set(
               composer,
-              ComposeNodes.SetMeasurePolicy,
+              ComposeUiNode.SetMeasurePolicy,
               composableSupplier);
           Task.set(
               composer,
-              ComposeNodes.SetLocalMap,
+              ComposeUiNode.SetCompositionLocalMap,
               currentCompositionLocalMap);
-          SetterFn setterFn = ComposeNodes.SetCompositeKeyHash;
+          Function2 setterFn = ComposeUiNode.SetCompositeKeyHash;
           // The key hash is written on insert and only again when the stored value differs from
           // the current one.
           if (composer.inserting || !ComposeUtils.areEqual(
@@ -134,7 +136,7 @@ public final class ContentLambda3 implements BiCallback {
           }
           Task.set(
               composer,
-              ComposeNodes.SetModifier,
+              ComposeUiNode.SetModifier,
               materialize);
           Emitter.emitLayoutNode(
               0,
@@ -156,7 +158,7 @@ public final class ContentLambda3 implements BiCallback {
           // older state.
           boolean changed = composer2.changed(progressState);
           Object rememberedValue4 = composer2.rememberedValue();
-          if (changed || rememberedValue4 == SlotValues.EMPTY) {
+          if (changed || rememberedValue4 == Composer.Empty) {
             rememberedValue4 = new IndicatorClick(progressState, (byte) 2);
             composer2.updateRememberedValue(rememberedValue4);
           }
@@ -271,7 +273,7 @@ public final class ContentLambda3 implements BiCallback {
               withCallback);
           Composition.applier.getClass();
           NodeFactory nodeFactory2 =
-              ComposeNodes.Constructor;
+              ComposeUiNode.Constructor;
           composer4.startNode();
           if (composer4.inserting) {
             composer4.createNode(nodeFactory2);
@@ -280,20 +282,20 @@ public final class ContentLambda3 implements BiCallback {
           }
           Task.set(
               composer4,
-              ComposeNodes.SetMeasurePolicy,
+              ComposeUiNode.SetMeasurePolicy,
               boxMeasurePolicy);
           Task.set(
               composer4,
-              ComposeNodes.SetLocalMap,
+              ComposeUiNode.SetCompositionLocalMap,
               currentCompositionLocalMap2);
-          SetterFn setterFn2 = ComposeNodes.SetCompositeKeyHash;
+          Function2 setterFn2 = ComposeUiNode.SetCompositeKeyHash;
           if (composer4.inserting || !ComposeUtils.areEqual(
                   composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
             Emitter.updateCompositeKeyHash(keyHash3, composer4, keyHash3, setterFn2);
           }
           Task.set(
               composer4,
-              ComposeNodes.SetModifier,
+              ComposeUiNode.SetModifier,
               materialize2);
           Emitter.emitLayoutNode(
               0,
@@ -322,7 +324,7 @@ public final class ContentLambda3 implements BiCallback {
         int intValue6 = ((Number) flagsArg).intValue();
         if (composer6.shouldUpdate(intValue6 & 1, (intValue6 & 3) != 2)) {
           Object rememberedValue5 = composer6.rememberedValue();
-          if (rememberedValue5 == SlotValues.EMPTY) {
+          if (rememberedValue5 == Composer.Empty) {
             // Created once with the composer and reused on later passes.
             rememberedValue5 = Remember.rememberWithComposer(composer6);
             composer6.updateRememberedValue(rememberedValue5);
@@ -330,7 +332,7 @@ public final class ContentLambda3 implements BiCallback {
           SourceProvider sourceProvider = (SourceProvider) rememberedValue5;
           SpatialSpec spatialSpec2 = (SpatialSpec) this.label;
           Object rememberedValue6 = composer6.rememberedValue();
-          if (rememberedValue6 == SlotValues.EMPTY) {
+          if (rememberedValue6 == Composer.Empty) {
             // Tied to the first spatialSpec from label. A different label on a later pass does not
             // replace it.
             rememberedValue6 = new SourceAdapter(sourceProvider, spatialSpec2);
@@ -346,9 +348,9 @@ public final class ContentLambda3 implements BiCallback {
               });
           ContentHolder contentHolder3 = new ContentHolder(asList2, (byte) 6);
           ColorSchemeToken colorSchemeToken2 =
-              new ColorSchemeToken(1271844412, true, contentHolder3);
+              new ComposableLambda(1271844412, true, contentHolder3);
           Object rememberedValue7 = composer6.rememberedValue();
-          if (rememberedValue7 == SlotValues.EMPTY) {
+          if (rememberedValue7 == Composer.Empty) {
             rememberedValue7 = new ScopeProvider(sourceAdapter);
             composer6.updateRememberedValue(rememberedValue7);
           }
@@ -358,7 +360,7 @@ public final class ContentLambda3 implements BiCallback {
           Modifier materialize3 = ModifierUtils.materialize(composer6, empty);
           Composition.applier.getClass();
           NodeFactory nodeFactory3 =
-              ComposeNodes.Constructor;
+              ComposeUiNode.Constructor;
           composer6.startNode();
           if (composer6.inserting) {
             composer6.createNode(nodeFactory3);
@@ -367,20 +369,20 @@ public final class ContentLambda3 implements BiCallback {
           }
           Task.set(
               composer6,
-              ComposeNodes.SetMeasurePolicy,
+              ComposeUiNode.SetMeasurePolicy,
               composableSupplier2);
           Task.set(
               composer6,
-              ComposeNodes.SetLocalMap,
+              ComposeUiNode.SetCompositionLocalMap,
               currentCompositionLocalMap3);
-          SetterFn setterFn3 = ComposeNodes.SetCompositeKeyHash;
+          Function2 setterFn3 = ComposeUiNode.SetCompositeKeyHash;
           if (composer6.inserting || !ComposeUtils.areEqual(
                   composer6.rememberedValue(), Integer.valueOf(keyHash5))) {
             Emitter.updateCompositeKeyHash(keyHash5, composer6, keyHash5, setterFn3);
           }
           Task.set(
               composer6,
-              ComposeNodes.SetModifier,
+              ComposeUiNode.SetModifier,
               materialize3);
           Emitter.emitLayoutNode(
               0,
@@ -410,7 +412,7 @@ public final class ContentLambda3 implements BiCallback {
               rememberedContent);
           Composition.applier.getClass();
           NodeFactory nodeFactory4 =
-              ComposeNodes.Constructor;
+              ComposeUiNode.Constructor;
           composer7.startNode();
           if (composer7.inserting) {
             composer7.createNode(nodeFactory4);
@@ -419,20 +421,20 @@ public final class ContentLambda3 implements BiCallback {
           }
           Task.set(
               composer7,
-              ComposeNodes.SetMeasurePolicy,
+              ComposeUiNode.SetMeasurePolicy,
               boxMeasurePolicy2);
           Task.set(
               composer7,
-              ComposeNodes.SetLocalMap,
+              ComposeUiNode.SetCompositionLocalMap,
               currentCompositionLocalMap4);
-          SetterFn setterFn4 = ComposeNodes.SetCompositeKeyHash;
+          Function2 setterFn4 = ComposeUiNode.SetCompositeKeyHash;
           if (composer7.inserting || !ComposeUtils.areEqual(
                   composer7.rememberedValue(), Integer.valueOf(keyHash7))) {
             Emitter.updateCompositeKeyHash(keyHash7, composer7, keyHash7, setterFn4);
           }
           Task.set(
               composer7,
-              ComposeNodes.SetModifier,
+              ComposeUiNode.SetModifier,
               materialize4);
           // The content is invoked directly inside the open node, not passed to emitLayoutNode.
           colorSchemeToken3.invoke(content, composer7, 6);

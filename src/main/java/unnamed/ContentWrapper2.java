@@ -26,7 +26,7 @@ public final class ContentWrapper2 implements ContentFunction {
         // The callback is built once and stored in the composer, so later recompositions reuse the
         // same instance for the box.
         Object objRememberedValue = composer.rememberedValue();
-        if (objRememberedValue == ComposerEmpty.Empty) {
+        if (objRememberedValue == Composer.Empty) {
             objRememberedValue = new OpcodeTransform((byte) 29);
             composer.updateRememberedValue(objRememberedValue);
         }

@@ -15,7 +15,7 @@ public final class DirectionAwareBuilder implements ContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DirectionState directionState = this.state;
         StateValue layoutState = directionState.layoutState;
-        ComposeHost composer = (ComposeHost) obj2;
+        Composer composer = (Composer) obj2;
         // This replace group must be closed by composer.end(false) before returning. The
         // remembered slots below are read in a fixed order, so the three rememberedValue calls
         // must keep their sequence.
@@ -29,7 +29,7 @@ public final class DirectionAwareBuilder implements ContentFunction {
         boolean reverse = (ScrollAxis) layoutState.getValue() == ScrollAxis.Vertical || isRtl == 0;
         boolean changed = composer.changed(directionState);
         Object rememberedValue = composer.rememberedValue();
-        EmptySlot empty = ComposeDefaults.EMPTY;
+        EmptySlot empty = Composer.Empty;
         // The callback is rebuilt only when directionState changes or the slot is still empty.
         if (changed || rememberedValue == empty) {
             rememberedValue = new CapturedLambda(directionState, (byte) 12);

@@ -64,12 +64,12 @@ public final class DispatchLambda implements BinaryFunction {
                 // The inner kind 1 callback renders block with this state once the wrapped content
                 // is composed.
                 DispatchLambda inner = new DispatchLambda(block, state, (byte) 1);
-                yield lookup.resolve(receiver, receiver.wrapContent(new ComposableBlock(-431986394, true, inner), unit), result.value);
+                yield lookup.resolve(receiver, receiver.wrapContent(new ComposableLambda(-431986394, true, inner), unit), result.value);
             }
             case 1 -> {
                 ComposableBlock block = (ComposableBlock) firstValue;
                 ScopeState state = (ScopeState) secondValue;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 // The low bits of arg2 are change flags. For example, 3 passes (1, true) and 2
                 // passes (0, false). If shouldSkip returns false, the group is skipped instead of
@@ -83,7 +83,7 @@ public final class DispatchLambda implements BinaryFunction {
             }
             case 2 -> {
                 ComposerHolder holder = (ComposerHolder) secondValue;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.shouldSkip(intValue & 1, ((intValue & 3) != 2))) {
                     holder.composer.render(firstValue, composer, 0);
@@ -117,7 +117,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 4 -> {
                 SectionRenderer renderer = (SectionRenderer) secondValue;
                 SectionData data = (SectionData) firstValue;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 renderer.render(data, composer, ComposeSupport.compute(1));
                 yield unit;
@@ -125,7 +125,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 5 -> {
                 Renderer2 renderer = (Renderer2) secondValue;
                 Listener listener = (Listener) firstValue;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 renderer.render(listener, composer, ComposeSupport.compute(1));
                 yield unit;
@@ -133,7 +133,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 6 -> {
                 ContentWrapper wrapper = (ContentWrapper) secondValue;
                 MeasuredParams params = (MeasuredParams) firstValue;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 wrapper.Content(params, composer, ComposeSupport.compute(1));
                 yield unit;
@@ -141,7 +141,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 7 -> {
                 ContentRenderer renderer = (ContentRenderer) secondValue;
                 ViewState viewState = (ViewState) firstValue;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 renderer.render(viewState, composer, ComposeSupport.compute(1));
                 yield unit;
@@ -149,7 +149,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 8 -> {
                 ContentRenderer2 renderer = (ContentRenderer2) secondValue;
                 MeasuredParams params = (MeasuredParams) firstValue;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 renderer.render(params, composer, ComposeSupport.compute(1));
                 yield unit;
@@ -157,7 +157,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 9 -> {
                 PaintRenderer renderer = (PaintRenderer) secondValue;
                 PaintSource paintSource = (PaintSource) firstValue;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 renderer.render(paintSource, composer, ComposeSupport.compute(1));
                 yield unit;
@@ -165,7 +165,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 10 -> {
                 ResolverSource source = (ResolverSource) secondValue;
                 Resolver resolver = (Resolver) firstValue;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.shouldSkip(intValue & 1, ((intValue & 3) != 2))) {
                     boolean changed = composer.changedRef(source);
@@ -185,7 +185,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 11 -> {
                 Resolver resolver = (Resolver) secondValue;
                 ActionState actionState = (ActionState) firstValue;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ContextMenuUi.show(resolver, actionState, composer, ComposeSupport.compute(1));
                 yield unit;
@@ -193,7 +193,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 12 -> {
                 ScreenRenderer renderer = (ScreenRenderer) secondValue;
                 ScreenState screenState = (ScreenState) firstValue;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 renderer.render(screenState, composer, ComposeSupport.compute(1));
                 yield unit;
@@ -201,7 +201,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 13 -> {
                 List list = (List) secondValue;
                 Collection collection = (Collection) firstValue;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ListMerger.merge(list, collection, composer, ComposeSupport.compute(1));
                 yield unit;
@@ -209,7 +209,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 14 -> {
                 ItemProviderHolder holder = (ItemProviderHolder) secondValue;
                 ItemSlot slot = (ItemSlot) firstValue;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.shouldSkip(intValue & 1, ((intValue & 3) != 2))) {
                     ItemProvider provider = (ItemProvider) holder.source.get();
@@ -257,7 +257,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 16 -> {
                 ComposableBlock block = (ComposableBlock) firstValue;
                 ParamHolder params = (ParamHolder) secondValue;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.shouldSkip(intValue & 1, ((intValue & 3) != 2))) {
                     block.render(params, composer, 0);
@@ -269,7 +269,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 17 -> {
                 ResultListener listener = (ResultListener) secondValue;
                 ComposableBlock block = (ComposableBlock) firstValue;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ItemRenderer.render(listener, block, composer, ComposeSupport.compute(1));
                 yield unit;
@@ -277,7 +277,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 18 -> {
                 BinaryFunction content = (BinaryFunction) secondValue;
                 BinaryFunction other = (BinaryFunction) firstValue;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 Carousel.render(content, other, composer, ComposeSupport.compute(1));
                 yield unit;
@@ -297,7 +297,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 20 -> {
                 DayOfWeek week = (DayOfWeek) secondValue;
                 Locale locale = (Locale) firstValue;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.shouldSkip(intValue & 1, ((intValue & 3) != 2))) {
                     String displayName = week.getDisplayName(TextStyle.SHORT, locale);
@@ -313,7 +313,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 21 -> {
                 String label = (String) secondValue;
                 List list = (List) firstValue;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ComposeUtils.renderLabelled(label, list, composer, ComposeSupport.compute(49));
                 yield unit;
@@ -321,7 +321,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 22 -> {
                 RoutineHolder holder = (RoutineHolder) secondValue;
                 RoutineSet set = (RoutineSet) firstValue;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ProfileFormats.renderRoutine(holder, set, composer, ComposeSupport.compute(1));
                 yield unit;
@@ -329,7 +329,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 23 -> {
                 RoutineGroup group = (RoutineGroup) secondValue;
                 Callback callback = (Callback) firstValue;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.shouldSkip(intValue & 1, ((intValue & 3) != 2))) {
                     // The bitwise | makes both changedRef and changed run every time. With || the
@@ -350,7 +350,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 24 -> {
                 StreamSource stream = (StreamSource) secondValue;
                 ComposableBlock block = (ComposableBlock) firstValue;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ContentRenderer3.render(stream, block, composer, ComposeSupport.compute(49));
                 yield unit;
@@ -358,7 +358,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 25 -> {
                 ExerciseDataParser dataParser = (ExerciseDataParser) secondValue;
                 Drawable drawable = (Drawable) firstValue;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 dataParser.drawDrawable(drawable, composer, ComposeSupport.compute(49));
                 yield unit;
@@ -457,7 +457,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 27 -> {
                 HistoryEntry entry = (HistoryEntry) secondValue;
                 Callback callback = (Callback) firstValue;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ProfileFormats.renderHistory(entry, callback, composer, ComposeSupport.compute(1));
                 yield unit;
@@ -465,7 +465,7 @@ public final class DispatchLambda implements BinaryFunction {
             case 28 -> {
                 UpdateInfo info = (UpdateInfo) secondValue;
                 Action action = (Action) firstValue;
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ResourceStrings.show(info, action, composer, ComposeSupport.compute(57));
                 yield unit;

@@ -71,7 +71,7 @@ public final class DispatchedAction implements Action {
             case 1: {
                 // Recomposes with the given frame and group state. Each nested catch restores the
                 // fields it swapped, so a throwing recompose leaves the composer as it was.
-                cs composer = (cs) first;
+                Composer composer = (Composer) first;
                 Frame frame = (Frame) fourth;
                 GroupState groupState = (GroupState) second;
                 RecomposeArgs args = (RecomposeArgs) third;

@@ -343,8 +343,8 @@ public final class Dispatcher implements Element {
                 ItemBuilder factory = new ItemBuilder(keyFn, items, (byte) 8);
                 ItemFactory itemFactory = new ItemFactory(items, (byte) 3);
                 ItemWrapper composable = new ItemWrapper(items, (byte) 1);
-                scope6.items(i5, factory, itemFactory, new ColorSchemeToken(802480018, true, composable));
-                ComposeScope.setContent(scope6, null, new ColorSchemeToken(616965911, true, new HelpIconButton(sourceProvider, (byte) 0)), 3);
+                scope6.items(i5, factory, itemFactory, new ComposableLambda(802480018, true, composable));
+                ComposeScope.setContent(scope6, null, new ComposableLambda(616965911, true, new HelpIconButton(sourceProvider, (byte) 0)), 3);
                 return Unit.INSTANCE;
             case 25:
                 StateRef indicatorPosition = (StateRef) this.first;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
@@ -46,8 +50,8 @@ public final class DualSlotLayout implements ComposableFunction {
             CompositionScope scope = composer.currentComposition();
             Modifier resolved = ModifierResolver.materialize(composer, root);
 
-            NodeFactories.companion.getClass();
-            NodeFactory factory = ComposeNodes.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             // Column node: it is created while inserting and reused otherwise.
             composer.startNode();
 
@@ -57,20 +61,20 @@ public final class DualSlotLayout implements ComposableFunction {
                 composer.useNode();
             }
 
-            NodeSetter setPolicy = ComposeNodes.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             Task.set(composer, setPolicy, colPolicy);
 
-            NodeSetter setScope = ComposeNodes.setLocalMap;
+            Function2 setScope = ComposeUiNode.SetCompositionLocalMap;
             Task.set(composer, setScope, scope);
 
-            NodeSetter setKey = ComposeNodes.setKeyHash;
+            Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered value differs
             // from tmpKey1.
             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), tmpKey1)) {
-                Reconciler.setKeyHash(tmpKey1, composer, tmpKey1, setKey);
+                Updater.updateCompositeKeyHash(tmpKey1, composer, tmpKey1, setKey);
             }
 
-            NodeSetter setMod = ComposeNodes.setModifier;
+            Function2 setMod = ComposeUiNode.SetModifier;
             Task.set(composer, setMod, resolved);
 
             composer.startReplaceGroup(346092326);
@@ -130,7 +134,7 @@ public final class DualSlotLayout implements ComposableFunction {
             Task.set(composer, setScope, scope2);
 
             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), tmpKey2)) {
-                Reconciler.setKeyHash(tmpKey2, composer, tmpKey2, setKey);
+                Updater.updateCompositeKeyHash(tmpKey2, composer, tmpKey2, setKey);
             }
 
             Task.set(composer, setMod, resolved2);

@@ -45,24 +45,24 @@ public final class ErrorContent implements BiCallback {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        cs composer = (cs)object;
+        Composer composer = (Composer)object;
         int n = ((Number)object2).intValue();
         // When this check fails, the content is skipped and the callback still returns unit.
-        if (com.melnotec.workout.R(n & 1, (n & 3) != 2)) {
+        if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
             BiCallback icon = this.icon;
             wv0 modifier = EmptyModifier.INSTANCE;
             if (icon != null) {
                 // Both branches follow a0 with q(false), so the calls stay paired.
-                composer.a0(-903490605);
-                Object remembered = composer.M();
+                composer.startReplaceGroup(-903490605);
+                Object remembered = composer.rememberedValue();
                 // The callback is built only while the slot still holds the sentinel. It is then
                 // stored so later passes reuse it.
-                if (remembered == ComposerSentinel.INSTANCE) {
+                if (remembered == Composer.Empty) {
                     remembered = new ByteCallback((byte)12);
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 wv0 withProperties = ModifierHelpers.withProperties(modifier, true, (Callback)remembered);
-                long l = ((v72)composer.j(x72.a)).l.b.c;
+                long l = ((v72)composer.consume(x72.a)).l.b.c;
                 long l2 = ColorDefaults.unspecified;
                 long l3 = l;
                 // Unless bits 32 to 39 hold exactly 1, the value falls back to the unspecified
@@ -70,13 +70,13 @@ public final class ErrorContent implements BiCallback {
                 if ((0xFF00000000L & l) != 0x100000000L) {
                     l3 = l2;
                 }
-                float f = ((yy)composer.j(qs.h)).L(l3);
+                float f = ((yy)composer.consume(qs.h)).L(l3);
                 // The top padding is half of f. For example, f of 20 gives 10.
                 modifier = ComposeUtils.padding(withProperties, 0.0f, f / 2.0f, 0.0f, 0.0f, 13);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.a0(-903106918);
-                composer.q(false);
+                composer.startReplaceGroup(-903106918);
+                composer.end(false);
             }
             wv0 combined = this.modifier.e(modifier);
             TextHelpers.getString(R.string.default_error_message, composer);
@@ -98,7 +98,7 @@ public final class ErrorContent implements BiCallback {
             ColorSchemeToken body = UiHelpers.rememberEffect(-1189274459, new ErrorBody(title, bl, bl2, state, actions, icon, trailing, content, metrics, scope), composer);
             ErrorLayout.layout(title, this.callback, sized, bl, this.style, this.shape, this.colors, bl2, this.flags, this.level, state, null, actions, brush, body, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

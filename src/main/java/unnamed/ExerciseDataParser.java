@@ -105,7 +105,7 @@ public final class ExerciseDataParser implements DataProvider, AdLoaderFactory, 
             boolean it = composer.changedInstance(drawable);
             Object rememberedValue = composer.rememberedValue();
             // The callback is rebuilt when the drawable changes or nothing is stored yet.
-            if (it || rememberedValue == ComposerEmpty.Empty) {
+            if (it || rememberedValue == Composer.Empty) {
                 rememberedValue = new ReceiveLambda(drawable, (byte) 9);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -193,7 +193,7 @@ public final class ExerciseDataParser implements DataProvider, AdLoaderFactory, 
             // The drawable is loaded once per icon and context.
             boolean it = composer.changed(icon) | composer.changed(context);
             Object rememberedValue = composer.rememberedValue();
-            if (it || rememberedValue == ComposerEmpty.Empty) {
+            if (it || rememberedValue == Composer.Empty) {
                 // loadDrawable may return null; the result is stored under the icon and context,
                 // so a null is also kept until one of them changes.
                 rememberedValue = icon.loadDrawable(context);

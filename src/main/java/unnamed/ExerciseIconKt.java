@@ -4,32 +4,32 @@ public abstract class ExerciseIconKt {
 
     public static final cw iconColor = new cw(0.42F, 0.0F, 0.58F, 1.0F);
 
-    public static final void drawExerciseIcon(ExerciseMotion data, BodyMetrics rig, float floor, String itemType, wv0 modifier_, boolean reduceMotionOverride, String accessibilityLabel, cs composer, int changed, int defaults) {
-        composer.c0(780843142);
+    public static final void drawExerciseIcon(ExerciseMotion data, BodyMetrics rig, float floor, String itemType, wv0 modifier_, boolean reduceMotionOverride, String accessibilityLabel, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(780843142);
         // Compose change flags: two bits per parameter.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(data) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(data) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(rig) ? 32 : 16;
+            dirty |= composer.changed(rig) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.c(floor) ? 256 : 128;
+            dirty |= composer.changed(floor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(itemType) ? 2048 : 1024;
+            dirty |= composer.changed(itemType) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(modifier_) ? 16384 : 8192;
+            dirty |= composer.changed(modifier_) ? 16384 : 8192;
         }
         int reduceMotionDefault = defaults & 0x20;
         if (reduceMotionDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(reduceMotionOverride) ? 131072 : 65536;
+            dirty |= composer.changed(reduceMotionOverride) ? 131072 : 65536;
         }
         int labelDefault = defaults & 0x40;
         String label;
@@ -39,12 +39,12 @@ public abstract class ExerciseIconKt {
         } else {
             label = accessibilityLabel;
             if ((changed & 0x180000) == 0) {
-                dirty |= composer.f(accessibilityLabel) ? 1048576 : 524288;
+                dirty |= composer.changed(accessibilityLabel) ? 1048576 : 524288;
             }
         }
         // 599186 is the "unchanged" bit of every checked argument pair with the "changed" bits
         // clear. The second argument is false only when every argument is known unchanged.
-        if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
             // Defaulted arguments get their values only here, after change tracking has used the
             // caller's raw values.
             if (reduceMotionDefault != 0) {
@@ -56,68 +56,68 @@ public abstract class ExerciseIconKt {
             // With no motion data nothing is drawn. A restart is still registered so the call can
             // run again later.
             if (data == null) {
-                kg1 scope = composer.s();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ExerciseIconRestart(data, rig, floor, itemType, modifier_, reduceMotionOverride, label, changed, defaults, (byte) 0);
+                    scope.updateBlock = new ExerciseIconRestart(data, rig, floor, itemType, modifier_, reduceMotionOverride, label, changed, defaults, (byte) 0);
                     return;
                 }
                 return;
             }
-            long color = ((eo) composer.j(go.a)).q;
+            long color = ((eo) composer.consume(go.a)).q;
             float phase;
             // Under reduced motion the figure stays at phase 0 and no animation is created. Both
             // branches open and close a group so the group structure stays balanced.
             if (reduceMotionOverride) {
-                composer.a0(555477258);
-                composer.q(false);
+                composer.startReplaceGroup(555477258);
+                composer.end(false);
                 phase = 0.0F;
             } else {
-                composer.a0(555512784);
+                composer.startReplaceGroup(555512784);
                 ah0 phaseHolder = ym.K(0, composer);
                 // Cycle length is held to at least 200 ms. Example: 1.5 s → 1500 ms, 0.1 s → 200
                 // ms.
                 int durationMillis = (int) (data.cycleSeconds * 1000.0F);
                 phase = ((Number) ym.j(phaseHolder, eu0.q(eu0.A(durationMillis < 200 ? 200 : durationMillis, 2, ExerciseIconKt.iconColor), 4), composer, 29112, 0).h.getValue())
                         .floatValue();
-                composer.q(false);
+                composer.end(false);
             }
             wv0 modifier = tv0.a;
-            q71 empty = wr.a;
+            q71 empty = Composer.Empty;
             if (label != null) {
-                composer.a0(-1228992140);
+                composer.startReplaceGroup(-1228992140);
                 // Only a label flagged as changed forces the cached semantics lambda to be
                 // rebuilt. Otherwise the stored slot value is reused unless it is empty.
                 boolean labelChanged = (0x380000 & dirty) == 1048576;
-                Object value = composer.M();
+                Object value = composer.rememberedValue();
                 if (labelChanged || value == empty) {
                     value = new StringLambda(label, (byte) 6);
-                    composer.k0(value);
+                    composer.updateRememberedValue(value);
                 }
                 modifier = kp1.b(modifier, false, (hc0) value);
             } else {
-                composer.a0(-1228990514);
+                composer.startReplaceGroup(-1228990514);
             }
-            composer.q(false);
+            composer.end(false);
             wv0 modifier2 = modifier_.e(modifier);
             // The drawer is rebuilt when data, phase, rig, floor, item type or colour differ.
             // modifier_ is left out because it is applied separately below.
-            boolean invalid = composer.h(data) | composer.c(phase) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
-                    | (dirty & 0x1c00) == 2048 | composer.e(color);
-            Object value2 = composer.M();
+            boolean invalid = composer.changedInstance(data) | composer.changed(phase) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
+                    | (dirty & 0x1c00) == 2048 | composer.changed(color);
+            Object value2 = composer.rememberedValue();
             if (invalid || value2 == empty) {
                 ExerciseIconDrawer drawer = new ExerciseIconDrawer(data, phase, rig, floor, itemType, color);
-                composer.k0(drawer);
+                composer.updateRememberedValue(drawer);
                 value2 = drawer;
             }
             eu0.b(0, composer, (hc0) value2, modifier2);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         // The restart captures the argument values as resolved above, together with the original
         // change and default masks.
-        kg1 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ExerciseIconRestart(data, rig, floor, itemType, modifier_, reduceMotionOverride, label, changed, defaults, (byte) 1);
+            scope.updateBlock = new ExerciseIconRestart(data, rig, floor, itemType, modifier_, reduceMotionOverride, label, changed, defaults, (byte) 1);
         }
     }
 

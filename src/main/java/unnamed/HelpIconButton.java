@@ -20,41 +20,41 @@ public final class HelpIconButton implements mc0 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        q71 empty = wr.a;
+        q71 empty = Composer.Empty;
         switch (id) {
             case 0: {
-                cs composer = (cs) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 // Mask 17 selects bit 0 and bit 4. The body runs only when R allows it; otherwise
                 // the composer skips.
-                if (com.melnotec.workout.R(i & 1, (i & 17) != 16)) {
-                    boolean workoutLocationChanged = composer.h(this.workoutLocation);
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
+                    boolean workoutLocationChanged = composer.changedInstance(this.workoutLocation);
                     // The constant route is still passed to composer.f, so that call runs on every
                     // pass like the other change checks.
-                    boolean routeChanged = composer.f("workout");
+                    boolean routeChanged = composer.changed("workout");
 
-                    Object onClick = composer.M();
+                    Object onClick = composer.rememberedValue();
                     // | binds tighter than ||, so either input changing, or an empty slot, builds
                     // a new click handler.
                     if (workoutLocationChanged | routeChanged || onClick == empty) {
                         // Byte 2 is used in this branch and byte 1 in the other. Each value
                         // selects a different showHelpDialog variant.
                         onClick = new showHelpDialog(this.workoutLocation, (byte) 2);
-                        composer.k0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
 
                     wb0 helpDialog = (wb0) onClick;
                     wv0 buttonModifier = b7.L(is1.l(tv0.a, 0.0F, 600.0F, 1).e(is1.a), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     nw.a(helpDialog, buttonModifier, false, null, null, null, null, null, yk0.p, composer, 805306416, 508);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                cs composer = (cs) obj2;
+                Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
-                if (com.melnotec.workout.R(i & 1, (i & 17) != 16)) {
+                if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     // The icon is built once and stored in hn.a. Later compositions reuse it
                     // instead of rebuilding the path.
                     sf0 cachedHelp = hn.a;
@@ -103,18 +103,18 @@ public final class HelpIconButton implements mc0 {
 
                     // Only workoutLocation is tracked here, so a new handler is built just when it
                     // changes or the slot is empty.
-                    boolean optionsChanged = composer.h(this.workoutLocation);
+                    boolean optionsChanged = composer.changedInstance(this.workoutLocation);
 
-                    Object onClick = composer.M();
+                    Object onClick = composer.rememberedValue();
                     if (optionsChanged || onClick == empty) {
                         onClick = new showHelpDialog(this.workoutLocation, (byte) 1);
-                        composer.k0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
 
                     wb0 helpDialog = (wb0) onClick;
                     ComposeScreens.showIconMessage(cachedHelp, R.string.account_help, null, helpDialog, composer, 384, 0);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 public final class IconContent implements BiCallback {
@@ -16,7 +20,7 @@ public final class IconContent implements BiCallback {
 
     // Emits a padded box node and provides the content color and text style to its content.
     @Override public final Object invoke(Object arg0, Object arg1) {
-        UiComposer composer = (UiComposer) arg0;
+        Composer composer = (Composer) arg0;
         int hash = ((Number) arg1).intValue();
         // The low two bits of arg1 decide whether the body runs. Otherwise the whole group is
         // skipped.
@@ -26,8 +30,8 @@ public final class IconContent implements BiCallback {
             int localKey = ComposerKeys.currentHash(composer);
             LocalValueMap targetSet = composer.currentLocals();
             UiModifier materialPadding = ComposeSupport.materialize(composer, materialClock);
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             // startNode() must be paired with endNode() on the same path, or the composer's node
             // tree is left unbalanced.
             composer.startNode();
@@ -38,14 +42,14 @@ public final class IconContent implements BiCallback {
             } else {
                 composer.useNode();
             }
-            Task.update(composer, UiNodeSetters.setPolicy, defaultForces);
-            Task.update(composer, UiNodeSetters.setLocals, targetSet);
-            HashSetter keyHashSetter = UiNodeSetters.setKeyHash;
+            Task.update(composer, ComposeUiNode.SetMeasurePolicy, defaultForces);
+            Task.update(composer, ComposeUiNode.SetCompositionLocalMap, targetSet);
+            Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is applied on insertion, or when it differs from the remembered value.
             if ((composer.inserting) || !ComposeUtils.areEqual(composer.rememberedValue(), localKey)) {
                 NodeKeys.applyKeyHash(localKey, composer, localKey, keyHashSetter);
             }
-            Task.update(composer, UiNodeSetters.setModifier, materialPadding);
+            Task.update(composer, ComposeUiNode.SetModifier, materialPadding);
             ResolvedTextStyle value = TextStyles.resolve(ComposeScreens.bodySmallStyle, composer);
             // Content sees this color and the resolved bodySmall style as local values.
             LocalProviders.provide(new ProvidedValue[]{ContentColors.local.provides(new ColorValues(color)), ComposeFactories.defaultProvider.provides(value)}, content, composer, 8);

@@ -27,17 +27,17 @@ public final class ItemListLambda implements ContentFunction
 		return switch (caseIndex) {
 			case 0 -> {
 				ik1 rowScope = (ik1)scope;
-				cs composerImpl = (cs)composer;
+				Composer composerImpl = (Composer)composer;
 				int intVal = ((Number)changed).intValue();
 
 				// Adds the scope's flag when the caller left bits 0x2 and 0x4 unset: 4 when
 				// changed, otherwise 2.
 				if ((intVal & 6) == 0)
 				{
-					intVal |= composerImpl.f(rowScope) ? 4 : 2;
+					intVal |= composerImpl.changed(rowScope) ? 4 : 2;
 				}
 
-				if (com.melnotec.workout.R(intVal & 1, (intVal & 0x13) != 18))
+				if (composerImpl.shouldExecute(intVal & 1, (intVal & 0x13) != 18))
 				{
 					hy0 items = ((n21)((pv1)primary).getValue()).a;
 					sd defaults = (sd)secondary;
@@ -65,22 +65,22 @@ public final class ItemListLambda implements ContentFunction
 
 						// Keeps the scope bits and adds 0xC00. For example, intVal 4 becomes
 						// 0xC04.
-						y01.b(rowScope, selected, action, qn.L(2036857247, new ButtonRowLambda(item, (byte)0), composerImpl), itemModifier, token, colors, composerImpl, intVal & 0xE | 0xC00);
+						y01.b(rowScope, selected, action, ComposableLambda.rememberComposableLambda(2036857247, new ButtonRowLambda(item, (byte)0), composerImpl), itemModifier, token, colors, composerImpl, intVal & 0xE | 0xC00);
 					}
 				}
 				else
 				{
-					composerImpl.U();
+					composerImpl.skipToGroupEnd();
 				}
 
 				yield Unit.INSTANCE;
 			}
 			case 1 -> {
 				ro columnScope = (ro)scope;
-				cs composerImpl = (cs)composer;
+				Composer composerImpl = (Composer)composer;
 				int intVal = ((Number)changed).intValue();
 
-				if (com.melnotec.workout.R(intVal & 1, (intVal & 0x11) != 16))
+				if (composerImpl.shouldExecute(intVal & 1, (intVal & 0x11) != 16))
 				{
 					hy0 items = ((n21)((pv1)primary).getValue()).a;
 					sd defaults = (sd)secondary;
@@ -103,27 +103,27 @@ public final class ItemListLambda implements ContentFunction
 							colors = (q11)defaults.c;
 						}
 
-						x11.b(selected, action, qn.L(715622380, new ButtonRowLambda(item, (byte)1), composerImpl), itemModifier, token, true, colors, composerImpl, 384, 0);
+						x11.b(selected, action, ComposableLambda.rememberComposableLambda(715622380, new ButtonRowLambda(item, (byte)1), composerImpl), itemModifier, token, true, colors, composerImpl, 384, 0);
 					}
 				}
 				else
 				{
-					composerImpl.U();
+					composerImpl.skipToGroupEnd();
 				}
 
 				yield Unit.INSTANCE;
 			}
 			default -> {
 				ro columnScope = (ro)scope;
-				cs composerImpl = (cs)composer;
+				Composer composerImpl = (Composer)composer;
 				int intVal = ((Number)changed).intValue();
 				de arrangement = (de)primary;
 				if ((intVal & 6) == 0)
 				{
-					intVal |= composerImpl.f(columnScope) ? 4 : 2;
+					intVal |= composerImpl.changed(columnScope) ? 4 : 2;
 				}
 
-				if (com.melnotec.workout.R(intVal & 1, (intVal & 0x13) != 18))
+				if (composerImpl.shouldExecute(intVal & 1, (intVal & 0x13) != 18))
 				{
 					q71 reference = yk0.i;
 
@@ -131,33 +131,33 @@ public final class ItemListLambda implements ContentFunction
 					// any other arrangement draws neither.
 					if (!pj0.k(arrangement, reference) && !pj0.k(arrangement, yk0.h))
 					{
-						composerImpl.a0(-1061867715);
-						composerImpl.q(false);
+						composerImpl.startReplaceGroup(-1061867715);
+						composerImpl.end(false);
 					}
 					else
 					{
-						composerImpl.a0(-1061932102);
+						composerImpl.startReplaceGroup(-1061932102);
 						jl1.e(composerImpl, ro.a(columnScope));
-						composerImpl.q(false);
+						composerImpl.end(false);
 					}
 
 					((BiCallback)secondary).f(composerImpl, 0);
 
 					if (pj0.k(arrangement, reference))
 					{
-						composerImpl.a0(-1061769414);
+						composerImpl.startReplaceGroup(-1061769414);
 						jl1.e(composerImpl, ro.a(columnScope));
-						composerImpl.q(false);
+						composerImpl.end(false);
 					}
 					else
 					{
-						composerImpl.a0(-1061705027);
-						composerImpl.q(false);
+						composerImpl.startReplaceGroup(-1061705027);
+						composerImpl.end(false);
 					}
 				}
 				else
 				{
-					composerImpl.U();
+					composerImpl.skipToGroupEnd();
 				}
 
 				yield Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 public abstract class ItemsRenderer {
@@ -46,7 +48,7 @@ public abstract class ItemsRenderer {
                 // The measure policy is stored on first composition and read back afterwards.
                 // These calls are positional, so their order must stay the same every time.
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerSentinels.EMPTY) {
+                if (remembered == Composer.Empty) {
                     remembered = LayoutPolicies.stackPolicy;
                     composer.updateRememberedValue(remembered);
                 }
@@ -54,8 +56,8 @@ public abstract class ItemsRenderer {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap locals = composer.currentLocals();
                 UiModifier modifier = ComposeNodes.materializeModifier(composer, EmptyModifier.INSTANCE);
-                UiNode.Companion.getClass();
-                NodeFactory factory = NodeProperties.nodeConstructor;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Constructor;
                 composer.startNode();
                 // A new node is created while inserting. Otherwise the existing node is reused.
                 if (composer.inserting) {
@@ -63,11 +65,11 @@ public abstract class ItemsRenderer {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, NodeProperties.setMeasurePolicy, policy);
-                NodeUpdater.set(composer, NodeProperties.setLocalMap, locals);
-                NodeUpdater.setCompositeKeyHash(composer, keyHash, NodeProperties.setKeyHash);
-                NodeUpdater.initialize(composer, NodeProperties.applyNode);
-                NodeUpdater.set(composer, NodeProperties.setModifier, modifier);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
+                Updater.set(composer, ComposeUiNode.SetCompositionLocalMap, locals);
+                Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                 content.render(text.subSequence(i4, i5).text, composer, 0);
                 composer.end(true);
                 i3++;
@@ -75,7 +77,7 @@ public abstract class ItemsRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts are given the original flags i, not the computed i2.
             scope.updateBlock = new ComposableWrapper(text, list, i, (byte) 1);

@@ -42,7 +42,7 @@ public final class KeyEventProcessor implements ContentFunction {
         // Remembered values are positional. This read must stay before the KeyHistory read, or
         // recomposition would hand each object the other's slot.
         Object remembered = composer.rememberedValue();
-        ContractMarker empty = ComposerEmpty.EMPTY;
+        ContractMarker empty = Composer.Empty;
         if (remembered == empty) {
             remembered = new ProcessorState();
             composer.updateRememberedValue(remembered);

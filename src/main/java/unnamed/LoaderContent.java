@@ -74,7 +74,7 @@ public final class LoaderContent extends Lambda implements ComposableFunction {
             Object itemValue = composer.rememberedValue();
             Element loader = this.loader;
             RequestKey requestKey = this.requestKey;
-            SlotMarker empty = ComposerConstants.Empty;
+            SlotMarker empty = Composer.Empty;
             if (itemValue == empty) {
                 // The item is loaded only when the slot is empty, so it stays the same for the
                 // life of this slot even if requestKey changes.

@@ -29,7 +29,7 @@ public final class NavigationItemContent implements lc0 {
 
     @Override
     public final Object f(Object composerArg, Object changed) {
-        cs composer = (cs) composerArg;
+        Composer composer = (Composer) composerArg;
         // 12582913 is 0xC00001, which is bit 0 plus both bits at 22-23. The incoming changed
         // argument does not affect it.
         int flags = ym.R(12582913);

@@ -21,13 +21,13 @@ public final class RenderInvoker implements lc0 {
         // Both branches make the same renderer call, so id has no effect on output.
         switch (id) {
             case 0: {
-                cs composerObj = (cs) composer;
+                Composer composerObj = (Composer) composer;
                 int i = ym.R(7);
                 this.renderer.b(this.content, composerObj, i);
                 return Unit.INSTANCE;
             }
             default: {
-                cs composerObj = (cs) composer;
+                Composer composerObj = (Composer) composer;
                 int i = ym.R(7);
                 this.renderer.b(this.content, composerObj, i);
                 return Unit.INSTANCE;

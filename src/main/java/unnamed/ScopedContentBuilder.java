@@ -41,7 +41,7 @@ public final class ScopedContentBuilder implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         // Only the first flag word has its lowest bit forced on before conversion; for example, 6
         // becomes 7. The second word is converted as given.
         int firstMask = Flags.toMask(this.flagsFirst | 1);

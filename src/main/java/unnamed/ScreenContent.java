@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import com.melnotec.workout.R;
@@ -97,8 +99,8 @@ public final class ScreenContent implements BiCallback {
                             int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                             LocalValueMap currentCompositionLocalMap = composer2.currentCompositionLocalScope();
                             ReceiveChannel materialized = ModifierHelpers.materialize(composer2, EmptyModifier.INSTANCE);
-                            ComposeNodes.Node.getClass();
-                            NodeFactory nodeFactory = Updater.constructor;
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeFactory = ComposeUiNode.Constructor;
                             composer2.startNode();
                             // A new node is created only on first insertion. On recomposition the
                             // existing node is reused.
@@ -109,11 +111,11 @@ public final class ScreenContent implements BiCallback {
                             }
                             // The node's measure policy, locals, key hash, update block and
                             // modifier are set in this fixed order on each pass.
-                            Task.set(composer2, Updater.setMeasurePolicy, boxMeasurePolicy);
-                            Task.set(composer2, Updater.setCompositionLocalMap, currentCompositionLocalMap);
-                            Task.setHash(composer2, compositeKeyHash, Updater.setCompositeKeyHash);
-                            Task.applyUpdate(composer2, Updater.setUpdateBlock);
-                            Task.set(composer2, Updater.setModifier, materialized);
+                            Task.set(composer2, ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy);
+                            Task.set(composer2, ComposeUiNode.SetCompositionLocalMap, currentCompositionLocalMap);
+                            Task.setHash(composer2, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                            Task.applyUpdate(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                            Task.set(composer2, ComposeUiNode.SetModifier, materialized);
 
                             String nameText = ResourceStrings.stringResource(R.string.builder_name_step, composer2);
                             Typography typography = (Typography) composer2.consume(LocalTypography.INSTANCE);
@@ -126,7 +128,7 @@ public final class ScreenContent implements BiCallback {
                             // The setter callback is rebuilt when nameState changes or when the
                             // slot is still empty on first composition. Otherwise the remembered
                             // instance is kept.
-                            if (nameChanged || rememberedValue == Sentinels.EMPTY) {
+                            if (nameChanged || rememberedValue == Composer.Empty) {
                                 rememberedValue = new StateCallback(nameState, (byte) 10);
                                 composer2.updateRememberedValue(rememberedValue);
                             }
@@ -141,7 +143,7 @@ public final class ScreenContent implements BiCallback {
                             // Remembered callback for selecting a location
                             boolean locationChanged = composer2.changed(locationState);
                             Object rememberedValueLocationSelector = composer2.rememberedValue();
-                            if (locationChanged || rememberedValueLocationSelector == Sentinels.EMPTY) {
+                            if (locationChanged || rememberedValueLocationSelector == Composer.Empty) {
                                 rememberedValueLocationSelector = new StateCallback(locationState, (byte) 11);
                                 composer2.updateRememberedValue(rememberedValueLocationSelector);
                             }
@@ -192,7 +194,7 @@ public final class ScreenContent implements BiCallback {
                     Object onClick = composer2.rememberedValue();
                     // The click action is rebuilt when any checked input changes, or on first
                     // composition.
-                    if (inputsChanged || onClick == Sentinels.EMPTY) {
+                    if (inputsChanged || onClick == Composer.Empty) {
                         PlanAction planAction = new PlanAction(source, state, repository, entry, action, (byte) 0);
                         composer2.updateRememberedValue(planAction);
                         onClick = planAction;
@@ -218,7 +220,7 @@ public final class ScreenContent implements BiCallback {
                     Object dismissCallback = composer2.rememberedValue();
                     // This callback is remembered with no inputs, so it is created once for this
                     // slot and then reused.
-                    if (dismissCallback == Sentinels.EMPTY) {
+                    if (dismissCallback == Composer.Empty) {
                         dismissCallback = new StateCallback(snackbarTransformation, (byte) 8);
                         composer2.updateRememberedValue(dismissCallback);
                     }
@@ -227,19 +229,19 @@ public final class ScreenContent implements BiCallback {
                     int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap = composer2.currentCompositionLocalScope();
                     ReceiveChannel materialized = ModifierHelpers.materialize(composer2, snackbarSizedModifier);
-                    ComposeNodes.Node.getClass();
-                    NodeFactory nodeFactory = Updater.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    Task.set(composer2, Updater.setMeasurePolicy, screenMeasurePolicy);
-                    Task.set(composer2, Updater.setCompositionLocalMap, currentCompositionLocalMap);
-                    Task.setHash(composer2, compositeKeyHash, Updater.setCompositeKeyHash);
-                    Task.applyUpdate(composer2, Updater.setUpdateBlock);
-                    Task.set(composer2, Updater.setModifier, materialized);
+                    Task.set(composer2, ComposeUiNode.SetMeasurePolicy, screenMeasurePolicy);
+                    Task.set(composer2, ComposeUiNode.SetCompositionLocalMap, currentCompositionLocalMap);
+                    Task.setHash(composer2, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Task.applyUpdate(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Task.set(composer2, ComposeUiNode.SetModifier, materialized);
 
                     // The content element is drawn before the snackbar, inside the centered box
                     // node, which is closed just below.

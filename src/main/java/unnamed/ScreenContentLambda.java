@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
@@ -45,7 +49,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 					Object effect = composer.rememberedValue();
 					// The effect is rebuilt only when entry or handler changed or nothing was
 					// remembered yet; otherwise the cached instance is passed again.
-					if (invalid || effect == ComposerConstants.EMPTY) {
+					if (invalid || effect == Composer.Empty) {
 						effect = new EntryEffectLambda(states, entry, handler, (byte) 10);
 						composer.updateRememberedValue(effect);
 					}
@@ -72,8 +76,8 @@ public final class ScreenContentLambda implements ComposableFunction {
 					int keyHash = Long.hashCode(composer.compoundKeyHash);
 					CompositionScope scope = composer.currentComposition();
 					Modifier resolved = ModifierResolver.materialize(composer, rowModifier);
-					NodeFactories.companion.getClass();
-					NodeFactory factory = ComposeNodes.factory;
+					ComposeUiNode.Companion.getClass();
+					Function0 factory = ComposeUiNode.Constructor;
 					// Row node: it is created while inserting and reused otherwise. The setters
 					// then run in this order: measure policy, locals, key hash, modifier.
 					composer.startNode();
@@ -82,16 +86,16 @@ public final class ScreenContentLambda implements ComposableFunction {
 					} else {
 						composer.useNode();
 					}
-					NodeSetter setPolicy = ComposeNodes.setMeasurePolicy;
+					Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
 					Task.set(composer, setPolicy, rowPolicy);
-					NodeSetter setScope = ComposeNodes.setLocalMap;
+					Function2 setScope = ComposeUiNode.SetCompositionLocalMap;
 					Task.set(composer, setScope, scope);
 					Integer keyHashValue = keyHash;
-					NodeSetter setKey = ComposeNodes.setKeyHash;
+					Function2 setKey = ComposeUiNode.SetCompositeKeyHash;
 					Task.setHash(composer, keyHashValue, setKey);
-					NodeUpdater updateKey = ComposeNodes.updateKeyHash;
+					Function2 updateKey = ComposeUiNode.SetCompositeKeyHash;
 					Task.update(composer, updateKey);
-					NodeSetter setMod = ComposeNodes.setModifier;
+					Function2 setMod = ComposeUiNode.SetModifier;
 					Task.set(composer, setMod, resolved);
 					ComposeHelpers.entryImage(item, SizeModifiers.size(modifier, 64.0F), true, composer, 432, 0);
 					Modifier columnModifier = UiComponents.paddingDefaults(new WeightModifier(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -108,7 +112,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 					}
 					Task.set(composer, setPolicy, colPolicy);
 					Task.set(composer, setScope, scope1);
-					Reconciler.setKeyHashAndUpdate(keyHash1, composer, setKey, composer, updateKey);
+					Updater.updateCompositeKeyHash(keyHash1, composer, setKey, composer, updateKey);
 					Task.set(composer, setMod, resolved1);
 					String title = item.name;
 					CompositionLocal typographyLocal = Locals.LOCAL_TYPOGRAPHY;
@@ -124,7 +128,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 					Object onClick = composer.rememberedValue();
 					// The click handler is rebuilt only when formatter or item changes. firstState
 					// and secondState are captured but never compared.
-					if (invalid || onClick == ComposerConstants.EMPTY) {
+					if (invalid || onClick == Composer.Empty) {
 						RowClickLambda lambda = new RowClickLambda(formatter, item, firstState, secondState, (byte) 0);
 						composer.updateRememberedValue(lambda);
 						onClick = lambda;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import com.melnotec.workout.R;
@@ -43,9 +45,9 @@ public final class ScreenContentLambda2 implements BiCallback {
                     LocalValueMap locals = composer.currentLocals();
                     ReceiveChannel modifier = ComposeSupport.materializeModifier(composer, EmptyModifier.INSTANCE);
 
-                    UiNodeCompanion trVar = UiNodeCompanion.INSTANCE;
+                    ComposeUiNode trVar = ComposeUiNode.Companion;
                     trVar.getClass();
-                    NodeFactory factory = NodeSetters.factory;
+                    Function0 factory = ComposeUiNode.Constructor;
 
                     // startReusableNode here is paired with endNode(true) below; everything
                     // emitted in between becomes a child of this node.
@@ -61,11 +63,11 @@ public final class ScreenContentLambda2 implements BiCallback {
                     // The measure policy, locals, key hash and modifier are applied before any
                     // child is emitted, so the children are added to a node that is already
                     // configured.
-                    Task.set(composer, NodeSetters.measurePolicySetter, textStyle);
-                    Task.set(composer, NodeSetters.localsSetter, locals);
-                    Task.setKeyHash(composer, hashCode, NodeSetters.keyHashSetter);
-                    Task.apply(composer, NodeSetters.keyHashApplier);
-                    Task.set(composer, NodeSetters.modifierSetter, modifier);
+                    Task.set(composer, ComposeUiNode.SetMeasurePolicy, textStyle);
+                    Task.set(composer, ComposeUiNode.SetCompositionLocalMap, locals);
+                    Task.setKeyHash(composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
+                    Task.apply(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Task.set(composer, ComposeUiNode.SetModifier, modifier);
 
                     ComposeFactories.Surface(
                             ResourceStrings.get(R.string.report_intro, composer),
@@ -94,7 +96,7 @@ public final class ScreenContentLambda2 implements BiCallback {
                     // otherwise the same instance is handed back to the text field.
                     changed = composer.changed(state);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == ComposerConstants.EMPTY) {
+                    if (changed || cached == Composer.Empty) {
                         cached = new TextChangeLambda(state, (byte) 0);
                         composer.updateRememberedValue(cached);
                     }
@@ -133,7 +135,7 @@ public final class ScreenContentLambda2 implements BiCallback {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     changed = composer.changed(state);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == ComposerConstants.EMPTY) {
+                    if (changed || cached == Composer.Empty) {
                         cached = new StateActionLambda(state, (byte) 5);
                         composer.updateRememberedValue(cached);
                     }
@@ -149,7 +151,7 @@ public final class ScreenContentLambda2 implements BiCallback {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     changed = composer.changed(state);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == ComposerConstants.EMPTY) {
+                    if (changed || cached == Composer.Empty) {
                         cached = new StateActionLambda(state, (byte) 4);
                         composer.updateRememberedValue(cached);
                     }
@@ -167,7 +169,7 @@ public final class ScreenContentLambda2 implements BiCallback {
                     // the action keeps the state it captured on the first pass even if a different
                     // state is passed in later; modes 4, 5 and 7 behave the same way.
                     Object cached = composer.rememberedValue();
-                    if (cached == ComposerConstants.EMPTY) {
+                    if (cached == Composer.Empty) {
                         cached = new StateActionLambda(state, (byte) 13);
                         composer.updateRememberedValue(cached);
                     }
@@ -182,7 +184,7 @@ public final class ScreenContentLambda2 implements BiCallback {
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Object cached = composer.rememberedValue();
-                    if (cached == ComposerConstants.EMPTY) {
+                    if (cached == Composer.Empty) {
                         cached = new StateActionLambda(state, (byte) 14);
                         composer.updateRememberedValue(cached);
                     }
@@ -197,7 +199,7 @@ public final class ScreenContentLambda2 implements BiCallback {
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Object cached = composer.rememberedValue();
-                    if (cached == ComposerConstants.EMPTY) {
+                    if (cached == Composer.Empty) {
                         cached = new StateActionLambda(state, (byte) 20);
                         composer.updateRememberedValue(cached);
                     }
@@ -215,7 +217,7 @@ public final class ScreenContentLambda2 implements BiCallback {
                     ColorSchemeToken second = ComposeScreens.secondaryToken;
                     changed = composer.changed(state);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == ComposerConstants.EMPTY) {
+                    if (changed || cached == Composer.Empty) {
                         cached = new StateActionLambda(state, (byte) 18);
                         composer.updateRememberedValue(cached);
                     }
@@ -232,7 +234,7 @@ public final class ScreenContentLambda2 implements BiCallback {
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Object cached = composer.rememberedValue();
-                    if (cached == ComposerConstants.EMPTY) {
+                    if (cached == Composer.Empty) {
                         cached = new StateActionLambda(state, (byte) 19);
                         composer.updateRememberedValue(cached);
                     }
@@ -257,7 +259,7 @@ public final class ScreenContentLambda2 implements BiCallback {
                         // true.
                         changed = composer.changed(state) | composer.changedInt(option.ordinal());
                         Object cached = composer.rememberedValue();
-                        if (changed || cached == ComposerConstants.EMPTY) {
+                        if (changed || cached == Composer.Empty) {
                             cached = new SwitchTask(option, state, (byte) 25);
                             composer.updateRememberedValue(cached);
                         }
@@ -286,7 +288,7 @@ public final class ScreenContentLambda2 implements BiCallback {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     changed = composer.changed(state);
                     Object cached = composer.rememberedValue();
-                    if (changed || cached == ComposerConstants.EMPTY) {
+                    if (changed || cached == Composer.Empty) {
                         cached = new StateClickLambda(state, (byte) 0);
                         composer.updateRememberedValue(cached);
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -37,7 +41,7 @@ public final class ScreenContentLambda3 implements BiCallback {
     // Each classId selects one of the merged composable bodies below.
     @Override
     public final Object invoke(Object left, Object right) {
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         // Any classId outside 0 to 8, negative ones included, falls through to the default body.
         switch (this.classId) {
@@ -86,10 +90,10 @@ public final class ScreenContentLambda3 implements BiCallback {
                     }
                     Modifier drawModifier = ModifierChains.drawBehind(modifier, (Element) refresher);
                     LayoutPolicy layoutPolicy = LayoutHelpers.columnPolicy(Alignments.start, true);
-                    int hashCode = Long.hashCode(composer.compositeKey);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocals = composer.currentCompositionLocals();
                     Modifier resolvedModifier = ComposeLayouts.resolveModifier(composer, drawModifier);
-                    NodeConstructor nodeConstructor = LayoutNodes.constructor;
+                    Function0 nodeConstructor = ComposeUiNode.Constructor;
                     // Emit the layout node inline.
                     composer.startNode();
                     // On the first pass inserting is true and a fresh layout node is created;
@@ -101,11 +105,11 @@ public final class ScreenContentLambda3 implements BiCallback {
                     }
                     // The node's policy, locals, key hash, materializer and modifier are set in
                     // this order before any child is emitted.
-                    NodeUpdater.set(composer, LayoutNodes.setMeasurePolicy, layoutPolicy);
-                    NodeUpdater.set(composer, LayoutNodes.setCompositionLocals, compositionLocals);
-                    NodeUpdater.setKeyHash(composer, hashCode, LayoutNodes.setCompositeKeyHash);
-                    NodeUpdater.materialize(composer, LayoutNodes.setMaterializer);
-                    NodeUpdater.set(composer, LayoutNodes.setModifier, resolvedModifier);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, layoutPolicy);
+                    Updater.set(composer, ComposeUiNode.SetCompositionLocalMap, compositionLocals);
+                    Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.SetModifier, resolvedModifier);
                     // colorSchemeToken and the scaffold content are emitted between startNode and
                     // endGroup(true), so they become children of this column.
                     colorSchemeToken.apply(composer, 0);
@@ -187,10 +191,10 @@ public final class ScreenContentLambda3 implements BiCallback {
                     // The row policy is remembered by the composer, so the spacing spec built here
                     // is only read when the position is new.
                     RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(new PulseSpec(14.0F, true, new TextStyleSpec((byte) 2)), Alignments.center, composer, 6);
-                    int hashCode = Long.hashCode(composer.compositeKey);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocals = composer.currentCompositionLocals();
                     Modifier rowModifier = ComposeLayouts.resolveModifier(composer, paddedModifier);
-                    NodeConstructor nodeConstructor = LayoutNodes.constructor;
+                    Function0 nodeConstructor = ComposeUiNode.Constructor;
                     // Row holding the icon, the texts and the optional close button.
                     composer.startNode();
                     if (composer.inserting) {
@@ -198,21 +202,21 @@ public final class ScreenContentLambda3 implements BiCallback {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutNodes.setMeasurePolicy;
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setCompositionLocals = LayoutNodes.setCompositionLocals;
-                    NodeUpdater.set(composer, setCompositionLocals, compositionLocals);
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composer, setMeasurePolicy, rowPolicy);
+                    Function2 setCompositionLocals = ComposeUiNode.SetCompositionLocalMap;
+                    Updater.set(composer, setCompositionLocals, compositionLocals);
                     Integer keyHash = hashCode;
-                    NodeSetter setCompositeKeyHash = LayoutNodes.setCompositeKeyHash;
-                    NodeUpdater.setKeyHash(composer, keyHash, setCompositeKeyHash);
-                    NodeHook setMaterializer = LayoutNodes.setMaterializer;
-                    NodeUpdater.materialize(composer, setMaterializer);
-                    NodeSetter setModifier = LayoutNodes.setModifier;
-                    NodeUpdater.set(composer, setModifier, rowModifier);
+                    Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.setCompositeKeyHash(composer, keyHash, setCompositeKeyHash);
+                    Function2 setMaterializer = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Updater.reconcile(composer, setMaterializer);
+                    Function2 setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(composer, setModifier, rowModifier);
                     Modifier iconPadding = ComposeUtils.paddingEdges(emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13);
                     // The icon box is a column aligned to the start, with its own layout policy.
                     LayoutPolicy iconPolicy = LayoutHelpers.columnPolicy(Alignments.start, false);
-                    int iconHashCode = Long.hashCode(composer.compositeKey);
+                    int iconHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap iconLocals = composer.currentCompositionLocals();
                     Modifier iconModifier = ComposeLayouts.resolveModifier(composer, iconPadding);
                     // Box holding the icon for the promotion kind.
@@ -222,12 +226,12 @@ public final class ScreenContentLambda3 implements BiCallback {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, iconPolicy);
-                    NodeUpdater.set(composer, setCompositionLocals, iconLocals);
+                    Updater.set(composer, setMeasurePolicy, iconPolicy);
+                    Updater.set(composer, setCompositionLocals, iconLocals);
                     // Key hash and materializer are set in one call here, unlike the outer row,
                     // but in the same order.
-                    NodeUpdates.setKeyHashAndMaterializer(iconHashCode, composer, setCompositeKeyHash, composer, setMaterializer);
-                    NodeUpdater.set(composer, setModifier, iconModifier);
+                    Updater.updateCompositeKeyHash(iconHashCode, composer, setCompositeKeyHash, composer, setMaterializer);
+                    Updater.set(composer, setModifier, iconModifier);
                     // Ordinal 0 uses the app icon, 1 the apps grid, 2 the storefront and 3 the
                     // article; each has its own replace group key, so switching kind replaces the
                     // icon subtree instead of reusing it.
@@ -470,7 +474,7 @@ public final class ScreenContentLambda3 implements BiCallback {
                     // icon and the close button.
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
                     LoadingRow textPolicy = ComposeRemembers.rememberRow(ProfileFormats.defaultFormat, Alignments.end, composer, 0);
-                    int textHashCode = Long.hashCode(composer.compositeKey);
+                    int textHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap textLocals = composer.currentCompositionLocals();
                     Modifier textModifier = ComposeLayouts.resolveModifier(composer, weightModifier);
                     // Column holding the texts and the action.
@@ -481,10 +485,10 @@ public final class ScreenContentLambda3 implements BiCallback {
                         composer.useNode();
                     }
                     // The text column gets the policy from rememberRow aligned to the end.
-                    NodeUpdater.set(composer, setMeasurePolicy, textPolicy);
-                    NodeUpdater.set(composer, setCompositionLocals, textLocals);
-                    NodeUpdates.setKeyHashAndMaterializer(textHashCode, composer, setCompositeKeyHash, composer, setMaterializer);
-                    NodeUpdater.set(composer, setModifier, textModifier);
+                    Updater.set(composer, setMeasurePolicy, textPolicy);
+                    Updater.set(composer, setCompositionLocals, textLocals);
+                    Updater.updateCompositeKeyHash(textHashCode, composer, setCompositeKeyHash, composer, setMaterializer);
+                    Updater.set(composer, setModifier, textModifier);
                     // Texts are emitted in order: eyebrow, title, then subtitle, so that is their
                     // order in the column.
                     String eyebrow = ResourceStrings.get(R.string.promo_eyebrow, composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import com.melnotec.workout.R;
@@ -83,11 +85,11 @@ public final class SettingsContentLambda implements ContentFunction {
                     MeasurePolicy measurePolicy = MeasurePolicies.remember(new ColumnLayout(8.0F, true, new TextStyleSpec((byte) 2)), Alignments.start, composer, 6);
                     // The hash is read before startNode, so it belongs to this call site and not
                     // to the child node.
-                    int keyHash = Long.hashCode(composer.compositionKey);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.localMap();
                     Modifier updated = ModifierMaterializer.applyModifiers(composer, padded);
                     ComposeNodes.Companion.getClass();
-                    NodeConstructor constructor = NodeUpdaters.constructor;
+                    Function0 constructor = ComposeUiNode.Constructor;
                     // startNode must come before createNode or useNode, and before the Task
                     // updaters below. The updaters act on whichever node is current.
                     composer.startNode();
@@ -101,11 +103,11 @@ public final class SettingsContentLambda implements ContentFunction {
                     // The setters run in this order: measure policy, locals, key hash, init,
                     // modifier. They run on every composition, and only changed values are
                     // expected to be applied.
-                    Task.set(composer, NodeUpdaters.setMeasurePolicy, measurePolicy);
-                    Task.set(composer, NodeUpdaters.setLocalMap, localMap);
-                    Task.setInt(composer, keyHash, NodeUpdaters.setKeyHash);
-                    Task.init(composer, NodeUpdaters.onInit);
-                    Task.set(composer, NodeUpdaters.setModifier, updated);
+                    Task.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Task.set(composer, ComposeUiNode.SetCompositionLocalMap, localMap);
+                    Task.setInt(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Task.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Task.set(composer, ComposeUiNode.SetModifier, updated);
                     // The spacer and the text are children of the column node, so they must stay
                     // between startNode and endGroup(true).
                     TimedBase.spacer(32.0F, null, composer, 6);
@@ -212,7 +214,7 @@ public final class SettingsContentLambda implements ContentFunction {
                     // A new KeyedLambda is built only on first composition or when value changes.
                     // Otherwise the stored one is reused, so the modifier chain stays equal
                     // between compositions.
-                    if (changed || slot == Composers.EMPTY) {
+                    if (changed || slot == Composer.Empty) {
                     slot = new KeyedLambda(value, (byte) 0);
                     // Storing the new lambda in the slot is what lets the next pass find it
                     // through nextSlot.
@@ -552,22 +554,22 @@ public final class SettingsContentLambda implements ContentFunction {
                     // The changed-flags argument is 54 here and 6 in case 2. The centered
                     // alignment is the other difference between the two columns.
                     MeasurePolicy measurePolicy = MeasurePolicies.remember(new ColumnLayout(6.0F, true, new TextStyleSpec((byte) 2)), alignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.compositionKey);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.localMap();
                     Modifier updated = ModifierMaterializer.applyModifiers(composer, padded);
                     ComposeNodes.Companion.getClass();
-                    NodeConstructor constructor = NodeUpdaters.constructor;
+                    Function0 constructor = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Task.set(composer, NodeUpdaters.setMeasurePolicy, measurePolicy);
-                    Task.set(composer, NodeUpdaters.setLocalMap, localMap);
-                    Task.setInt(composer, keyHash, NodeUpdaters.setKeyHash);
-                    Task.init(composer, NodeUpdaters.onInit);
-                    Task.set(composer, NodeUpdaters.setModifier, updated);
+                    Task.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Task.set(composer, ComposeUiNode.SetCompositionLocalMap, localMap);
+                    Task.setInt(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Task.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Task.set(composer, ComposeUiNode.SetModifier, updated);
                     TimedBase.spacer(24.0F, null, composer, 6);
                     String label = ResourceStrings.getString(R.string.account_part_of, composer);
                     ButtonColors colors = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodySmall;

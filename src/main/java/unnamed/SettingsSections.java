@@ -124,7 +124,7 @@ public final class SettingsSections implements ContentFunction {
                     composer.startGroup(-1604549624);
                     Object remembered = composer.rememberedValue();
                     // EMPTY means nothing has been remembered yet at this slot.
-                    if (remembered == ComposerDefaults.EMPTY) {
+                    if (remembered == Composer.Empty) {
                         remembered = new InteractionTracker();
                         composer.updateRememberedValue(remembered);
                     }

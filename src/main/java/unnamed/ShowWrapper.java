@@ -34,7 +34,7 @@ public final class ShowWrapper implements lc0 {
 
     @Override
     public final Object f(Object composerArg, Object changed) {
-        cs composer1 = (cs) composerArg;
+        Composer composer1 = (Composer) composerArg;
         // The low bit of flags is always set before ym.R. Every other stored field is forwarded
         // unchanged.
         zb2.a(this.modifier, this.stateHolder, this.composer, this.slot, this.content, this.policy, this.owner, this.fallback, composer1, ym.R(this.flags | 1), this.kind);

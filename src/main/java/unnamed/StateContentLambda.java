@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -22,26 +24,26 @@ public final class StateContentLambda extends Lambda implements ComposableFuncti
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
-                cs composer = (cs) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 // When R returns false the body is skipped and U() is called instead.
-                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    Object remembered = composer.M();
-                    // Built only on the first pass, when M() still returns wr.a; later passes
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Object remembered = composer.rememberedValue();
+                    // Built only on the first pass, when M() still returns Composer.Empty; later passes
                     // reuse the stored value.
-                    if (remembered == wr.a) {
+                    if (remembered == Composer.Empty) {
                         remembered = g6.o;
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     hc0 c = (hc0) remembered;
                     wv0 autoSizeHeight = kp1.b(ModifierCompanion.a, false, c);
-                    boolean h = composer.h(this.layoutState);
-                    Object remembered2 = composer.M();
+                    boolean h = composer.changedInstance(this.layoutState);
+                    Object remembered2 = composer.rememberedValue();
                     // Rebuilt whenever h reports layoutState as changed, so the lambda never holds
                     // an outdated layoutState.
-                    if (h || remembered2 == wr.a) {
+                    if (h || remembered2 == Composer.Empty) {
                         remembered2 = new LayoutStateLambda(this.layoutState, (byte) 1);
-                        composer.k0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     wv0 modifier = yk0.M(autoSizeHeight, (hc0) remembered2);
                     // f is 0 until a position can be calculated, so F is applied only then and
@@ -57,44 +59,44 @@ public final class StateContentLambda extends Lambda implements ComposableFuncti
 
                     x30 providedValue = t9.a;
                     ComposableFunction f2 = (ComposableFunction) this.valueState.getValue();
-                    Object remembered3 = composer.M();
-                    if (remembered3 == wr.a) {
+                    Object remembered3 = composer.rememberedValue();
+                    if (remembered3 == Composer.Empty) {
                         remembered3 = x7.c;
-                        composer.k0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     lu0 measurePolicy = (lu0) remembered3;
-                    int keyHash = Long.hashCode(composer.T);
-                    oa1 density = composer.l();
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    oa1 density = composer.currentCompositionLocalMap();
                     wv0 modifier2 = ym.I(composer, modifier);
 
                     tr.c.getClass();
-                    ps factory = sr.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     // e0 must come first and q(true) last; the rl1 calls and the content call run
                     // in between.
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
 
-                    rl1.t(composer, sr.f, measurePolicy);
-                    rl1.t(composer, sr.e, density);
-                    rl1.l(composer, keyHash, sr.g);
-                    rl1.q(composer, sr.h);
-                    rl1.t(composer, sr.d, modifier2);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.SetCompositionLocalMap, density);
+                    Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.reconcile(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.SetModifier, modifier2);
                     f2.invoke(composer, 0);
-                    composer.q(true);
+                    composer.end(true);
                 } else {
-                    composer.U();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                cs composer2 = (cs) p1;
+                Composer composer2 = (Composer) p1;
                 int intValue2 = ((Number) p2).intValue();
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Variant 0 gets the same layoutState and valueState as this instance.
-                    hn.a(t9.b.a(true), UiHelpers.L(1022273628, new StateContentLambda(this.layoutState, this.valueState, (byte) 0), composer2), composer2, 56);
+                    hn.a(t9.b.a(true), ComposableLambda.rememberComposableLambda(1022273628, new StateContentLambda(this.layoutState, this.valueState, (byte) 0), composer2), composer2, 56);
                 } else {
                     composer2.U();
                 }

@@ -40,7 +40,7 @@ public final class SurfaceContentBuilder implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         // Only the int flags get the low bit forced; shortFlags are passed unchanged.
         int mask = Flags.toMask(this.flags | 1);
         ComposeUtils.surface(this.background, this.colors, this.layoutParams, this.contentBuilder, this.topBarBuilder, this.bottomBarBuilder, this.shape, this.minWidth, this.maxWidth, this.minHeight, this.maxHeight, this.border, composer, mask, this.shortFlags);

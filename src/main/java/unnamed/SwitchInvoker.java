@@ -50,7 +50,7 @@ public final class SwitchInvoker implements BiCallback {
         switch (kind) {
             case 0: {
                 SwitchRowScope rowScope = (SwitchRowScope) target;
-                UiComposer composer = (UiComposer) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 // Kinds 0 to 2 forward the stored flags with bit 0 set.
                 Switches.composeThumb(ComposeSupport.updateChanged(flags | 1), rowScope, composer, modifier, handler, enabled);
@@ -58,20 +58,20 @@ public final class SwitchInvoker implements BiCallback {
             }
             case 1: {
                 SwitchRowScope rowScope = (SwitchRowScope) target;
-                UiComposer composer = (UiComposer) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 Switches.composeTrack(ComposeSupport.updateChanged(flags | 1), rowScope, composer, modifier, handler, enabled);
                 return unit;
             }
             case 2: {
                 SwitchRowScope rowScope = (SwitchRowScope) target;
-                UiComposer composer = (UiComposer) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).intValue();
                 Switches.composeIndicator(ComposeSupport.updateChanged(flags | 1), rowScope, composer, modifier, handler, enabled);
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 // Kind 3 forwards the fixed value 3079 as its changed flags, and passes the stored
                 // flags as a separate argument.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import android.app.RemoteAction;
@@ -55,12 +59,12 @@ public final class TaggedLambda implements BiCallback {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
 
                     MeasurePolicy rowPolicy = AlignmentUtils.resolve(vertical, false);
-                    int hash = Long.hashCode(composer.compositeKeyHash);
+                    int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionMap locals = composer.currentCompositionLocalMap();
                     Modifier composedModifier = ModifierUtils.composed(composer, modifier);
 
-                    Nodes.INSTANCE.getClass();
-                    NodeFactory factory = ComposeNodes.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Constructor;
 
                     // Opens a node, created while inserting and reused otherwise; the setters
                     // below act on that node, so they must follow this step.
@@ -72,19 +76,19 @@ public final class TaggedLambda implements BiCallback {
                         composer.useNode();
                     }
 
-                    NodeRef policyRef = ComposeNodes.setPolicy;
+                    Function2 policyRef = ComposeUiNode.SetMeasurePolicy;
                     Task.set(composer, policyRef, rowPolicy);
 
-                    NodeRef localsRef = ComposeNodes.setLocals;
+                    Function2 localsRef = ComposeUiNode.SetCompositionLocalMap;
                     Task.set(composer, localsRef, locals);
 
-                    NodeRef hashRef = ComposeNodes.setCompositeKeyHash;
+                    Function2 hashRef = ComposeUiNode.SetCompositeKeyHash;
                     Task.setInt(composer, hash, hashRef);
 
-                    ModifierNode noopRef = ComposeNodes.setNoop;
+                    Function2 noopRef = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     Task.setNoValue(composer, noopRef);
 
-                    NodeRef modifierRef = ComposeNodes.setModifier;
+                    Function2 modifierRef = ComposeUiNode.SetModifier;
                     Task.set(composer, modifierRef, composedModifier);
 
                     // A null provider shows the text "?".
@@ -1198,16 +1202,16 @@ public final class TaggedLambda implements BiCallback {
                             );
 
 
-                    int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionMap columnLocals = composer.currentCompositionLocalMap();
 
                     Modifier columnModifier = ModifierUtils.composed(composer, rowModifier);
 
 
-                    Nodes.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
 
 
-                    NodeFactory constructor = ComposeNodes.constructor;
+                    Function0 constructor = ComposeUiNode.Constructor;
 
 
                     composer.startReusableNode();
@@ -1224,7 +1228,7 @@ public final class TaggedLambda implements BiCallback {
                     }
 
 
-                    NodeRef columnPolicyRef = ComposeNodes.setPolicy;
+                    Function2 columnPolicyRef = ComposeUiNode.SetMeasurePolicy;
                     Task.set(
                             composer,
                             columnPolicyRef,
@@ -1232,7 +1236,7 @@ public final class TaggedLambda implements BiCallback {
                     );
 
 
-                    NodeRef localsRef = ComposeNodes.setLocals;
+                    Function2 localsRef = ComposeUiNode.SetCompositionLocalMap;
                     Task.set(
                             composer,
                             localsRef,
@@ -1240,7 +1244,7 @@ public final class TaggedLambda implements BiCallback {
                     );
 
 
-                    NodeRef hashRef = ComposeNodes.setCompositeKeyHash;
+                    Function2 hashRef = ComposeUiNode.SetCompositeKeyHash;
                     Task.setInt(
                             composer,
                             columnKeyHash,
@@ -1248,14 +1252,14 @@ public final class TaggedLambda implements BiCallback {
                     );
 
 
-                    ModifierNode noopNode = ComposeNodes.setNoop;
+                    Function2 noopNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                     Task.setNoValue(
                             composer,
                             noopNode
                     );
 
 
-                    NodeRef modifierRef = ComposeNodes.setModifier;
+                    Function2 modifierRef = ComposeUiNode.SetModifier;
                     Task.set(
                             composer,
                             modifierRef,
@@ -1279,7 +1283,7 @@ public final class TaggedLambda implements BiCallback {
                             );
 
 
-                    int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionMap rowLocals = composer.currentCompositionLocalMap();
 
                     Modifier rowModifierResolved =

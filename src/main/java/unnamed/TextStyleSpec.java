@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import com.melnotec.workout.R;
@@ -388,7 +390,7 @@ public final class TextStyleSpec implements BiCallback {
                     int hashCode = Long.hashCode(composer26.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer26.getCurrentCompositionLocalMap();
                     Modifier combined = IconCache.combined(composer26, ModifierCompanion.INSTANCE);
-                    NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+                    Function0 constructor = ComposeUiNode.Constructor;
                     // The reusable node opened here must be closed by the finishGroup(true)
                     // further down on this same path. Otherwise the composer's groups no longer
                     // match.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 public final class ThemedContentCallback implements BiCallback {
@@ -52,8 +54,8 @@ public final class ThemedContentCallback implements BiCallback {
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap locals = composer2.currentLocals();
                     UiModifier modifier = ComposeNodes.materializeModifier(composer2, EmptyModifier.INSTANCE);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeProperties.nodeConstructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Constructor;
                     // A node is created on first insertion and the existing node is reused after
                     // that. The measure policy, locals, key hash and modifier are then applied in
                     // that order.
@@ -64,18 +66,18 @@ public final class ThemedContentCallback implements BiCallback {
                         composer2.useNode();
                     }
 
-                    NodeUpdater.set(composer2, NodeProperties.setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer2, NodeProperties.setLocalMap, locals);
-                    NodeUpdater.setCompositeKeyHash(composer2, keyHash, NodeProperties.setKeyHash);
-                    NodeUpdater.initialize(composer2, NodeProperties.applyNode);
-                    NodeUpdater.set(composer2, NodeProperties.setModifier, modifier);
+                    Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+                    Updater.set(composer2, ComposeUiNode.SetCompositionLocalMap, locals);
+                    Updater.setCompositeKeyHash(composer2, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.reconcile(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer2, ComposeUiNode.SetModifier, modifier);
 
                     ClickHandler content = this.content;
                     boolean contentChanged = composer2.changed(content);
                     // The first action is rebuilt whenever content changes, so it never keeps a
                     // stale click handler. It is also built when nothing has been remembered yet.
                     Object firstAction = composer2.rememberedValue();
-                    EmptyMarker empty = ComposerSentinels.EMPTY;
+                    EmptyMarker empty = Composer.Empty;
                     if (contentChanged || firstAction == empty) {
                         firstAction = new ToggleAction(content, themeMode, (byte) 10);
                         composer2.updateRememberedValue(firstAction);

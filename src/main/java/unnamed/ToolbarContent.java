@@ -36,7 +36,7 @@ public final class ToolbarContent implements lc0 {
 
     @Override
     public final Object f(Object composerArg, Object changed) {
-        cs composer = (cs) composerArg;
+        Composer composer = (Composer) composerArg;
         // 7 sets bit 0 and both bits of slot 0. The changed argument does not affect it.
         int var2 = ym.R(7);
         k4.a(content, modifier, leading, trailing, shape, containerColor, contentColor,

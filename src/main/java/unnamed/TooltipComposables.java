@@ -3,7 +3,7 @@ package unnamed;
 public abstract class TooltipComposables {
     public static final EdgePadding DefaultTooltipPadding = new EdgePadding(8.0F, 4.0F, 8.0F, 4.0F);
 
-    public static final void TooltipContent(TooltipState state, ModifierChain modifier, float maxWidth, LayoutState shape, long contentColor, long containerColor, ColorSchemeToken content, ComposeHost composer, int changedFlags) {
+    public static final void TooltipContent(TooltipState state, ModifierChain modifier, float maxWidth, LayoutState shape, long contentColor, long containerColor, ColorSchemeToken content, Composer composer, int changedFlags) {
         composer.startRestartGroup(-343758958);
         int dirty;
         // State bits (mask 6) are computed only when the caller has not supplied them: 4 means
@@ -55,7 +55,7 @@ public abstract class TooltipComposables {
             composer.endDefaults();
             composer.startReplaceGroup(-1719831991);
             composer.end(false);
-            ColorSchemeToken body = CoreUtils.composableLambda(-1573998995, new TooltipBody(maxWidth, contentColor, content), composer);
+            ColorSchemeToken body = ComposableLambda.rememberComposableLambda(-1573998995, new TooltipBody(maxWidth, contentColor, content), composer);
             // Shifting by 9 moves the parameter bits to the positions surface expects before the
             // two masks keep the relevant ones.
             int shifted = resolvedFlags >> 9;
@@ -67,13 +67,13 @@ public abstract class TooltipComposables {
         }
         // A null scope means nothing can restart. Otherwise, a restart reruns with the resolved
         // modifier and shape and the original changedFlags.
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TooltipContentRestart(state, actualModifier, maxWidth, actualShape, contentColor, containerColor, content, changedFlags);
+            scope.updateBlock = new TooltipContentRestart(state, actualModifier, maxWidth, actualShape, contentColor, containerColor, content, changedFlags);
         }
     }
 
-    public static final void TooltipPopup(PopupHost popupHost, ColorSchemeToken anchor, TooltipTransitionState tooltipTransitionState, ModifierChain modifier, boolean enabled, ColorSchemeToken tooltip, ComposeHost composer, int changedFlags) {
+    public static final void TooltipPopup(PopupHost popupHost, ColorSchemeToken anchor, TooltipTransitionState tooltipTransitionState, ModifierChain modifier, boolean enabled, ColorSchemeToken tooltip, Composer composer, int changedFlags) {
         composer.startRestartGroup(-293753984);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -95,7 +95,7 @@ public abstract class TooltipComposables {
         if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
             PhaseTransition transition = TransitionFactory.updateTransition(tooltipTransitionState.visibility, "tooltip transition", composer, 48);
             Object rememberedValue = composer.rememberedValue();
-            EmptySlot empty = ComposeDefaults.EMPTY;
+            EmptySlot empty = Composer.Empty;
             // The popup state is created once and then survives recomposition through the
             // remembered slot.
             if (rememberedValue == empty) {
@@ -110,10 +110,10 @@ public abstract class TooltipComposables {
                 composer.updateRememberedValue(rememberedValue2);
             }
             TooltipState tooltipState = (TooltipState) rememberedValue2;
-            ColorSchemeToken tooltipBody = CoreUtils.composableLambda(-23901870, new ContentLambda(popupState, tooltip, (byte) 16), composer);
+            ColorSchemeToken tooltipBody = ComposableLambda.rememberComposableLambda(-23901870, new ContentLambda(popupState, tooltip, (byte) 16), composer);
             // The caller's parameter bits pass through mask by mask, with fixed bits added for the
             // arguments this call supplies itself.
-            PopupLayouts.show(popupHost, CoreUtils.composableLambda(-527401546, new AnimatedTooltipBody(transition, anchor, tooltipState), composer), tooltipTransitionState, tooltipBody, composer,
+            PopupLayouts.show(popupHost, ComposableLambda.rememberComposableLambda(-527401546, new AnimatedTooltipBody(transition, anchor, tooltipState), composer), tooltipTransitionState, tooltipBody, composer,
                     flags & 0xe | 0x6000030 | flags & 0x380 | flags & 0x1c00 | 0xe000 & flags | 0x70000 & flags | 0x380000 & flags
                     | flags & 0x1c00000);
             // After running, the restart always receives ModifierRoot and enabled set to true,
@@ -124,9 +124,9 @@ public abstract class TooltipComposables {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TooltipPopupRestart(popupHost, anchor, tooltipTransitionState, actualModifier, enabled, tooltip, changedFlags);
+            scope.updateBlock = new TooltipPopupRestart(popupHost, anchor, tooltipTransitionState, actualModifier, enabled, tooltip, changedFlags);
         }
     }
 }

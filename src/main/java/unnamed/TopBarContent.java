@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TopBarContent implements BiCallback {
 
     public final float height;
@@ -12,7 +14,7 @@ public final class TopBarContent implements BiCallback {
 
     @Override
     public final Object invoke(final Object composerArg, Object number) {
-        final ComposerContext composer = (ComposerContext) composerArg;
+        final Composer composer = (Composer) composerArg;
         final int changed = ((Number) number).intValue();
         // The low two bits of changed, together with the composer, decide whether the body runs.
         // When it does not run, the whole group is skipped and the earlier output is kept.
@@ -24,13 +26,13 @@ public final class TopBarContent implements BiCallback {
             final int currentHash = ComposeUtils2.currentHash(composer);
             final LocalMap currentLocals = composer.currentLocals();
             final UiModifier materialize = ModifierMaterializer.materialize(composer, (UiModifier) number);
-            final Constructor objectConstructor = ComposeNodeProperties.CONSTRUCTOR;
+            final Function0 objectConstructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is
             // reused.
             if (composer.inserting) { composer.createNode(objectConstructor); }
             else { composer.useNode(); }
-            Task.set(composer, ComposeNodeProperties.SET_MEASURE_POLICY, measurePolicy);
+            Task.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
             Task.set(composer, ComposeNodeProperties.SET_DENSITY, currentLocals);
             final NodeSetter setter = ComposeNodeProperties.SET_LAYOUT_DIRECTION;
             // The hash setter runs only on insertion or when the stored hash differs, so an
@@ -38,7 +40,7 @@ public final class TopBarContent implements BiCallback {
             if ((composer.inserting || !ComposeUtils.areEqual(composer.currentHashValue(), currentHash))) {
                 ComposeHelper.createNodeIfNeeded(currentHash, composer, currentHash, setter);
             }
-            Task.set(composer, ComposeNodeProperties.SET_MODIFIER, materialize);
+            Task.set(composer, ComposeUiNode.SetModifier, materialize);
             ComposeHelper.emit(0, this.content, composer, true);
         }
         else { composer.skipToGroupEnd(); }

@@ -304,32 +304,32 @@ abstract class UiHelpers {
         fun rememberEffect(key: Int, block: ComposableBlock, composer: Composer): EffectHolder {
             // The first pass stores a new holder; later passes get the same instance back from the
             // slot.
-            var cached = composer.M()
-            if (cached === EmptyMarker.a) {
-                cached = EffectHolder(key, true, block)
-                composer.k0(cached)
+            var cached = composer.rememberedValue()
+            if (cached === Composer.Empty) {
+                cached = ComposableLambda(key, true, block)
+                composer.updateRememberedValue(cached)
             }
-            val holder = cached as EffectHolder
-            if (!ComposeUtils.k(holder.h, block)) {
-                val wasNull = holder.h == null
-                holder.h = block
+            val holder = cached as ComposableLambda
+            if (!ComposeUtils.k(holder.block, block)) {
+                val wasNull = holder.block == null
+                holder.block = block
                 // Setting a block on a holder whose block was null does nothing more. Only
                 // replacing a non-null block while g is set runs the step below.
                 if (!wasNull) {
-                    if (holder.g) {
-                        val scope = holder.i
+                    if (holder.tracked) {
+                        val scope = holder.scope
                         if (scope != null) {
                             // Each held entry is passed to its own a?.b with null, then the
                             // references are dropped so the same entries are not passed again on a
                             // later replacement.
-                            scope.a?.b(scope, null)
-                            holder.i = null
+                            scope.owner?.invalidate(scope, null)
+                            holder.scope = null
                         }
-                        val scopes = holder.j
+                        val scopes = holder.scopes
                         if (scopes != null) {
                             for (index in 0 until scopes.size) {
-                                val entry = scopes[index] as RestartScope
-                                entry.a?.b(entry, null)
+                                val entry = scopes[index] as RecomposeScope
+                                entry.owner?.invalidate(entry, null)
                             }
                             scopes.clear()
                         }
@@ -496,27 +496,27 @@ abstract class UiHelpers {
         }
 
         fun LaunchSignIn(onBack: Producer, composer: Composer, changed: Int) {
-            composer.c0(2042551430)
-            val dirty = changed or (if (composer.h(onBack)) 4 else 2)
+            composer.startRestartGroup(2042551430)
+            val dirty = changed or (if (composer.changedInstance(onBack)) 4 else 2)
             // (dirty and 3) != 2 holds when bit 0 is set or onBack's group does not hold 2.
-            if (com.melnotec.workout.R(dirty and 1, (dirty and 3) != 2)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val workoutState = getWorkoutState(composer)
-                val empty = EmptyMarker.a
+                val empty = Composer.Empty
 
                 // Objects stored with k0 are reused on later passes. A new one is made only when
-                // M() returns EmptyMarker.a, or, further down, when a checked input reports a
+                // M() returns Composer.Empty, or, further down, when a checked input reports a
                 // change.
-                var cached = composer.M()
+                var cached = composer.rememberedValue()
                 if (cached === empty) {
                     cached = ComposeHelpers.t(workoutState.c())
-                    composer.k0(cached)
+                    composer.updateRememberedValue(cached)
                 }
                 val signedInState = cached as StateHolder
 
                 val resultCallback = ComposeCallback(18.toByte())
 
-                val stateChanged = composer.h(workoutState)
-                var cachedCallback = composer.M()
+                val stateChanged = composer.changedInstance(workoutState)
+                var cachedCallback = composer.rememberedValue()
                 if (stateChanged || cachedCallback === empty) {
                     cachedCallback =
                         StateLambda(
@@ -524,12 +524,12 @@ abstract class UiHelpers {
                             signedInState,
                             8.toByte()
                         )
-                    composer.k0(cachedCallback)
+                    composer.updateRememberedValue(cachedCallback)
                 }
                 val onResult = cachedCallback as Element
 
 
-                composer.b0(-1408504823)
+                composer.startReplaceableGroup(-1408504823)
                 ComposeHelpers.u(resultCallback, composer)
 
                 val currentOnResult = ComposeHelpers.u(onResult, composer)
@@ -538,10 +538,10 @@ abstract class UiHelpers {
                 val key = SaveableHelpers.N(arrayOf<Any?>(), null, SaveableKeys.h, composer, 3080, 6) as String
 
                 val localOwner = LocalResultRegistryOwner.a
-                composer.b0(1418020823)
-                var owner = composer.j(localOwner) as ActivityResultOwner?
+                composer.startReplaceableGroup(1418020823)
+                var owner = composer.consume(localOwner) as ActivityResultOwner?
                 if (owner == null) {
-                    var context: Context? = composer.j(AndroidCompositionLocals_androidKt.b) as Context
+                    var context: Context? = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
                     // Walks base contexts until it meets one implementing ActivityResultOwner or
                     // one that is not a ContextWrapper.
                     while (context is ContextWrapper && context !is ActivityResultOwner) {
@@ -549,7 +549,7 @@ abstract class UiHelpers {
                     }
                     owner = if (context is ContextWrapper) context as ActivityResultOwner else null
                 }
-                composer.q(false)
+                composer.end(false)
 
                 if (owner == null) {
                     Failures.g("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
@@ -557,45 +557,45 @@ abstract class UiHelpers {
                 }
                 val registry = owner.p
 
-                composer.b0(-3687241)
-                var cachedLauncher = composer.M()
+                composer.startReplaceableGroup(-3687241)
+                var cachedLauncher = composer.rememberedValue()
                 if (cachedLauncher === empty) {
                     cachedLauncher = SignInLauncher()
-                    composer.k0(cachedLauncher)
+                    composer.updateRememberedValue(cachedLauncher)
                 }
-                composer.q(false)
+                composer.end(false)
                 val launcher = cachedLauncher as SignInLauncher
 
-                composer.b0(-3687241)
-                var cachedWrapper = composer.M()
+                composer.startReplaceableGroup(-3687241)
+                var cachedWrapper = composer.rememberedValue()
                 if (cachedWrapper === empty) {
                     cachedWrapper = LauncherWrapper(launcher)
-                    composer.k0(cachedWrapper)
+                    composer.updateRememberedValue(cachedWrapper)
                 }
-                composer.q(false)
+                composer.end(false)
                 val launcherWrapper = cachedWrapper as LauncherWrapper
 
 
                 val signInParams = SignInParams(launcher, registry, key, resultCallback, currentOnResult)
 
                 // or rather than || so every composer.f call runs, even after one returns true.
-                val paramsChanged = composer.f(registry) or composer.f(key) or composer.f(resultCallback)
-                var cachedSignIn = composer.M()
+                val paramsChanged = composer.changed(registry) or composer.changed(key) or composer.changed(resultCallback)
+                var cachedSignIn = composer.rememberedValue()
                 if (paramsChanged || cachedSignIn === empty) {
                     cachedSignIn =
                         SignInCallback(signInParams)
-                    composer.k0(cachedSignIn)
+                    composer.updateRememberedValue(cachedSignIn)
                 }
-                composer.q(false)
-                val effectChanged = composer.h(workoutState)
-                var cachedEffect = composer.M()
+                composer.end(false)
+                val effectChanged = composer.changedInstance(workoutState)
+                var cachedEffect = composer.rememberedValue()
                 if (effectChanged || cachedEffect === empty) {
                     cachedEffect =
                         AccountEffect(
                             workoutState,
                             10.toByte()
                         )
-                    composer.k0(cachedEffect)
+                    composer.updateRememberedValue(cachedEffect)
                 }
                 val effect = cachedEffect as Element
                 EffectHelpers.d(
@@ -614,11 +614,11 @@ abstract class UiHelpers {
                     509
                 )
             } else {
-                composer.U()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d =
+                scope.updateBlock =
                     SignInWrapper(
                         onBack,
                         changed,
@@ -739,62 +739,62 @@ abstract class UiHelpers {
             content: Element, state: ListState,
             modifier: Modifier, padding: PaddingSpec, enabled: Boolean,
         ) {
-            composer.c0(924924659)
+            composer.startRestartGroup(924924659)
             // Each argument owns a 3-bit group of dirty above bit 0: modifier in bits 1-3, state
             // 4-6, padding 7-9, then the two constants, fling, enabled, overscroll, a group always
             // set to 0x2000000 without a check, and alignment in 28-30. A group is computed only
             // when the caller left its two low bits zero.
-            var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(state)) 32 else 16)
+                dirty = dirty or (if (composer.changed(state)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.f(padding)) 256 else 128)
+                dirty = dirty or (if (composer.changed(padding)) 256 else 128)
             }
             if ((changed and 0xC00) == 0) {
-                dirty = dirty or (if (composer.g(false)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(false)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirty = dirty or (if (composer.g(true)) 16384 else 8192)
+                dirty = dirty or (if (composer.changed(true)) 16384 else 8192)
             }
             if ((changed and 0x30000) == 0) {
-                dirty = dirty or (if (composer.f(fling)) 131072 else 65536)
+                dirty = dirty or (if (composer.changed(fling)) 131072 else 65536)
             }
             if ((changed and 0x180000) == 0) {
-                dirty = dirty or (if (composer.g(enabled)) 1048576 else 524288)
+                dirty = dirty or (if (composer.changed(enabled)) 1048576 else 524288)
             }
             if ((changed and 0xC00000) == 0) {
-                dirty = dirty or (if (composer.f(overscroll)) 8388608 else 4194304)
+                dirty = dirty or (if (composer.changed(overscroll)) 8388608 else 4194304)
             }
             if ((changed and 0x6000000) == 0) {
                 dirty = dirty or 0x2000000
             }
             if ((changed and 0x30000000) == 0) {
-                dirty = dirty or (if (composer.f(alignment)) 536870912 else 268435456)
+                dirty = dirty or (if (composer.changed(alignment)) 536870912 else 268435456)
             }
 
             // In dirty1, arrangement is in bits 1-3, bits 4-9 are always forced by 0x1B0, and
             // content is in bits 10-12.
-            var dirty1 = (if ((changed1 and 6) == 0) changed1 or (if (composer.f(arrangement)) 4 else 2) else changed1) or 0x1B0
+            var dirty1 = (if ((changed1 and 6) == 0) changed1 or (if (composer.changed(arrangement)) 4 else 2) else changed1) or 0x1B0
             if ((changed1 and 0xC00) == 0) {
-                dirty1 = dirty1 or (if (composer.h(content)) 2048 else 1024)
+                dirty1 = dirty1 or (if (composer.changedInstance(content)) 2048 else 1024)
             }
 
             // (0x12492493 and dirty) equals 306783378 only when bit 0 is clear and every group has
             // its lowest bit set, which is the pattern the "else" values 2, 16, 128 and so on
             // write. dirty1 and 0x493 against 1170 tests its four groups the same way.
-            if (com.melnotec.workout.R(
+            if (composer.shouldExecute(
                     dirty and 1,
                     (0x12492493 and dirty) != 306783378 || (dirty1 and 0x493) != 1170
                 )
             ) {
-                composer.W()
-                if ((changed and 1) != 0 && !composer.z()) {
-                    composer.U()
+                composer.startDefaults()
+                if ((changed and 1) != 0 && !composer.getDefaultsInvalid()) {
+                    composer.skipToGroupEnd()
                 }
                 // Clears the group in bits 25-27 before the groups are reused below.
                 val dirtyMasked = dirty and 0xF1FFFFFF.toInt()
-                composer.r()
+                composer.endDefaults()
                 // Shifting right by 3 moves the state group into bits 1-3.
                 val shifted3 = dirtyMasked shr 3
                 val stateBits = shifted3 and 0xE
@@ -804,13 +804,13 @@ abstract class UiHelpers {
                 val currentContent = ComposeHelpers.u(content, composer)
 
                 // For a group value g, (g xor 6) > 4 holds only when g is 0 or has bit 3 set, and
-                // only then is composer.f(state) called. g of 4 counts as changed without a call;
+                // only then is composer.changed(state) called. g of 4 counts as changed without a call;
                 // 2 or 6 count as unchanged.
                 val providerChanged =
-                    (((providerBits and 0xE) xor 6) > 4 && composer.f(state)) || (providerBits and 6) == 4
+                    (((providerBits and 0xE) xor 6) > 4 && composer.changed(state)) || (providerBits and 6) == 4
 
-                val empty = EmptyMarker.a
-                var cached = composer.M()
+                val empty = Composer.Empty
+                var cached = composer.rememberedValue()
                 if (providerChanged || cached === empty) {
                     val scope = SectionScope()
                     // Both providers restart at Int.MAX_VALUE each time this object is rebuilt.
@@ -835,7 +835,7 @@ abstract class UiHelpers {
                             derivedProvider, PropertyHolder::class.java, "value",
                             "getValue()Ljava/lang/Object;", 0, 1.toByte()
                         )
-                    composer.k0(cached)
+                    composer.updateRememberedValue(cached)
                 }
                 val itemProvider = cached as ItemProviderRef
 
@@ -844,29 +844,29 @@ abstract class UiHelpers {
                 // 4-6 beside the state group.
                 val semanticBits = stateBits or (shifted9 and 0x70)
                 val stateChanged =
-                    (((semanticBits and 0xE) xor 6) > 4 && composer.f(state)) || (semanticBits and 6) == 4
+                    (((semanticBits and 0xE) xor 6) > 4 && composer.changed(state)) || (semanticBits and 6) == 4
                 val semanticsChanged =
-                    ((((semanticBits and 0x70) xor 0x30) > 32 && composer.g(true)) || (semanticBits and 0x30) == 32) or stateChanged
+                    ((((semanticBits and 0x70) xor 0x30) > 32 && composer.changed(true)) || (semanticBits and 0x30) == 32) or stateChanged
 
-                var cachedSemantics = composer.M()
+                var cachedSemantics = composer.rememberedValue()
                 if (semanticsChanged || cachedSemantics === empty) {
                     cachedSemantics =
                         SemanticStateFactory(
                             state
                         )
-                    composer.k0(cachedSemantics)
+                    composer.updateRememberedValue(cachedSemantics)
                 }
                 val semanticState = cachedSemantics as SemanticState
-                var cachedScope = composer.M()
+                var cachedScope = composer.rememberedValue()
                 if (cachedScope === empty) {
                     cachedScope = EffectHelpers.q(composer)
-                    composer.k0(cachedScope)
+                    composer.updateRememberedValue(cachedScope)
                 }
                 val coroutineScope = cachedScope as CoroutineScopeHolder
-                val graphicsContext = composer.j(CompositionLocals.g) as GraphicsContext
+                val graphicsContext = composer.consume(CompositionLocals.g) as GraphicsContext
                 // prefetch is null whenever CompositionLocals.v reads true.
                 val prefetch =
-                    if (!(composer.j(CompositionLocals.v) as Boolean)) PrefetchDefaults.a else null
+                    if (!(composer.consume(CompositionLocals.v) as Boolean)) PrefetchDefaults.a else null
 
 
                 val shifted18 = dirty1 shl 18
@@ -879,22 +879,22 @@ abstract class UiHelpers {
 
                 // Non-short-circuit so every changed check is recorded.
                 val policyChanged1 =
-                    ((((policyBits and 0x70) xor 0x30) > 32 && composer.f(state)) || (policyBits and 0x30) == 32) or
-                            ((((policyBits and 0x380) xor 0x180) > 256 && composer.f(padding)) || (policyBits and 0x180) == 256) or
-                            ((((policyBits and 0x1C00) xor 0xC00) > 2048 && composer.g(false)) || (policyBits and 0xC00) == 2048) or
-                            ((((0xE000 and policyBits) xor 0x6000) > 16384 && composer.g(true)) || (policyBits and 0x6000) == 16384) or
-                            // composer.d(0) always takes part, unlike the group checks around it.
-                            composer.d(0) or
-                            ((((policyBits and 0x380000) xor 0x180000) > 1048576 && composer.f(alignment)) || (policyBits and 0x180000) == 1048576) or
-                            (((policyBits and 0x1C00000) xor 0xC00000) > 8388608 && composer.f(null))
+                    ((((policyBits and 0x70) xor 0x30) > 32 && composer.changed(state)) || (policyBits and 0x30) == 32) or
+                            ((((policyBits and 0x380) xor 0x180) > 256 && composer.changed(padding)) || (policyBits and 0x180) == 256) or
+                            ((((policyBits and 0x1C00) xor 0xC00) > 2048 && composer.changed(false)) || (policyBits and 0xC00) == 2048) or
+                            ((((0xE000 and policyBits) xor 0x6000) > 16384 && composer.changed(true)) || (policyBits and 0x6000) == 16384) or
+                            // composer.changed(0) always takes part, unlike the group checks around it.
+                            composer.changed(0) or
+                            ((((policyBits and 0x380000) xor 0x180000) > 1048576 && composer.changed(alignment)) || (policyBits and 0x180000) == 1048576) or
+                            (((policyBits and 0x1C00000) xor 0xC00000) > 8388608 && composer.changed(null))
                 val policyChanged =
-                    (((policyBits and 0xE000000) xor 0x6000000) > 67108864 && composer.f(null)) or policyChanged1 or
-                            ((((policyBits and 0x70000000) xor 0x30000000) > 536870912 && composer.f(arrangement)) || (policyBits and 0x30000000) == 536870912) or
+                    (((policyBits and 0xE000000) xor 0x6000000) > 67108864 && composer.changed(null)) or policyChanged1 or
+                            ((((policyBits and 0x70000000) xor 0x30000000) > 536870912 && composer.changed(arrangement)) || (policyBits and 0x30000000) == 536870912) or
                             // graphicsContext and prefetch have no group, so they are checked on
                             // every pass.
-                            composer.f(graphicsContext) or composer.f(prefetch)
+                            composer.changed(graphicsContext) or composer.changed(prefetch)
 
-                var cachedPolicy = composer.M()
+                var cachedPolicy = composer.rememberedValue()
                 if (policyChanged || cachedPolicy === empty) {
                     cachedPolicy =
                         ListMeasurePolicy(
@@ -903,7 +903,7 @@ abstract class UiHelpers {
                             arrangement, coroutineScope, graphicsContext,
                             prefetch, alignment
                         )
-                    composer.k0(cachedPolicy)
+                    composer.updateRememberedValue(cachedPolicy)
                 }
                 val measurePolicy = cachedPolicy as MeasurePolicyHolder
 
@@ -912,28 +912,28 @@ abstract class UiHelpers {
 
                 val scrollModifier: Modifier
                 if (enabled) {
-                    composer.a0(-2077147368)
+                    composer.startReplaceGroup(-2077147368)
                     val semanticsStateChanged =
-                        (((shifted3 and 0xE) xor 6) > 4 && composer.f(state)) || (shifted3 and 6) == 4
-                    val scrollChanged = composer.d(0) or semanticsStateChanged
+                        (((shifted3 and 0xE) xor 6) > 4 && composer.changed(state)) || (shifted3 and 6) == 4
+                    val scrollChanged = composer.changed(0) or semanticsStateChanged
 
-                    var cachedScroll = composer.M()
+                    var cachedScroll = composer.rememberedValue()
                     if (scrollChanged || cachedScroll === empty) {
                         cachedScroll =
                             ScrollSemantics(
                                 state
                             )
-                        composer.k0(cachedScroll)
+                        composer.updateRememberedValue(cachedScroll)
                     }
                     scrollModifier =
                         ComposeScreens.q(
                             cachedScroll as ScrollSemantics, state
                                 .o, orientation
                         )
-                    composer.q(false)
+                    composer.end(false)
                 } else {
-                    composer.a0(-2076718545)
-                    composer.q(false)
+                    composer.startReplaceGroup(-2076718545)
+                    composer.end(false)
                     scrollModifier = EmptyModifier.a
                 }
 
@@ -957,11 +957,11 @@ abstract class UiHelpers {
                     0
                 )
             } else {
-                composer.U()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d =
+                scope.updateBlock =
                     ScheduleRetry(
                         changed,
                         changed1,
@@ -975,17 +975,17 @@ abstract class UiHelpers {
         }
 
         fun WeekSchedule(onNavigate: Element, onSelectDay: Element, composer: Composer, changed: Int) {
-            composer.c0(1421536832)
+            composer.startRestartGroup(1421536832)
             var dirty = if ((changed and 6) == 0) {
-                changed or (if (composer.h(onNavigate)) 4 else 2)
+                changed or (if (composer.changedInstance(onNavigate)) 4 else 2)
             } else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(onSelectDay)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(onSelectDay)) 32 else 16)
             }
             // dirty and 19 against 18: bit 0 clear and both groups holding their "else" value.
-            if (com.melnotec.workout.R(dirty and 1, (dirty and 19) != 18)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 19) != 18)) {
 
-                val planner = composer.j(
+                val planner = composer.consume(
                     WorkoutPlannerLocal.a
                 ) as WorkoutPlanner
 
@@ -993,15 +993,15 @@ abstract class UiHelpers {
                 // the one it captured.
                 val date = LocalDate.now()
 
-                val dateChanged = composer.h(date)
-                val empty = EmptyMarker.a
-                var cached = composer.M()
+                val dateChanged = composer.changedInstance(date)
+                val empty = Composer.Empty
+                var cached = composer.rememberedValue()
                 if (dateChanged || cached === empty) {
                     cached =
                         WeekCallback(
                             date, 22.toByte()
                         )
-                    composer.k0(cached)
+                    composer.updateRememberedValue(cached)
                 }
                 val selectedDay = SaveableHelpers.L(arrayOf<Any?>(), cached as Producer, composer, 0) as WeekHolder
 
@@ -1032,32 +1032,32 @@ abstract class UiHelpers {
                 val locale: Locale =
                     LayoutHelpers.O(composer)
 
-                var cachedEditing = composer.M()
+                var cachedEditing = composer.rememberedValue()
                 if (cachedEditing === empty) {
                     cachedEditing = ComposeHelpers.t(null)
-                    composer.k0(cachedEditing)
+                    composer.updateRememberedValue(cachedEditing)
                 }
                 val editingEntry = cachedEditing as StateHolder
 
-                var cachedFactory = composer.M()
+                var cachedFactory = composer.rememberedValue()
                 if (cachedFactory === empty) {
                     cachedFactory = FlagStateFactory(3.toByte())
-                    composer.k0(cachedFactory)
+                    composer.updateRememberedValue(cachedFactory)
                 }
                 val addingEntry =
                     SaveableHelpers.L(arrayOf<Any?>(), cachedFactory as Producer, composer, 0x30) as StateHolder
 
-                var cachedSnackbar = composer.M()
+                var cachedSnackbar = composer.rememberedValue()
                 if (cachedSnackbar === empty) {
                     cachedSnackbar = SlotLambda()
-                    composer.k0(cachedSnackbar)
+                    composer.updateRememberedValue(cachedSnackbar)
                 }
                 val snackbar = cachedSnackbar as SlotLambda
 
-                var cachedScope = composer.M()
+                var cachedScope = composer.rememberedValue()
                 if (cachedScope === empty) {
                     cachedScope = EffectHelpers.q(composer)
-                    composer.k0(cachedScope)
+                    composer.updateRememberedValue(cachedScope)
                 }
                 val coroutineScope = cachedScope as CoroutineScopeHolder
 
@@ -1109,24 +1109,24 @@ abstract class UiHelpers {
                 // The editor shows when adding is set or an entry is being edited; each branch
                 // opens its own group key.
                 if (!(addingEntry.value as Boolean) && editingEntry.value == null) {
-                    composer.a0(622531330)
+                    composer.startReplaceGroup(622531330)
                 } else {
-                    composer.a0(633238451)
+                    composer.startReplaceGroup(633238451)
                     val value = editingEntry.value as PlanEntry?
                     val dayOfWeek = dayDate.dayOfWeek
 
-                    val addingChanged = composer.f(addingEntry)
-                    var cachedDismiss = composer.M()
+                    val addingChanged = composer.changed(addingEntry)
+                    var cachedDismiss = composer.rememberedValue()
                     if (addingChanged || cachedDismiss === empty) {
                         cachedDismiss =
                             PairLambda(addingEntry, editingEntry, 23.toByte())
-                        composer.k0(cachedDismiss)
+                        composer.updateRememberedValue(cachedDismiss)
                     }
                     val onDismiss = cachedDismiss as Producer
 
                     // or so all three checks always run.
-                    val saveChanged = composer.f(addingEntry) or composer.h(coroutineScope) or composer.f(savedMessage)
-                    var cachedSave = composer.M()
+                    val saveChanged = composer.changed(addingEntry) or composer.changedInstance(coroutineScope) or composer.changed(savedMessage)
+                    var cachedSave = composer.rememberedValue()
                     if (saveChanged || cachedSave === empty) {
                         cachedSave =
                             SaveAction(
@@ -1134,7 +1134,7 @@ abstract class UiHelpers {
                                 editingEntry, snackbar, savedMessage,
                                 1.toByte()
                             )
-                        composer.k0(cachedSave)
+                        composer.updateRememberedValue(cachedSave)
                     }
                     DayEditor(
                         value, dayOfWeek, onDismiss,
@@ -1142,13 +1142,13 @@ abstract class UiHelpers {
                         composer, 0
                     )
                 }
-                composer.q(false)
+                composer.end(false)
             } else {
-                composer.U()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = WeekRetry(
+                scope.updateBlock = WeekRetry(
                     onNavigate, onSelectDay,
                     changed, 0.toByte()
                 )
@@ -1159,30 +1159,30 @@ abstract class UiHelpers {
             entry: PlanEntry?, week: DayOfWeek, onDismiss: Producer, onSaved: Producer,
             composer: Composer, changed: Int,
         ) {
-            composer.c0(1975923129)
+            composer.startRestartGroup(1975923129)
             // Unlike the other functions, all four checks run whatever bits changed already holds.
-            val dirty = changed or (if (composer.h(entry)) 4 else 2) or
-                    (if (composer.d(week.ordinal)) 32 else 16) or
-                    (if (composer.h(onDismiss)) 256 else 128) or
-                    (if (composer.h(onSaved)) 2048 else 1024)
-            if (com.melnotec.workout.R(dirty and 1, (dirty and 0x493) != 1170)) {
-                val planner = composer.j(
+            val dirty = changed or (if (composer.changedInstance(entry)) 4 else 2) or
+                    (if (composer.changed(week.ordinal)) 32 else 16) or
+                    (if (composer.changedInstance(onDismiss)) 256 else 128) or
+                    (if (composer.changedInstance(onSaved)) 2048 else 1024)
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+                val planner = composer.consume(
                     WorkoutPlannerLocal.a
                 ) as WorkoutPlanner
 
 
                 val localContext = AndroidCompositionLocals_androidKt.b
-                val applicationContext = (composer.j(localContext) as Context)
+                val applicationContext = (composer.consume(localContext) as Context)
                     .applicationContext
                 // The cast throws ClassCastException when the application is not a
                 // WorkoutApplication; the same holds in getWorkoutState.
                 val repository = (applicationContext as WorkoutApplication).planRepository.value as PlanRepository
 
-                val empty = EmptyMarker.a
-                var cached = composer.M()
+                val empty = Composer.Empty
+                var cached = composer.rememberedValue()
                 if (cached === empty) {
                     cached = EffectHelpers.q(composer)
-                    composer.k0(cached)
+                    composer.updateRememberedValue(cached)
                 }
                 val coroutineScope = cached as CoroutineScopeHolder
 
@@ -1195,45 +1195,45 @@ abstract class UiHelpers {
                 val locale: Locale =
                     LayoutHelpers.O(composer)
                 val context =
-                    composer.j(localContext) as Context
+                    composer.consume(localContext) as Context
 
 
-                val primaryChanged = composer.h(entry) or composer.h(planner)
-                var cachedPrimary = composer.M()
+                val primaryChanged = composer.changedInstance(entry) or composer.changedInstance(planner)
+                var cachedPrimary = composer.rememberedValue()
                 if (primaryChanged || cachedPrimary === empty) {
                     cachedPrimary =
                         DayCallback(
                             entry,
                             planner, 0.toByte()
                         )
-                    composer.k0(cachedPrimary)
+                    composer.updateRememberedValue(cachedPrimary)
                 }
 
                 val primaryState =
                     SaveableHelpers.L(arrayOf<Any?>(), cachedPrimary as Producer, composer, 0) as Provider
 
                 // (dirty and 0x70) == 32 means the week ordinal's group reported a change.
-                val dayChanged = composer.h(entry) or ((dirty and 0x70) == 32)
-                var cachedDay = composer.M()
+                val dayChanged = composer.changedInstance(entry) or ((dirty and 0x70) == 32)
+                var cachedDay = composer.rememberedValue()
                 if (dayChanged || cachedDay === empty) {
                     cachedDay =
                         PairLambda(
                             entry, week,
                             24.toByte()
                         )
-                    composer.k0(cachedDay)
+                    composer.updateRememberedValue(cachedDay)
                 }
                 val dayState = SaveableHelpers.L(arrayOf<Any?>(), cachedDay as Producer, composer, 0) as StateHolder
 
-                val secondaryChanged = composer.h(entry) or composer.h(planner)
-                var cachedSecondary = composer.M()
+                val secondaryChanged = composer.changedInstance(entry) or composer.changedInstance(planner)
+                var cachedSecondary = composer.rememberedValue()
                 if (secondaryChanged || cachedSecondary === empty) {
                     cachedSecondary =
                         DayCallback(
                             entry,
                             planner, 1.toByte()
                         )
-                    composer.k0(cachedSecondary)
+                    composer.updateRememberedValue(cachedSecondary)
                 }
                 val secondaryState =
                     SaveableHelpers.L(arrayOf<Any?>(), cachedSecondary as Producer, composer, 0) as Provider
@@ -1257,8 +1257,8 @@ abstract class UiHelpers {
 
                 // The picker state factory is rebuilt when the default hour, minute or 24-hour
                 // setting changes.
-                val timeChanged = composer.d(hour) or composer.d(minute) or composer.g(is24HourFormat)
-                var cachedTime = composer.M()
+                val timeChanged = composer.changed(hour) or composer.changed(minute) or composer.changed(is24HourFormat)
+                var cachedTime = composer.rememberedValue()
                 if (timeChanged || cachedTime === empty) {
                     cachedTime =
                         Producer {
@@ -1268,30 +1268,30 @@ abstract class UiHelpers {
                                 is24HourFormat
                             )
                         }
-                    composer.k0(cachedTime)
+                    composer.updateRememberedValue(cachedTime)
                 }
 
                 val timeState =
                     SaveableHelpers.M(arrayOf<Any?>(), saver, cachedTime as Producer, composer, 0) as TimePickerState
 
-                var cachedPending = composer.M()
+                var cachedPending = composer.rememberedValue()
                 if (cachedPending === empty) {
                     cachedPending = ComposeHelpers.t(null)
-                    composer.k0(cachedPending)
+                    composer.updateRememberedValue(cachedPending)
                 }
                 val pendingEntry = cachedPending as StateHolder
 
-                var cachedConfirm = composer.M()
+                var cachedConfirm = composer.rememberedValue()
                 if (cachedConfirm === empty) {
                     cachedConfirm = ComposeHelpers.t(false)
-                    composer.k0(cachedConfirm)
+                    composer.updateRememberedValue(cachedConfirm)
                 }
                 val confirmOpen = cachedConfirm as StateHolder
 
-                var cachedPicker = composer.M()
+                var cachedPicker = composer.rememberedValue()
                 if (cachedPicker === empty) {
                     cachedPicker = ComposeHelpers.t(false)
-                    composer.k0(cachedPicker)
+                    composer.updateRememberedValue(cachedPicker)
                 }
                 val timePickerOpen = cachedPicker as StateHolder
 
@@ -1320,12 +1320,12 @@ abstract class UiHelpers {
                     composer, (dirty shr 6) and 14, 8186
                 )
                 if (timePickerOpen.value as Boolean) {
-                    composer.a0(-2090227125)
-                    var cachedClose = composer.M()
+                    composer.startReplaceGroup(-2090227125)
+                    var cachedClose = composer.rememberedValue()
                     if (cachedClose === empty) {
                         cachedClose =
                             StateReader(timePickerOpen, 23.toByte())
-                        composer.k0(cachedClose)
+                        composer.updateRememberedValue(cachedClose)
                     }
                     ComposeUtils.a(
                         cachedClose as Producer,
@@ -1334,27 +1334,27 @@ abstract class UiHelpers {
                         rememberEffect(152996171, TimePickerSlot(timeState, 13.toByte()), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1572918, 16316
                     )
-                    composer.q(false)
+                    composer.end(false)
                 } else {
-                    composer.a0(-2106953175)
-                    composer.q(false)
+                    composer.startReplaceGroup(-2106953175)
+                    composer.end(false)
                 }
 
                 // The confirm dialog needs an existing entry. With entry null it stays hidden even
                 // when confirmOpen is true.
                 if (confirmOpen.value as Boolean && entry != null) {
-                    composer.a0(-2089847127)
+                    composer.startReplaceGroup(-2089847127)
                     val time = entry.c.format(
                         DateTimeFormatter
                             .ofLocalizedTime(
                                 FormatStyle.SHORT
                             ).withLocale(locale)
                     )
-                    var cachedClose = composer.M()
+                    var cachedClose = composer.rememberedValue()
                     if (cachedClose === empty) {
                         cachedClose =
                             StateReader(confirmOpen, 24.toByte())
-                        composer.k0(cachedClose)
+                        composer.updateRememberedValue(cachedClose)
                     }
                     ComposeUtils.a(
                         cachedClose as Producer,
@@ -1366,15 +1366,15 @@ abstract class UiHelpers {
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276
                     )
                 } else {
-                    composer.a0(-2106953175)
+                    composer.startReplaceGroup(-2106953175)
                 }
-                composer.q(false)
+                composer.end(false)
             } else {
-                composer.U()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d =
+                scope.updateBlock =
                     DaySlot(
                         entry,
                         week, onDismiss, onSaved,
@@ -1388,24 +1388,24 @@ abstract class UiHelpers {
             content: ComposableFunction,
             composer: Composer, changed: Int,
         ) {
-            composer.c0(-684938728)
+            composer.startRestartGroup(-684938728)
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.e(color)) 4 else 2) or changed
+                (if (composer.changed(color)) 4 else 2) or changed
             } else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(textStyle)) 32 else 16)
+                dirty = dirty or (if (composer.changed(textStyle)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(content)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
             }
-            if (com.melnotec.workout.R(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val values = arrayOfNulls<ProvidedValue>(2)
 
 
                 val localTextStyle =
                     ComposeFactories.a
                 val mergedStyle =
-                    (composer.j(localTextStyle) as TextStyleSpec).d(textStyle)
+                    (composer.consume(localTextStyle) as TextStyleSpec).d(textStyle)
 
                 values[0] = ContentColors.a.a(ColorValue(color))
                 values[1] = localTextStyle.a(mergedStyle)
@@ -1415,11 +1415,11 @@ abstract class UiHelpers {
                 // and sets 8 in bits 1-3. Content at 256 becomes 32, which gives 40.
                 ColorValues.b(values, content, composer, ((dirty shr 3) and 112 or 8))
             } else {
-                composer.U()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d =
+                scope.updateBlock =
                     ContentRetry(
                         color, textStyle,
                         content, changed, 1.toByte()
@@ -1502,7 +1502,7 @@ abstract class UiHelpers {
 
         fun getWorkoutState(composer: Composer): WorkoutState {
             val applicationContext =
-                (composer.j(AndroidCompositionLocals_androidKt.b) as Context).applicationContext
+                (composer.consume(AndroidCompositionLocals_androidKt.b) as Context).applicationContext
             return (applicationContext as WorkoutApplication).workoutState.value as WorkoutState
         }
 

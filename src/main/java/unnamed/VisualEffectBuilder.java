@@ -24,7 +24,7 @@ public final class VisualEffectBuilder implements BiCallback {
         int flags = this.flags;
         VisualConfig visualConfig = this.config;
         VisualState visualState = this.state;
-        ComposeHost composer = (ComposeHost) obj;
+        Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
                 // Every branch forces the low bit of the flags before conversion.

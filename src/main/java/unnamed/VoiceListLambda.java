@@ -129,7 +129,7 @@ public final class VoiceListLambda implements ComposeFunction4 {
 					boolean pending = composer.changedInstance(mgr) | composer.changedInstance(action) | composer.changed(key) | composer.changedInstance(voice);
 					Object next = composer.rememberedValue();
 					// The click lambda is rebuilt when mgr, action, key or voice changes.
-					if (pending || next == ComposerConstants.EMPTY) {
+					if (pending || next == Composer.Empty) {
 						next = new RowClickLambda(voice, mgr, action, key, (byte) 1);
 						composer.updateRememberedValue(next);
 					}

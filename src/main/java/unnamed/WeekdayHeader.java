@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -67,19 +69,19 @@ public final class WeekdayHeader implements BiCallback {
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
                     ReceiveChannel materialized = ModifierHelpers.materialize(composer, columnModifier);
-                    ComposeNodes.Node.getClass();
-                    NodeFactory nodeFactory = Updater.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Task.set(composer, Updater.setMeasurePolicy, columnMeasurePolicy);
-                    Task.set(composer, Updater.setCompositionLocalMap, currentCompositionLocalMap);
-                    Task.setHash(composer, compositeKeyHash, Updater.setCompositeKeyHash);
-                    Task.applyUpdate(composer, Updater.setUpdateBlock);
-                    Task.set(composer, Updater.setModifier, materialized);
+                    Task.set(composer, ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy);
+                    Task.set(composer, ComposeUiNode.SetCompositionLocalMap, currentCompositionLocalMap);
+                    Task.setHash(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Task.applyUpdate(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Task.set(composer, ComposeUiNode.SetModifier, materialized);
 
                     // Uses the locale's short weekday form, for example "Mon" for an English
                     // locale.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import com.melnotec.workout.R;
@@ -64,8 +68,8 @@ public final class WorkoutCalendarContent implements ContentFunction {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
             Modifier columnNodeModifier = ModifierMaterializer.materialize(composer, outerModifier);
-            UiNode.companion.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Constructor;
             // A node is created only while the composer is inserting. On recomposition the
             // existing node is reused and only the setters below update it.
             composer.startReusableNode();
@@ -74,16 +78,16 @@ public final class WorkoutCalendarContent implements ContentFunction {
             } else {
                 composer.useNode();
             }
-            NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
+            Function2 measurePolicySetter = ComposeUiNode.SetMeasurePolicy;
             Task.update(composer, measurePolicySetter, columnPolicy);
-            NodeSetter localsSetter = NodeSetters.setLocals;
+            Function2 localsSetter = ComposeUiNode.SetCompositionLocalMap;
             Task.update(composer, localsSetter, columnLocals);
-            NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+            Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
             Integer boxedColumnKeyHash = columnKeyHash;
             Task.updateKeyHash(composer, boxedColumnKeyHash, keyHashSetter);
-            NodeCallback nodeCallback = NodeSetters.nodeCallback;
+            Function2 nodeCallback = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
             Task.applyCallback(composer, nodeCallback);
-            NodeSetter modifierSetter = NodeSetters.setModifier;
+            Function2 modifierSetter = ComposeUiNode.SetModifier;
             Task.update(composer, modifierSetter, columnNodeModifier);
             EmptyModifier modifier3 = EmptyModifier.INSTANCE;
             // The width is capped first, so the fill that follows stretches the row to at most
@@ -217,25 +221,25 @@ public final class WorkoutCalendarContent implements ContentFunction {
 
                 int restKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap restLocals = composer.currentLocals();
-                Modifier restNodeModifier = ModifierMaterializer.materialize(composer, restModifier); UiNode.companion.getClass();
+                Modifier restNodeModifier = ModifierMaterializer.materialize(composer, restModifier); ComposeUiNode.Companion.getClass();
 
-                NodeConstructor restConstructor = NodeSetters.constructor;
+                Function0 restConstructor = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(restConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter restMeasurePolicySetter = NodeSetters.setMeasurePolicy;
+                Function2 restMeasurePolicySetter = ComposeUiNode.SetMeasurePolicy;
                 Task.update(composer, restMeasurePolicySetter, restPolicy);
-                NodeSetter restLocalsSetter = NodeSetters.setLocals;
+                Function2 restLocalsSetter = ComposeUiNode.SetCompositionLocalMap;
                 Task.update(composer, restLocalsSetter, restLocals);
-                NodeSetter restKeyHashSetter = NodeSetters.setKeyHash;
+                Function2 restKeyHashSetter = ComposeUiNode.SetCompositeKeyHash;
 
                 Integer boxedRestKeyHash = restKeyHash; Task.updateKeyHash(composer, boxedRestKeyHash, restKeyHashSetter);
-                NodeCallback restCallback = NodeSetters.nodeCallback;
+                Function2 restCallback = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
                 Task.applyCallback(composer, restCallback);
-                NodeSetter restModifierSetter = NodeSetters.setModifier;
+                Function2 restModifierSetter = ComposeUiNode.SetModifier;
                 Task.update(composer, restModifierSetter, restNodeModifier);
 
                 // Builds the rest-day icon once and caches it

@@ -16,94 +16,94 @@ public abstract class d11 {
      * Sheet composable. Slot n of the dirty mask sits at bits 3n+1 to 3n+3. Within a slot, 1 means
      * the argument is unchanged and 2 means it changed, so items in slot 1 gives 16 or 32.
      */
-    public static final void a(kc2 items, wv0 modifier, vq1 shape, long backgroundColor, long textColor, i80 state, eq colors, cs composer, int changed) {
-        composer.c0(1560288494);
+    public static final void a(kc2 items, wv0 modifier, vq1 shape, long backgroundColor, long textColor, i80 state, eq colors, Composer composer, int changed) {
+        composer.startRestartGroup(1560288494);
         // Each parameter gets a bit group in the dirty mask: changed, unchanged or still to be compared.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(null) ? 4 : 2) | changed;
+            dirty = (composer.changed(null) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(items) ? 32 : 16;
+            dirty |= composer.changed(items) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(shape) ? 2048 : 1024;
+            dirty |= composer.changed(shape) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(backgroundColor) ? 16384 : 8192;
+            dirty |= composer.changed(backgroundColor) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.e(textColor) ? 131072 : 65536;
+            dirty |= composer.changed(textColor) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             // Slot 6 compares the constant 0.0F, not a parameter.
-            dirty |= composer.c(0.0F) ? 1048576 : 524288;
+            dirty |= composer.changed(0.0F) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
             // The state slot is marked unchanged without any comparison.
             dirty |= 0x400000;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.h(colors) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(colors) ? 67108864 : 33554432;
         }
         i80 stateValue;
         // 0x2492493 keeps bit 0 and the low bit of each of nine slots. The second argument is
         // false only when bit 0 is clear and every slot has that low bit set, which leads to the
         // skipping branch below.
-        if (com.melnotec.workout.R(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            composer.W();
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            composer.startDefaults();
             int dirtyDefaults;
             // The passed state is kept only when bit 0 of changed is set and z() is false;
             // otherwise a remembered xx is used.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clears bits 22 to 24, the state slot, because the state value may be the
                 // remembered default rather than the argument.
                 dirtyDefaults = dirty & 0xfe3fffff;
                 stateValue = state;
             } else {
-                Object remembered = composer.M();
-                // wr.a marks an empty slot, so the xx is created on first composition and reused
+                Object remembered = composer.rememberedValue();
+                // Composer.Empty marks an empty slot, so the xx is created on first composition and reused
                 // afterwards.
-                if (remembered == wr.a) {
+                if (remembered == Composer.Empty) {
                     remembered = new xx();
-                    composer.k0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 stateValue = (i80) remembered;
                 dirtyDefaults = dirty & 0xfe3fffff;
             }
-            composer.r();
-            yy density = (yy) composer.j(qs.h);
+            composer.endDefaults();
+            yy density = (yy) composer.consume(qs.h);
             float maxWidth = oj0.O;
             float maxWidthPx = density.y(maxWidth);
             boolean isRtl;
             // The layout direction is passed to both b11 and c11.
-            if (composer.j(qs.n) == sl0.Rtl) {
+            if (composer.consume(qs.n) == sl0.Rtl) {
                 isRtl = true;
             } else {
                 isRtl = false;
             }
             wv0 sheetModifier = b7.D(is1.j(modifier, 240.0F, maxWidth, 10), new b11(stateValue, maxWidthPx, isRtl, (byte) 1)).e(tv0.a).e(is1.b);
-            eq sheetContent = qn.L(-315420087, new c11(isRtl, maxWidth, stateValue, maxWidthPx, items, colors), composer);
+            eq sheetContent = ComposableLambda.rememberComposableLambda(-315420087, new c11(isRtl, maxWidth, stateValue, maxWidthPx, items, colors), composer);
             // Shifting by 6 moves each slot down two places, so shape at bits 10-12 lands at 4-6,
             // its position in qx1.a. The four masks keep shape, both colors and the constant slot.
             int shifted = dirtyDefaults >> 6;
             qx1.a(sheetModifier, shape, backgroundColor, textColor, 0.0F, 0.0F, sheetContent, composer, shifted & 0xe000 | (shifted & 0x70 | 0xc00000 | shifted & 0x380 | shifted & 0x1c00),
                     96);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             stateValue = state;
         }
         // When a restart scope exists, it stores the arguments, the original changed flags and the
         // resolved state so the call can be repeated.
-        kg1 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q80(items, modifier, shape, backgroundColor, textColor, stateValue, colors, changed, (byte) 1);
+            scope.updateBlock = new q80(items, modifier, shape, backgroundColor, textColor, stateValue, colors, changed, (byte) 1);
         }
     }
 
@@ -111,30 +111,30 @@ public abstract class d11 {
      * Navigation item composable. Style and colors are compared on every call, whatever changed
      * holds.
      */
-    public static final void b(eq title, boolean isActive, kx1 action, wv0 modifier, lc0 style, vq1 content, uw colors, cs composer, int changed) {
-        composer.c0(-583709666);
+    public static final void b(eq title, boolean isActive, kx1 action, wv0 modifier, lc0 style, vq1 content, uw colors, Composer composer, int changed) {
+        composer.startRestartGroup(-583709666);
         int dirty;
         if ((changed & 0x30) == 0) {
-            dirty = (composer.g(isActive) ? 32 : 16) | changed;
+            dirty = (composer.changed(isActive) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(action) ? 256 : 128;
+            dirty |= composer.changedInstance(action) ? 256 : 128;
         }
-        int dirtyWithStyle = ((changed & 0xc00) == 0 ? dirty | (composer.f(modifier) ? 2048 : 1024) : dirty) | (composer.h(style) ? 16384 : 8192);
+        int dirtyWithStyle = ((changed & 0xc00) == 0 ? dirty | (composer.changed(modifier) ? 2048 : 1024) : dirty) | (composer.changedInstance(style) ? 16384 : 8192);
         // 0x80000 marks slot 6 unchanged without a comparison.
-        int dirtyAll = ((0x30000 & changed) == 0 ? dirtyWithStyle | (composer.h(null) ? 131072 : 65536) : dirtyWithStyle) | 0x80000
-                | (composer.f(colors) ? 8388608 : 4194304);
+        int dirtyAll = ((0x30000 & changed) == 0 ? dirtyWithStyle | (composer.changedInstance(null) ? 131072 : 65536) : dirtyWithStyle) | 0x80000
+                | (composer.changed(colors) ? 8388608 : 4194304);
         if ((0x6000000 & changed) == 0) {
-            dirtyAll |= composer.f(null) ? 67108864 : 33554432;
+            dirtyAll |= composer.changed(null) ? 67108864 : 33554432;
         }
         vq1 shapeValue;
-        if (com.melnotec.workout.R(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
-            composer.W();
+        if (composer.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+            composer.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clears bits 19 to 21 because shapeValue may be the default from ar1.b instead of
                 // the content argument.
                 dirtyDefaults = dirtyAll & ~0x380000;
@@ -143,32 +143,32 @@ public abstract class d11 {
                 shapeValue = ar1.b(oj0.M, composer);
                 dirtyDefaults = dirtyAll & ~0x380000;
             }
-            composer.r();
-            Object remembered = composer.M();
-            if (remembered == wr.a) {
+            composer.endDefaults();
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Empty) {
                 remembered = new fz0((byte) 8);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             wv0 itemModifier = is1.c(kp1.b(modifier, false, (hc0) remembered), oj0.L, Float.NaN).e(is1.a);
             // Shifting by 3 moves isActive from bits 4-6 to 1-3 and action from 7-9 to 4-6. 0x7e
             // keeps exactly those two slots for qx1.b.
             int shifted = dirtyDefaults >> 3;
             // a0 opens a group that q(false) closes, so the two calls must stay paired.
-            composer.a0(-433512770);
+            composer.startReplaceGroup(-433512770);
             // The color is colors.e when active and colors.f otherwise, and is read back from the
             // state in the call below.
             long color = isActive ? colors.e : colors.f;
             pv1 colorState = im1.u(new xn(color), composer);
-            composer.q(false);
+            composer.end(false);
             qx1.b(isActive, action, itemModifier, false, shapeValue, ((xn) colorState.getValue()).a, 0L, 0.0F, null, null,
-                    qn.L(-1173018444, new x01(style, colors, isActive, title), composer), composer, shifted & 0x7e, 968);
+                    ComposableLambda.rememberComposableLambda(-1173018444, new x01(style, colors, isActive, title), composer), composer, shifted & 0x7e, 968);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             shapeValue = content;
         }
-        kg1 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new sl(title, isActive, action, modifier, style, shapeValue, colors, changed);
+            scope.updateBlock = new sl(title, isActive, action, modifier, style, shapeValue, colors, changed);
         }
     }
 
@@ -176,15 +176,15 @@ public abstract class d11 {
      * Menu sheet composable that delegates to a, with a pane title taken from the navigation_menu
      * string.
      */
-    public static final void c(wv0 modifier, vq1 contentAlignment, long contentColor, long headerColor, kc2 title, eq items, cs composer, int changed) {
-        composer.c0(1877158612);
+    public static final void c(wv0 modifier, vq1 contentAlignment, long contentColor, long headerColor, kc2 title, eq items, Composer composer, int changed) {
+        composer.startRestartGroup(1877158612);
         // 0x30 sets both bits of slot 1 without comparing contentAlignment.
-        int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(contentColor) ? 256 : 128;
+            dirty |= composer.changed(contentColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(headerColor) ? 2048 : 1024;
+            dirty |= composer.changed(headerColor) ? 2048 : 1024;
         }
         int dirtyAll = dirty | 0x6000;
         if ((0x30000 & changed) == 0) {
@@ -192,15 +192,15 @@ public abstract class d11 {
             dirtyAll = 0x16000 | dirty;
         }
         if ((0x180000 & changed) == 0) {
-            dirtyAll |= composer.h(items) ? 1048576 : 524288;
+            dirtyAll |= composer.changedInstance(items) ? 1048576 : 524288;
         }
         kc2 titleValue;
         vq1 alignmentValue;
-        if (com.melnotec.workout.R(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
-            composer.W();
+        if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            composer.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 titleValue = title;
                 dirtyDefaults = dirtyAll & ~0x70000;
                 alignmentValue = contentAlignment;
@@ -209,15 +209,15 @@ public abstract class d11 {
                 titleValue = zn.D(composer);
                 dirtyDefaults = dirtyAll & ~0x70000;
             }
-            composer.r();
+            composer.endDefaults();
             String paneTitle = em1.o(R.string.navigation_menu, composer);
-            boolean titleChanged = composer.f(paneTitle);
-            Object remembered = composer.M();
+            boolean titleChanged = composer.changed(paneTitle);
+            Object remembered = composer.rememberedValue();
             // The kg is rebuilt whenever the resource string changes, not only on first
             // composition.
-            if (titleChanged || remembered == wr.a) {
+            if (titleChanged || remembered == Composer.Empty) {
                 remembered = new kg(paneTitle, (byte) 5);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             wv0 sheetModifier = kp1.b(modifier, false, (hc0) remembered);
             // Shifting by 6 moves each slot up two places. For example, contentColor at bits 7-9
@@ -226,13 +226,13 @@ public abstract class d11 {
             a(titleValue, sheetModifier, alignmentValue, contentColor, headerColor, null, items, composer,
                     shifted & 0xe000000 | (6 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted));
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             alignmentValue = contentAlignment;
             titleValue = title;
         }
-        kg1 scope = composer.s();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new uy1(modifier, alignmentValue, contentColor, headerColor, titleValue, items, changed);
+            scope.updateBlock = new uy1(modifier, alignmentValue, contentColor, headerColor, titleValue, items, changed);
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 /**
@@ -22,48 +26,48 @@ public final class d12 implements mc0 {
     @Override
     public final Object c(Object modifierArg, Object composerArg, Object changedArg) {
         wv0 modifier = (wv0) modifierArg;
-        cs composer = (cs) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 6) == 0) {
-            changed |= composer.f(modifier) ? 4 : 2;
+            changed |= composer.changed(modifier) ? 4 : 2;
         }
         // Bits 0, 1 and 4 are checked. A result of 18 means bit 0 is clear and slots 0 and 1
         // report unchanged, which skips the body.
-        if (com.melnotec.workout.R(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             pv1 state = this.f;
-            boolean stateChanged = composer.f(state);
-            Object remembered = composer.M();
+            boolean stateChanged = composer.changed(state);
+            Object remembered = composer.rememberedValue();
             // The wx is rebuilt whenever the state instance changes.
-            if (stateChanged || remembered == wr.a) {
+            if (stateChanged || remembered == Composer.Empty) {
                 remembered = new wx(state, (byte) 3);
-                composer.k0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             wv0 boxModifier = b7.D(modifier, (hc0) remembered);
             lu0 measurePolicy = ai.c(l4.g, false);
             int compositeKey = zn.z(composer);
-            oa1 locals = composer.l();
+            oa1 locals = composer.currentCompositionLocalMap();
             wv0 materialized = ym.I(composer, boxModifier);
-            ps factory = sr.b;
+            Function0 factory = ComposeUiNode.Constructor;
             // Emits the layout node, creating it on first composition and reusing it afterwards.
-            composer.e0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
-            rl1.t(composer, sr.f, measurePolicy);
-            rl1.t(composer, sr.e, locals);
-            rb setCompositeKey = sr.g;
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetCompositionLocalMap, locals);
+            Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             // The composite key is written only when inserting or when the stored key differs.
-            if (composer.S || !pj0.k(composer.M(), compositeKey)) {
+            if (composer.inserting || !pj0.k(composer.rememberedValue(), compositeKey)) {
                 e4.n(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            rl1.t(composer, sr.d, materialized);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             jl1.b(this.g, h, i, composer, 0);
             // Closes the node opened by e0.
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
