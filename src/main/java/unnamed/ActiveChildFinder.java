@@ -6,12 +6,12 @@ import kotlin.Unit;
 
 import java.util.ListIterator;
 
-public final class ActiveChildFinder extends Lambda implements Callback {
+public final class ActiveChildFinder extends Lambda<Object> implements Callback {
 
     public final byte kind;
-    public final BackDispatcher owner;
+    public final OnBackPressedDispatcher owner;
 
-    public ActiveChildFinder(BackDispatcher callback, byte kind) {
+    public ActiveChildFinder(OnBackPressedDispatcher callback, byte kind) {
         super(1);
         this.kind = kind;
         owner = callback;
@@ -20,10 +20,10 @@ public final class ActiveChildFinder extends Lambda implements Callback {
     // Kind 0 makes the last enabled callback current and starts it; other kinds pass progress
     // to the current callback, or to the last enabled one when none is current.
     @Override public final Object invoke(Object args) {
-        BackCallback navigation;
+        OnBackCallback navigation;
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        BackDispatcher owner = this.owner;
+        OnBackPressedDispatcher owner = this.owner;
         switch (kind) {
             case 0: {
                 navigation = null;
@@ -31,14 +31,14 @@ public final class ActiveChildFinder extends Lambda implements Callback {
                 // getClass() throws NullPointerException for a null event before any state
                 // changes.
                 progressEvent.getClass();
-                BackDispatcher navigationCoordinator = owner;
-                CallbackDeque localNavigation = navigationCoordinator.callbacks;
+                OnBackPressedDispatcher navigationCoordinator = owner;
+                CallbackStack localNavigation = navigationCoordinator.callbacks;
                 // Walks from the end, so the most recently added enabled callback is chosen.
-                ListIterator navigations = localNavigation.listIterator(localNavigation.getCount());
+                ListIterator navigations = localNavigation.listIterator(localNavigation.getSize());
                 while (true) {
                     if (!navigations.hasPrevious()) break;
-                    BackCallback previous = (BackCallback) navigations.previous();
-                    if (previous.enabled) {
+                    OnBackCallback previous = (OnBackCallback) navigations.previous();
+                    if (previous.isEnabled) {
                         navigation = previous;
                         break;
                     }
@@ -55,17 +55,17 @@ public final class ActiveChildFinder extends Lambda implements Callback {
                 navigation = null;
                 BackEventCompat progressEvent = (BackEventCompat) args;
                 progressEvent.getClass();
-                BackDispatcher navigationCoordinator = owner;
+                OnBackPressedDispatcher navigationCoordinator = owner;
                 // Progress goes to the callback chosen at start even if it has since been
                 // disabled.
-                BackCallback localNavigation = navigationCoordinator.currentCallback;
+                OnBackCallback localNavigation = navigationCoordinator.currentCallback;
                 if (localNavigation == null) {
-                    CallbackDeque navigations = navigationCoordinator.callbacks;
-                    ListIterator iterator = navigations.listIterator(navigations.getCount());
+                    CallbackStack navigations = navigationCoordinator.callbacks;
+                    ListIterator iterator = navigations.listIterator(navigations.getSize());
                     while (true) {
                         if (!iterator.hasPrevious()) break;
-                        BackCallback previous = (BackCallback) iterator.previous();
-                        if (previous.enabled) {
+                        OnBackCallback previous = (OnBackCallback) iterator.previous();
+                        if (previous.isEnabled) {
                             navigation = previous;
                             break;
                         }

@@ -7,11 +7,11 @@ import java.util.ListIterator;
 /**
  * Kind 0 and any unknown kind both call onBackPressed. Only kind 1 resolves a callback directly.
  */
-public final class TooltipDismisser extends Lambda implements Producer {
+public final class TooltipDismisser extends Lambda<Object> implements Action {
     public final byte kind;
-    public final BackDispatcher owner;
+    public final OnBackPressedDispatcher owner;
 
-    public TooltipDismisser(BackDispatcher backDispatcher, byte kind) {
+    public TooltipDismisser(OnBackPressedDispatcher backDispatcher, byte kind) {
         super(0);
         this.kind = kind;
         this.owner = backDispatcher;
@@ -21,7 +21,7 @@ public final class TooltipDismisser extends Lambda implements Producer {
     public final Object invoke() {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        BackDispatcher backDispatcher = this.owner;
+        OnBackPressedDispatcher backDispatcher = this.owner;
         switch (kind) {
             case 0:
                 backDispatcher.onBackPressed();
@@ -30,21 +30,21 @@ public final class TooltipDismisser extends Lambda implements Producer {
                 {
                     // A stored current callback takes precedence. Otherwise the deque is scanned
                     // from its end for the last enabled callback.
-                    BackCallback backCallback = backDispatcher.currentCallback;
+                    OnBackCallback backCallback = backDispatcher.currentCallback;
                     if (backCallback == null) {
-                        CallbackDeque callbacks = backDispatcher.callbacks;
+                        CallbackStack callbacks = backDispatcher.callbacks;
                         ListIterator listIterator = callbacks.listIterator(callbacks.getSize());
                         while (true) {
                             Object previous;
                             if (listIterator.hasPrevious()) {
                                 previous = listIterator.previous();
-                                if (!((BackCallback) previous).enabled) {
+                                if (!((OnBackCallback) previous).isEnabled) {
                                     continue;
                                 }
                             } else {
                                 previous = null;
                             }
-                            backCallback = (BackCallback) previous;
+                            backCallback = (OnBackCallback) previous;
                             break;
                         }
                     }
@@ -52,7 +52,7 @@ public final class TooltipDismisser extends Lambda implements Producer {
                     // if handleBack throws. With no enabled callback, nothing happens.
                     backDispatcher.currentCallback = null;
                     if (backCallback != null) {
-                        backCallback.handleBack();
+                        backCallback.handleOnBackPressed();
                     }
                     return unit;
                 }

@@ -13,7 +13,7 @@ public abstract class d40 {
     public static final int a = Color.argb(230, 255, 255, 255);
     public static final int b = Color.argb(128, 27, 27, 27);
 
-    public static final void a(rp activity, ey1 lightStyle, ey1 darkStyle) {
+    public static final void a(BaseActivity activity, SystemBarStyle lightStyle, SystemBarStyle darkStyle) {
         View decorView = activity.getWindow().getDecorView();
         hc0 lightCheck = lightStyle.d;
         Resources resources = decorView.getResources();
@@ -24,8 +24,8 @@ public abstract class d40 {
         Resources darkResources = decorView.getResources();
         boolean darkFlag = (Boolean) darkCheck.g(darkResources);
         // The platform-specific styler depends on the API level.
-        g40 styler = Build.VERSION.SDK_INT >= 29 ? new f40() : new e40();
+        WindowStyler styler = Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : new EdgeToEdgeBase();
         Window window = activity.getWindow();
-        styler.a(lightStyle, darkStyle, window, decorView, lightFlag, darkFlag);
+        styler.applyWindowStyle(lightStyle, darkStyle, window, decorView, lightFlag, darkFlag);
     }
 }

@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle.LifecycleOwner.
+package unnamed;
+
+public interface LifecycleOwnerHolder {
+    LifecycleRegistry getLifecycle();
+}
