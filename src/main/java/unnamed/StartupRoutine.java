@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.melnotec.workout.MainActivity;
+import com.melnotec.workout.WorkoutApplication;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * What the app does when MainActivity starts (kind 1): it loads the signed-in account, then
+ * refreshes the state, from the server when signed in and offline otherwise.
+ */
+public final class StartupRoutine extends SuspendLambda implements BiCallback {
+    public final byte kind;
+    public final MainActivity activity;
+    public int label;
+
+    public StartupRoutine(MainActivity activity, Continuation continuation, byte kind) {
+        super(2, continuation);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new StartupRoutine(this.activity, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((StartupRoutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (this.activity.getAppComponent().runSuspend(this) == suspended) {
+                    return suspended;
+                }
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                this.label = 2;
+                WorkoutApplication app = (WorkoutApplication) this.activity.getApplication();
+                if (((PlanRepository) app.planRepository.getValue()).refreshState(this) == suspended) {
+                    return suspended;
+                }
+            }
+            case 2:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for androidx.navigation.NavBackStackEntry.
+package unnamed;
+
+import android.os.Bundle;
+
+public final class NavBackStackEntry {
+    private static int nextId;
+    /** Tells apart two entries of the same destination. */
+    public final int id = ++nextId;
+    public final NavDestination destination;
+    public final Bundle arguments;
+
+    public NavBackStackEntry(NavDestination destination, Bundle arguments) {
+        this.destination = destination;
+        this.arguments = arguments;
+    }
+
+    public Bundle getArguments() {
+        return arguments;
+    }
+}
