@@ -9,4 +9,8 @@ public final class ComposeUtils {
     public static boolean equalValues(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

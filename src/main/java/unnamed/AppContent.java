@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.melnotec.workout.MainActivity;
+
+import kotlin.Unit;
+
+/**
+ * The root content of MainActivity: the NavHost of the app's routes, starting at home. The
+ * navigator is remembered, so the back stack outlives recomposition.
+ */
+public final class AppContent implements BiCallback {
+    public static final String START_ROUTE = "home";
+    public final MainActivity activity;
+
+    public AppContent(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        Object navigator = composer2.rememberedValue();
+        if (navigator == Composer.Empty) {
+            navigator = new NavigatorImpl(this.activity);
+            composer2.updateRememberedValue(navigator);
+        }
+        NavHost.compose((NavigatorImpl) navigator, START_ROUTE, composer2);
+        return Unit.INSTANCE;
+    }
+}
