@@ -16,7 +16,7 @@ import unnamed.ComposeUtils;
 import unnamed.ContentLayout;
 import unnamed.ContentView;
 import unnamed.DeepLinkRoutine;
-import unnamed.ScreenContent;
+import unnamed.AppContent;
 import unnamed.ScrimStyle;
 import unnamed.StartupRoutine;
 import unnamed.SystemBarStyle;
@@ -75,7 +75,7 @@ public final class MainActivity extends BaseActivity {
         // The first style is all zeros with the default scrim. The second takes the light and dark
         // scrim colours.
         SystemBarStyler.applySystemBarStyle(this, barStyle, new SystemBarStyle(scrim, darkScrim, 0, scrimStyle));
-        ScreenContent screenContent = new ScreenContent(this, (byte) 0);
+        AppContent screenContent = new AppContent(this);
         ComposableBlock content = new ComposableBlock(-1304558652, true, screenContent);
         ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
         // If the content frame already holds a ContentView, only its content is replaced, and the
