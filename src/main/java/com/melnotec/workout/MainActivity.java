@@ -11,12 +11,13 @@ import unnamed.ActivityBridge;
 import unnamed.ApiClient;
 import unnamed.BaseActivity;
 import unnamed.ComposableBlock;
+import unnamed.ComposableLambda;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtils;
 import unnamed.ContentLayout;
 import unnamed.ContentView;
 import unnamed.DeepLinkRoutine;
-import unnamed.ScreenContent;
+import unnamed.AppContent;
 import unnamed.ScrimStyle;
 import unnamed.StartupRoutine;
 import unnamed.SystemBarStyle;
@@ -75,8 +76,8 @@ public final class MainActivity extends BaseActivity {
         // The first style is all zeros with the default scrim. The second takes the light and dark
         // scrim colours.
         SystemBarStyler.applySystemBarStyle(this, barStyle, new SystemBarStyle(scrim, darkScrim, 0, scrimStyle));
-        ScreenContent screenContent = new ScreenContent(this, (byte) 0);
-        ComposableBlock content = new ComposableBlock(-1304558652, true, screenContent);
+        AppContent screenContent = new AppContent(this);
+        ComposableBlock content = new ComposableLambda(-1304558652, true, screenContent);
         ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
         // If the content frame already holds a ContentView, only its content is replaced, and the
         // view-tree owners and the content view are left as they are.
