@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.UUID;
+import kotlin.math.MathKt;
 
 public abstract class UuidUtils {
     public static final UUID HEART_RATE_SERVICE = shortUuid(6157);
@@ -18,7 +19,7 @@ public abstract class UuidUtils {
     }
 
     /**
-     * Scales by 10 to the power decimals, applies eu0.v, then scales back. A zero or negative
+     * Scales by 10 to the power decimals, rounds to a whole number, then scales back. A zero or negative
      * decimals leaves the multiplier at 1.
      */
     public static double roundTo(double value, int decimals) {
@@ -26,7 +27,7 @@ public abstract class UuidUtils {
         for (int i = 0; i < decimals; i++) {
             multiplier *= 10.0;
         }
-        return eu0.v(value * multiplier) / multiplier;
+        return MathKt.roundToLong(value * multiplier) / multiplier;
     }
 
     // Expands a 16-bit Bluetooth SIG id onto the Bluetooth base UUID.
@@ -36,4 +37,9 @@ public abstract class UuidUtils {
         UUID fromString = UUID.fromString(String.format("0000%04x-0000-1000-8000-00805f9b34fb", Arrays.copyOf(new Object[]{Integer.valueOf(i)}, 1)));
         return fromString;
     }
+
+    // The names the Bluetooth code reads them by.
+    public static final UUID HEART_RATE_CHAR = HEART_RATE_MEASUREMENT;
+    public static final UUID TREADMILL_SERVICE = FITNESS_MACHINE_SERVICE;
+    public static final UUID TREADMILL_CHAR = TREADMILL_DATA;
 }
