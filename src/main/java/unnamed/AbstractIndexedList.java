@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.AbstractList;
+import kotlin.jvm.internal.markers.KMutableList;
 import java.util.List;
 
 /**
  * Subclasses supply size and removal by index. Both public methods are final, so they always route
  * through the abstract pair.
  */
-public abstract class AbstractIndexedList extends AbstractList implements List, IndexedAccess {
+public abstract class AbstractIndexedList extends AbstractList implements List, KMutableList {
   public AbstractIndexedList() {}
 
   public abstract int computeSize();

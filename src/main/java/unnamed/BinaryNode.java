@@ -1,6 +1,10 @@
 package unnamed;
 
-public abstract class BinaryNode extends BaseNode implements Describable {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Reflection;
+
+public abstract class BinaryNode extends SuspendLambda implements Describable {
 
     @Override
     public final int getViewType() {
@@ -11,14 +15,14 @@ public abstract class BinaryNode extends BaseNode implements Describable {
 
     @Override
     public final String toString() {
-        // With no id, ToStringHelper describes the node. Otherwise BaseNode's text is used.
-        if (this.id == null) {
-            return ToStringHelper.describe(this);
+        // With no completion, the lambda is rendered as its function type. Otherwise the continuation's text is used.
+        if (getCompletion() == null) {
+            return Reflection.renderLambdaToString(this);
         }
         return super.toString();
     }
 
-    public BinaryNode(Completion completion) {
-        super(completion);
+    public BinaryNode(Continuation completion) {
+        super(2, completion);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 /**
  * Disposable job that exposes its parent and can be cancelled with a cause.
  */
-public interface CancellableJob extends Disposable {
+public interface CancellableJob extends DisposableHandle {
     Job getParent();
     boolean cancelWithCause(Throwable th);
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
-public final class ChunkIterable implements Iterable, Sized {
-    public final ChunkSource items;
+public final class ChunkIterable implements Iterable, KMappedMarker {
+    public final Sequence items;
 
-    public ChunkIterable(ChunkSource items) {
+    public ChunkIterable(Sequence items) {
         this.items = items;
     }
 

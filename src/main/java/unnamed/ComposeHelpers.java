@@ -17,4 +17,7 @@ public final class ComposeHelpers {
         CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
     }
+
+    /** kotlinx.coroutines' NONE marker: a state flow slot that is taken but holds no collector yet. */
+    public static final Object NONE = new kotlinx.coroutines.internal.Symbol("NONE");
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ContinuationWrapper extends ContinuationImpl {
 
-    public BoundsRect context;
+    public Object context;
 
     public Object result;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Context with no elements: i returns its argument unchanged, j finds nothing, o never calls the
- * operation, and s returns this.
+ * Context with no elements: plus returns its argument unchanged, get finds nothing, fold never
+ * calls the operation, and minusKey returns this.
  */
-public final class EmptyCoroutineContext implements ev, Serializable {
+public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
    /**
     * f is the shared instance, and hashCode is always 0.
     */
@@ -18,22 +20,22 @@ public final class EmptyCoroutineContext implements ev, Serializable {
    }
 
    @Override
-   public final ev i(ev context) {
+   public final CoroutineContext plus(CoroutineContext context) {
       return context;
    }
 
    @Override
-   public final cv j(dv key) {
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
       return null;
    }
 
    @Override
-   public final Object o(lc0 operation, Object initial) {
+   public final Object fold(Object initial, Function2 operation) {
       return initial;
    }
 
    @Override
-   public final ev s(dv key) {
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
       return this;
    }
 

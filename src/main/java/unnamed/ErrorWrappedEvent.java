@@ -1,35 +1,38 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every ContextChain operation goes to the delegate. The error travels alongside and is not
  * consulted by any of these methods.
  */
-public final class ErrorWrappedEvent implements ContextChain {
-    public final ContextChain delegate;
+public final class ErrorWrappedEvent implements CoroutineContext {
+    public final CoroutineContext delegate;
     public final Throwable error;
 
-    public ErrorWrappedEvent(ContextChain delegate, Throwable error) {
+    public ErrorWrappedEvent(CoroutineContext delegate, Throwable error) {
         this.delegate = delegate;
         this.error = error;
     }
 
     @Override
-    public final ContextChain combine(ContextChain other) {
-        return this.delegate.combine(other);
+    public final CoroutineContext plus(CoroutineContext other) {
+        return this.delegate.plus(other);
     }
 
     @Override
-    public final ContextElement wrap(ContextKey key) {
-        return this.delegate.wrap(key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return this.delegate.get(key);
     }
 
     @Override
-    public final Object fold(BiCallback operation, Object initial) {
-        return this.delegate.fold(operation, initial);
+    public final Object fold(Object initial, Function2 operation) {
+        return this.delegate.fold(initial, operation);
     }
 
     @Override
-    public final ContextChain unwrap(ContextKey key) {
-        return this.delegate.unwrap(key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return this.delegate.minusKey(key);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowKt;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -11,7 +12,7 @@ public final class ExclusiveSlot extends Gate {
     public final AtomicReference slot = new AtomicReference<>(null);
 
     // Succeeds only while the slot is free, then marks it as taken.
-    @Override public boolean tryAcquire(final SlotOwner owner) {
+    @Override public boolean tryAcquire(final Object owner) {
         final AtomicReference slot = this.slot;
         if (slot.get() != null) {
             return false;
@@ -23,8 +24,8 @@ public final class ExclusiveSlot extends Gate {
     /**
      * Clears the slot whoever the owner is, and hands back no continuations to resume.
      */
-    @Override public Continuation[] release(final SlotOwner owner) {
+    @Override public Continuation[] release(final Object owner) {
         slot.set(null);
-        return EmptyArrays.CONTINUATIONS;
+        return AbstractSharedFlowKt.EMPTY_RESUMES;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Thrown to stop collecting a flow once no more elements are needed.
@@ -11,7 +12,7 @@ public final class FlowAbortException extends CancellationException {
      */
     public transient final Object owner;
 
-    public FlowAbortException(FlowOwner owner) {
+    public FlowAbortException(FlowCollector owner) {
         // Every instance carries this same fixed message.
         super("Flow was aborted, no more elements needed");
         this.owner = owner;

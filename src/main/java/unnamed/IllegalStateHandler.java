@@ -13,4 +13,14 @@ public final class IllegalStateHandler {
     public static void failUnexpected() {
         throw new IllegalStateException("Unexpected form of a provided value");
     }
+
+    /** kotlin-stdlib's index check failure: the message names the index and the size. */
+    public static void reportIndex(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** kotlin-stdlib's error(message). */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
 }

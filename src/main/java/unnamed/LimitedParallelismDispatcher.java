@@ -1,16 +1,23 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DefaultExecutorKt;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Runs blocks on the wrapped dispatcher with at most parallelism workers at once. Extra blocks
  * wait in the queue until a running worker takes them.
  */
-public final class LimitedParallelismDispatcher extends TaskDispatcher implements DelaySupport {
+public final class LimitedParallelismDispatcher extends CoroutineDispatcher implements Delay {
     public static final AtomicIntegerFieldUpdater runningWorkersUpdater = AtomicIntegerFieldUpdater.newUpdater(LimitedParallelismDispatcher.class, "runningWorkers$volatile");
     public static final long runningWorkersOffset;
-    public final DelaySupport delegate;
-    public final TaskDispatcher dispatcher;
+    public final Delay delegate;
+    public final CoroutineDispatcher dispatcher;
     public final Object lock = new Object();
     public final int parallelism;
     public final TaskQueue queue;
@@ -28,16 +35,16 @@ public final class LimitedParallelismDispatcher extends TaskDispatcher implement
         }
     }
 
-    public LimitedParallelismDispatcher(TaskDispatcher dispatcher, int parallelism) {
-        DelaySupport delaySupport;
-        if (dispatcher instanceof DelaySupport) {
-            delaySupport = (DelaySupport) dispatcher;
+    public LimitedParallelismDispatcher(CoroutineDispatcher dispatcher, int parallelism) {
+        Delay delaySupport;
+        if (dispatcher instanceof Delay) {
+            delaySupport = (Delay) dispatcher;
         } else {
             delaySupport = null;
         }
         // Delay requests go to the wrapped dispatcher when it supports them, and to DefaultDelay
         // otherwise.
-        this.delegate = delaySupport == null ? DefaultDelay.INSTANCE : delaySupport;
+        this.delegate = delaySupport == null ? DefaultExecutorKt.getDefaultDelay() : delaySupport;
         this.dispatcher = dispatcher;
         this.parallelism = parallelism;
         this.queue = new TaskQueue();
@@ -49,12 +56,12 @@ public final class LimitedParallelismDispatcher extends TaskDispatcher implement
     }
 
     @Override
-    public final DisposableHandle invokeOnTimeout(long timeMillis, Runnable runnable, ExecutionContext context) {
+    public final DisposableHandle invokeOnTimeout(long timeMillis, Runnable runnable, CoroutineContext context) {
         return this.delegate.invokeOnTimeout(timeMillis, runnable, context);
     }
 
     @Override
-    public final void dispatch(ExecutionContext context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         // The block is queued before the worker count is checked, so a worker that is about to
         // stop still finds it.
         this.queue.addLast(block);
@@ -118,5 +125,10 @@ public final class LimitedParallelismDispatcher extends TaskDispatcher implement
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object delay(long time, Continuation continuation) {
+        return Delay.DefaultImpls.delay(this, time, continuation);
     }
 }

@@ -1,15 +1,27 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonDisposableHandle;
+import kotlinx.coroutines.selects.SelectClause0;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * A job that is always active. It cannot be cancelled, never completes, and registers no children
  * or handlers.
  */
-public final class NonCancellableJob extends JobBase implements CoroutineJob {
-   public static final NonCancellableJob INSTANCE = new NonCancellableJob(SharedConstants.jobKey);
+public final class NonCancellableJob extends AbstractCoroutineContextElement implements Job {
+   public static final NonCancellableJob INSTANCE = new NonCancellableJob(Job.Key);
 
-   public NonCancellableJob( ContextKey context) {
+   public NonCancellableJob( CoroutineContext.Key context) {
       super(context);
    }
 
@@ -19,7 +31,7 @@ public final class NonCancellableJob extends JobBase implements CoroutineJob {
 
    @Override
    public final ChildHandle attachChild(ChildJob child) {
-      return JobHandles.NONE;
+      return NonDisposableHandle.INSTANCE;
    }
 
    @Override
@@ -29,8 +41,8 @@ public final class NonCancellableJob extends JobBase implements CoroutineJob {
    }
 
    @Override
-   public final DisposableHandle invokeOnCompletion(Callback hc) {
-      return JobHandles.NONE;
+   public final DisposableHandle invokeOnCompletion(Function1 hc) {
+      return NonDisposableHandle.INSTANCE;
    }
 
    @Override
@@ -42,13 +54,13 @@ public final class NonCancellableJob extends JobBase implements CoroutineJob {
     * Joining is unsupported because the job never completes.
     */
    @Override
-   public final Object join(ContinuationRef gu) {
+   public final Object join(Continuation gu) {
       throw new UnsupportedOperationException("This job is always active");
    }
 
    @Override
-   public final DisposableHandle invokeOnCompletionWith(boolean onCancelling, boolean invokeImmediately, BiCallback handler) {
-      return JobHandles.NONE;
+   public final DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
+      return NonDisposableHandle.INSTANCE;
    }
 
    @Override
@@ -59,5 +71,44 @@ public final class NonCancellableJob extends JobBase implements CoroutineJob {
    @Override
    public final String toString() {
       return "NonCancellable";
+   }
+
+   // The rest of Job, as the job that is always active answers it.
+   @Override
+   public final Job getParent() {
+      return null;
+   }
+
+   @Override
+   public final boolean isCompleted() {
+      return false;
+   }
+
+   @Override
+   public final boolean isCancelled() {
+      return false;
+   }
+
+   // Hidden in Kotlin; still part of the interface for older callers.
+   public final void cancel() {
+   }
+
+   public final boolean cancel(Throwable cause) {
+      return false;
+   }
+
+   @Override
+   public final Sequence getChildren() {
+      return SequencesKt.emptySequence();
+   }
+
+   @Override
+   public final SelectClause0 getOnJoin() {
+      throw new UnsupportedOperationException("This job is always active");
+   }
+
+   @Override
+   public final Job plus(Job other) {
+      return other;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * A result that can be awaited, iterated, cancelled or read once complete.
@@ -14,5 +15,5 @@ public interface PendingResult extends ResultSource {
 
     Object getCompleted();
 
-    Object await(SuspendCallback continuation);
+    Object await(Continuation continuation);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +14,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     /**
      * The scope
      */
-    public Scope scope;
+    public ProducerScope scope;
 
     /**
      * The flow

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation2 extends ContinuationImpl {
     public final SuspendTarget outer;
-    public OwnerHandle owner;
+    public Object owner;
     public Object result;
     public int stateBits;
 

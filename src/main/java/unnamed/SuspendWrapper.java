@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -29,14 +31,14 @@ public final class SuspendWrapper extends ContinuationImpl {
             // The label is advanced before the block runs, so a resume from inside the block takes
             // the result branch.
             this.label = (byte) 1;
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             BiCallback biCallback = this.block;
             // The block must take exactly two arguments: the context and this continuation.
-            ComposeHelpers.checkFunctionType(2, biCallback);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(biCallback, 2);
             return biCallback.invoke(this.context, this);
         } else if (b == 1) {
             this.label = (byte) 2;
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             return obj;
         } else {
             // Reached from label 2 onward, so a third resume always raises.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class d42 implements z80 {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class d42 implements FlowCollector {
     public final Throwable f;
 
     public d42(Throwable error) {
@@ -8,7 +11,7 @@ public final class d42 implements z80 {
     }
 
     @Override
-    public final Object j(Object ignored, fu continuation) {
+    public final Object emit(Object ignored, Continuation continuation) {
         try {
             // Always throws the stored throwable, so j never returns normally. A null f throws
             // NullPointerException instead.
