@@ -10,4 +10,10 @@ public final class StringUtils {
         sb.append(end);
         return sb.toString();
     }
+
+    public static String appendValue(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

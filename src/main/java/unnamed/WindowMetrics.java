@@ -4,16 +4,16 @@ import android.graphics.Rect;
 
 public final class WindowMetrics {
     public final float density;
-    public final th bounds;
+    public final WindowBoundsInfo bounds;
 
     public WindowMetrics(Rect rect, float density) {
-        // The Rect is wrapped in a th, so both constructors store bounds the same way.
-        th bounds = new th(rect);
+        // The Rect is wrapped in a WindowBoundsInfo, so both constructors store bounds the same way.
+        WindowBoundsInfo bounds = new WindowBoundsInfo(rect);
         this.bounds = bounds;
         this.density = density;
     }
 
-    public WindowMetrics(th bounds, float density) {
+    public WindowMetrics(WindowBoundsInfo bounds, float density) {
         this.bounds = bounds;
         this.density = density;
     }
@@ -30,7 +30,7 @@ public final class WindowMetrics {
             return false;
         }
         WindowMetrics otherMetrics = (WindowMetrics) other;
-        if (!pj0.k(this.bounds, otherMetrics.bounds)) {
+        if (!ComposeUtils.areEqual(this.bounds, otherMetrics.bounds)) {
             return false;
         }
         // Density is compared with ==, so the values must match exactly; there is no tolerance.
@@ -48,7 +48,7 @@ public final class WindowMetrics {
         StringBuilder sb = new StringBuilder("WindowMetrics(_bounds=");
         sb.append(this.bounds);
         sb.append(", density=");
-        return e4.i(sb, this.density, ')');
+        return StringUtils.appendValue(sb, this.density, ')');
     }
 
 }
