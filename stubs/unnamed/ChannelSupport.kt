@@ -1,17 +1,12 @@
-// Stand-in for the suspend function that SuspendState re-enters: after the given time, hands the owner's next element to the collector.
+// Stand-in for the suspend function that SuspendState re-enters: the owner emits to the collector, given the time in milliseconds.
 package unnamed
 
-import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.delay
-
 interface ChannelOwner {
-    val channel: ReceiveChannel<Any?>
+    suspend fun emit(timeMillis: Long, collector: Callback): Any?
 }
 
 object ChannelSupport {
     @JvmStatic
-    suspend fun emit(owner: ChannelOwner, timeMillis: Long, collector: Callback): Any? {
-        delay(timeMillis)
-        return collector.invoke(owner.channel.receive())
-    }
+    suspend fun emit(owner: ChannelOwner, timeMillis: Long, collector: Callback): Any? =
+        owner.emit(timeMillis, collector)
 }
