@@ -13,7 +13,7 @@ public final class d42 implements FlowCollector {
     @Override
     public final Object emit(Object ignored, Continuation continuation) {
         try {
-            // Always throws the stored throwable, so j never returns normally. A null f throws
+            // Always throws the stored throwable, so emit never returns normally. A null f throws
             // NullPointerException instead.
             throw f;
         } catch (Throwable thrown) {
