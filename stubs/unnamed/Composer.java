@@ -160,16 +160,20 @@ public class Composer {
         }
     }
 
+    /** The next slot's value; in a new group there is none yet, and the cursor stays for updateRememberedValue. */
     public Object rememberedValue() {
         Group group = top();
+        if (group.inserting) {
+            return Empty;
+        }
         int slot = group.slot++;
         return slot < group.slots.size() ? group.slots.get(slot) : Empty;
     }
 
-    /** Writes the slot that rememberedValue last read. */
+    /** Writes the slot that rememberedValue last read; in a new group, adds the next slot. */
     public void updateRememberedValue(Object value) {
         Group group = top();
-        int slot = group.slot - 1;
+        int slot = group.inserting ? group.slot++ : group.slot - 1;
         while (group.slots.size() <= slot) {
             group.slots.add(Empty);
         }

@@ -12,4 +12,11 @@ public final class RecomposeScope {
     public void updateScope(Function2 block) {
         this.updateBlock = block;
     }
+
+    /** The changed flags to recompose with: each argument known to be different or the same becomes "same". */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return (flags & ~0x36DB6DB6) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
 }

@@ -1,7 +1,13 @@
 // Stand-in for Jetpack Compose's SnapshotStateKt: makes states.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateFactory {
     private StateFactory() {
@@ -39,5 +45,31 @@ public final class StateFactory {
         SnapshotMutableState state = (SnapshotMutableState) remembered;
         state.value = value;
         return state;
+    }
+
+    /** A remembered state that the producer sets from a coroutine, started again when the key changes (produceState). */
+    public static SnapshotMutableState produceState(Object initialValue, Object key, Function2 producer, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = mutableStateOf(initialValue);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState state = (SnapshotMutableState) remembered;
+        Function2 block = (scope, continuation) -> producer.invoke(new DelegatingState(state, ((CoroutineScope) scope).getCoroutineContext()), continuation);
+        Effects.LaunchedEffect(key, block, composer);
+        return state;
+    }
+
+    /** A state that holds the latest value the flow emitted (collectAsState). */
+    public static SnapshotMutableState collectAsState(Flow flow, Object initialValue, Composer composer) {
+        Function2 producer = (scope, continuation) -> flow.collect((FlowCollector) (value, c) -> {
+            ((MutableState) scope).setValue(value);
+            return Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation);
+        return produceState(initialValue, flow, producer, composer);
+    }
+
+    public static SnapshotMutableState collectAsState(StateFlow flow, Composer composer) {
+        return collectAsState(flow, flow.getValue(), composer);
     }
 }

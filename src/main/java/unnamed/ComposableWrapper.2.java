@@ -124,7 +124,7 @@ public final class ComposableWrapper implements BiCallback {
                 BiCallback listener3 = (BiCallback) arg2;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                ProviderUtils.provideAll(owners, listener3, composer, ComposeUtils.updateChangedFlags(count | 1));
+                CompositionLocalProvider.provide(owners, listener3, composer, ComposeUtils.updateChangedFlags(count | 1));
                 break;
             }
             case 4:
@@ -133,7 +133,7 @@ public final class ComposableWrapper implements BiCallback {
                 BiCallback layoutNode = (BiCallback) arg2;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                ProviderUtils.provide(listener4, layoutNode, composer, ComposeUtils.updateChangedFlags(count | 1));
+                CompositionLocalProvider.provide(listener4, layoutNode, composer, ComposeUtils.updateChangedFlags(count | 1));
                 break;
             }
             case 3:

@@ -129,7 +129,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                   long leadingArgb = leadingValue.value;
                   // Leading content gets the remembered color through the content color local,
                   // followed by a 12 wide gap.
-                  LocalProviders.provide(ContentColors.local.provides(leadingValue), leadingContent, composer, 8);
+                  CompositionLocalProvider.provide(ContentColors.local.provides(leadingValue), leadingContent, composer, 8);
                   Spacers.spacer(composer, SizeModifiers.width(12.0F));
                   composer.endReplaceGroup(false);
                } else {
@@ -163,7 +163,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                composer.endReplaceGroup(false);
                ColorValues contentValue = (ColorValues)contentState.getValue();
                long contentArgb = contentValue.value;
-               LocalProviders.provide(ContentColors.local.provides(contentValue), content, composer, 8);
+               CompositionLocalProvider.provide(ContentColors.local.provides(contentValue), content, composer, 8);
                // Closes the box node. The endReplaceGroup(true) after the empty group closes the
                // row, pairing each startReusableNode.
                composer.endReplaceGroup(true);
@@ -318,7 +318,7 @@ public final class ComposeLambda2 implements ComposableFunction {
          LocalKey colorKey = ContentColors.local;
          long color = ((AccentSource)this.state).color;
          // Provides the accent color as the content color around the remembered ActionContent.
-         LocalProviders.provide(colorKey.provides(new ColorValues(color)), ComposableLambda.rememberComposableLambda(-596940007, new ActionContent((FocusInfo)this.style, (Progress)this.value, this.selected), composer), composer, 56);
+         CompositionLocalProvider.provide(colorKey.provides(new ColorValues(color)), ComposableLambda.rememberComposableLambda(-596940007, new ActionContent((FocusInfo)this.style, (Progress)this.value, this.selected), composer), composer, 56);
       } else {
          composer.skipToGroupEnd();
       }

@@ -230,7 +230,7 @@ public abstract class ComposeScreens {
             reportFactory = new f2((byte) 1);
             composer.updateRememberedValue(reportFactory);
          }
-         fy0 showReportDialog = (fy0) ym.L(new Object[0], (wb0) reportFactory, composer, 48);
+         fy0 showReportDialog = (fy0) SaveableHelpers.rememberSaveable(new Object[0], (wb0) reportFactory, composer, 48);
          Object rememberedEntries = composer.rememberedValue();
          // Entries are read from the context once and kept in this slot, so later passes never
          // call on.q again.
@@ -248,7 +248,7 @@ public abstract class ComposeScreens {
             infoFactory = new f2((byte) 2);
             composer.updateRememberedValue(infoFactory);
          }
-         fy0 showInfoDialog = (fy0) ym.L(new Object[0], (wb0) infoFactory, composer, 48);
+         fy0 showInfoDialog = (fy0) SaveableHelpers.rememberSaveable(new Object[0], (wb0) infoFactory, composer, 48);
          if ((Boolean) showInfoDialog.getValue()) {
             // Each branch opens a group under its own key, so the dialog's slots never mix with
             // the empty branch. Both empty branches use 801841453, and each group is closed by the
@@ -281,7 +281,7 @@ public abstract class ComposeScreens {
                inputFactory = new f2((byte) 3);
                composer.updateRememberedValue(inputFactory);
             }
-            fy0 reportInput = (fy0) ym.L(new Object[0], (wb0) inputFactory, composer, 48);
+            fy0 reportInput = (fy0) SaveableHelpers.rememberSaveable(new Object[0], (wb0) inputFactory, composer, 48);
             boolean stateChanged = composer.changed(showReportDialog);
             Object dismiss = composer.rememberedValue();
             if (stateChanged || dismiss == empty) {
@@ -545,7 +545,7 @@ public abstract class ComposeScreens {
          long contentColorValue = enabled ? colors.b : colors.d;
          // flags >> 15 & 0x70 moves content's slot from bits 19-21 to bits 4-6, the second
          // parameter of hn.a.
-         hn.a(ot.a.a(new xn(contentColorValue)), content, composer, flags >> 15 & 0x70 | 8);
+         CompositionLocalProvider.provide(ot.a.a(new xn(contentColorValue)), content, composer, flags >> 15 & 0x70 | 8);
          // Closes the node group opened by e0.
          composer.end(true);
       } else {
@@ -587,7 +587,7 @@ public abstract class ComposeScreens {
          // dirty >> 6 & 0xe moves defaultContent's slot from bits 7-9 to bits 1-3, where
          // rememberHolder reads it.
          wf holder = rememberHolder(defaultContent, composer, dirty >> 6 & 0xe);
-         hn.a(provider.a(holder), ComposableLambda.rememberComposableLambda(274270255, new v2(modifier, state, content, holder), composer), composer, 56);
+         CompositionLocalProvider.provide(provider.a(holder), ComposableLambda.rememberComposableLambda(274270255, new v2(modifier, state, content, holder), composer), composer, 56);
       } else {
          composer.skipToGroupEnd();
       }

@@ -13,4 +13,8 @@ public final class ComposeUtils {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
+    }
 }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Every read and write goes straight to delegate. f always returns the valueType fixed at
+ * Every read and write goes straight to delegate. getCoroutineContext always returns the valueType fixed at
  * construction.
  */
-public final class DelegatingState implements fy0, nv {
+public final class DelegatingState implements fy0, CoroutineScope {
     public final fy0 delegate;
-    public final ev valueType;
+    public final CoroutineContext valueType;
 
-    public DelegatingState(fy0 delegate, ev valueType) {
+    public DelegatingState(fy0 delegate, CoroutineContext valueType) {
         super();
         this.delegate = delegate;
         this.valueType = valueType;
     }
 
     @Override
-    public final ev f() {
+    public final CoroutineContext getCoroutineContext() {
         return this.valueType;
     }
 

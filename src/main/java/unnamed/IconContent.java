@@ -52,7 +52,7 @@ public final class IconContent implements BiCallback {
             Task.update(composer, ComposeUiNode.SetModifier, materialPadding);
             ResolvedTextStyle value = TextStyles.resolve(ComposeScreens.bodySmallStyle, composer);
             // Content sees this color and the resolved bodySmall style as local values.
-            LocalProviders.provide(new ProvidedValue[]{ContentColors.local.provides(new ColorValues(color)), ComposeFactories.defaultProvider.provides(value)}, content, composer, 8);
+            CompositionLocalProvider.provide(new ProvidedValue[]{ContentColors.local.provides(new ColorValues(color)), ComposeFactories.defaultProvider.provides(value)}, content, composer, 8);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();

@@ -32,7 +32,7 @@ public final class NavigationItemContent implements lc0 {
         Composer composer = (Composer) composerArg;
         // 12582913 is 0xC00001, which is bit 0 plus both bits at 22-23. The incoming changed
         // argument does not affect it.
-        int flags = ym.R(12582913);
+        int flags = RecomposeScope.updateChangedFlags(12582913);
         k21.e(modifier, titleModifier, label, styles, color, selectedColor, item, content, composer, flags);
         return Unit.INSTANCE;
     }

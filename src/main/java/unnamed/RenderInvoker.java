@@ -8,7 +8,7 @@ public final class RenderInvoker implements lc0 {
     public final wb0 content;
 
     /**
-     * flags is never stored. The call below always passes ym.R(7).
+     * flags is never stored. The call below always passes RecomposeScope.updateChangedFlags(7).
      */
     public RenderInvoker(wf renderer, wb0 content, int flags, byte identifier) {
         this.id = identifier;
@@ -22,13 +22,13 @@ public final class RenderInvoker implements lc0 {
         switch (id) {
             case 0: {
                 Composer composerObj = (Composer) composer;
-                int i = ym.R(7);
+                int i = RecomposeScope.updateChangedFlags(7);
                 this.renderer.b(this.content, composerObj, i);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composerObj = (Composer) composer;
-                int i = ym.R(7);
+                int i = RecomposeScope.updateChangedFlags(7);
                 this.renderer.b(this.content, composerObj, i);
                 return Unit.INSTANCE;
             }

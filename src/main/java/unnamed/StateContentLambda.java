@@ -96,7 +96,7 @@ public final class StateContentLambda extends Lambda implements ComposableFuncti
                 int intValue2 = ((Number) p2).intValue();
                 if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Variant 0 gets the same layoutState and valueState as this instance.
-                    hn.a(t9.b.a(true), ComposableLambda.rememberComposableLambda(1022273628, new StateContentLambda(this.layoutState, this.valueState, (byte) 0), composer2), composer2, 56);
+                    CompositionLocalProvider.provide(t9.b.a(true), ComposableLambda.rememberComposableLambda(1022273628, new StateContentLambda(this.layoutState, this.valueState, (byte) 0), composer2), composer2, 56);
                 } else {
                     composer2.U();
                 }

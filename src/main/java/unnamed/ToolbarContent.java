@@ -38,7 +38,7 @@ public final class ToolbarContent implements lc0 {
     public final Object f(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         // 7 sets bit 0 and both bits of slot 0. The changed argument does not affect it.
-        int var2 = ym.R(7);
+        int var2 = RecomposeScope.updateChangedFlags(7);
         k4.a(content, modifier, leading, trailing, shape, containerColor, contentColor,
                 leadingColor, trailingColor, borderColor, composer, var2);
         return Unit.INSTANCE;

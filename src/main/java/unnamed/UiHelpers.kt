@@ -535,7 +535,7 @@ abstract class UiHelpers {
                 val currentOnResult = ComposeHelpers.u(onResult, composer)
 
 
-                val key = SaveableHelpers.N(arrayOf<Any?>(), null, SaveableKeys.h, composer, 3080, 6) as String
+                val key = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), null, SaveableKeys.h, composer, 3080, 6) as String
 
                 val localOwner = LocalResultRegistryOwner.a
                 composer.startReplaceableGroup(1418020823)
@@ -1003,7 +1003,7 @@ abstract class UiHelpers {
                         )
                     composer.updateRememberedValue(cached)
                 }
-                val selectedDay = SaveableHelpers.L(arrayOf<Any?>(), cached as Producer, composer, 0) as WeekHolder
+                val selectedDay = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), cached as Producer, composer, 0) as WeekHolder
 
                 val dayDate =
                     LocalDate.ofEpochDay(
@@ -1045,7 +1045,7 @@ abstract class UiHelpers {
                     composer.updateRememberedValue(cachedFactory)
                 }
                 val addingEntry =
-                    SaveableHelpers.L(arrayOf<Any?>(), cachedFactory as Producer, composer, 0x30) as StateHolder
+                    SaveableHelpers.rememberSaveable(arrayOf<Any?>(), cachedFactory as Producer, composer, 0x30) as StateHolder
 
                 var cachedSnackbar = composer.rememberedValue()
                 if (cachedSnackbar === empty) {
@@ -1210,7 +1210,7 @@ abstract class UiHelpers {
                 }
 
                 val primaryState =
-                    SaveableHelpers.L(arrayOf<Any?>(), cachedPrimary as Producer, composer, 0) as Provider
+                    SaveableHelpers.rememberSaveable(arrayOf<Any?>(), cachedPrimary as Producer, composer, 0) as Provider
 
                 // (dirty and 0x70) == 32 means the week ordinal's group reported a change.
                 val dayChanged = composer.changedInstance(entry) or ((dirty and 0x70) == 32)
@@ -1223,7 +1223,7 @@ abstract class UiHelpers {
                         )
                     composer.updateRememberedValue(cachedDay)
                 }
-                val dayState = SaveableHelpers.L(arrayOf<Any?>(), cachedDay as Producer, composer, 0) as StateHolder
+                val dayState = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), cachedDay as Producer, composer, 0) as StateHolder
 
                 val secondaryChanged = composer.changedInstance(entry) or composer.changedInstance(planner)
                 var cachedSecondary = composer.rememberedValue()
@@ -1236,7 +1236,7 @@ abstract class UiHelpers {
                     composer.updateRememberedValue(cachedSecondary)
                 }
                 val secondaryState =
-                    SaveableHelpers.L(arrayOf<Any?>(), cachedSecondary as Producer, composer, 0) as Provider
+                    SaveableHelpers.rememberSaveable(arrayOf<Any?>(), cachedSecondary as Producer, composer, 0) as Provider
 
 
                 // A new entry defaults to 18:00.
@@ -1272,7 +1272,7 @@ abstract class UiHelpers {
                 }
 
                 val timeState =
-                    SaveableHelpers.M(arrayOf<Any?>(), saver, cachedTime as Producer, composer, 0) as TimePickerState
+                    SaveableHelpers.rememberSaveable(arrayOf<Any?>(), saver, cachedTime as Producer, composer, 0) as TimePickerState
 
                 var cachedPending = composer.rememberedValue()
                 if (cachedPending === empty) {
