@@ -1,25 +1,10 @@
-// Stands in for Jetpack Compose's ComposableLambdaImpl: a composable lambda under its own group key.
+// Stand-in for Jetpack Compose's ComposableLambda, under another name the code uses.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class ComposableBlock implements Function2 {
-    public final int key;
-    public final boolean tracked;
-    public final Object block;
-
-    public ComposableBlock(int key, boolean tracked, Object block) {
-        this.key = key;
-        this.tracked = tracked;
-        this.block = block;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        c.startReplaceGroup(key);
-        Object result = ((Function2) block).invoke(composer, changed);
-        c.endReplaceGroup();
-        return result;
-    }
+public interface ComposableBlock extends Function2, Function3, Function4 {
+    Object render(Object p1, Composer composer, int changed);
 }

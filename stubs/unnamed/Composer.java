@@ -160,16 +160,20 @@ public class Composer {
         }
     }
 
+    /** The next slot's value; in a new group there is none yet, and the cursor stays for updateRememberedValue. */
     public Object rememberedValue() {
         Group group = top();
+        if (group.inserting) {
+            return Empty;
+        }
         int slot = group.slot++;
         return slot < group.slots.size() ? group.slots.get(slot) : Empty;
     }
 
-    /** Writes the slot that rememberedValue last read. */
+    /** Writes the slot that rememberedValue last read; in a new group, adds the next slot. */
     public void updateRememberedValue(Object value) {
         Group group = top();
-        int slot = group.slot - 1;
+        int slot = group.inserting ? group.slot++ : group.slot - 1;
         while (group.slots.size() <= slot) {
             group.slots.add(Empty);
         }
@@ -300,6 +304,124 @@ public class Composer {
 
     public Composition getComposition() {
         return composition;
+    }
+
+    // Other names that the decompiled callers use for the members above.
+
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void finishGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public boolean shouldUpdate(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldCompose(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldRun(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldRecompose(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldSkip(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public void skipChildren() {
+        skipToGroupEnd();
+    }
+
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public Object currentValue() {
+        return rememberedValue();
+    }
+
+    public Object getCurrentValue() {
+        return rememberedValue();
+    }
+
+    public Object currentHashValue() {
+        return rememberedValue();
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean changedRef(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public Object current(CompositionLocal local) {
+        return consume(local);
+    }
+
+    public CompositionLocalMap currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentCompositionLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentComposition() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap localMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
     }
 
     /** A node group's first slot: the node it made. */
