@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Re-runs the stored content, using the changed flags captured at construction.
  */
-public final class ContentInvoker2 extends Lambda implements BiCallback {
+public final class ContentInvoker2 extends Lambda<Object> implements BiCallback {
     public final int changed;
     public final BiCallback force;
     public final boolean size;

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Each Registry call goes to the delegate unchanged, with the same arguments and result.
  */
-public final class DelegatingRegistry implements Registry {
+public final class DelegatingRegistry implements SaveableStateRegistry {
     public final RegistryImpl delegate;
     public final RegistryListener listener;
 

@@ -9,7 +9,7 @@ public final class EmptyLayoutSpec extends BaseLayoutSpec {
     @Override
     public final void draw(ApplyContext context, TreeEditor treeEditor, LayoutWriter layoutWriter, LayoutReader layoutReader, OperationArgs args) {
         // Applies with 0 and then flushes, so the writer holds nothing pending afterwards.
-        TimedBase.apply(layoutWriter, treeEditor, 0);
+        LayoutWriter.apply(layoutWriter, treeEditor, 0);
         layoutWriter.flush();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adapts a {@link ComposeStateObject} to {@link FloatState}, reading its value as a float.
  */
-public final class FloatStateAdapter implements FloatState, MutableState {
+public final class FloatStateAdapter implements FloatState, StateBacked {
     public final ComposeStateObject state;
 
     public FloatStateAdapter(ComposeStateObject state) {
@@ -23,11 +23,11 @@ public final class FloatStateAdapter implements FloatState, MutableState {
 
     @Override
     public final boolean equals(Object other) {
-        // Equal only to objects that are both FloatState and MutableState and whose state equals
+        // Equal only to objects that are both FloatState and StateBacked and whose state equals
         // this one. hashCode uses the same state, so the two agree.
         if (other instanceof FloatState) {
-            if (other instanceof MutableState) {
-                ValueHolder otherState = ((MutableState) other).state();
+            if (other instanceof StateBacked) {
+                ValueHolder otherState = ((StateBacked) other).state();
                 return this.state.equals(otherState);
             }
         }

@@ -124,7 +124,7 @@ public final class LinkedCompletion extends StateSnapshot {
             }
             return SuccessResult.INSTANCE;
         } else {
-            return new ThrowingTask(this);
+            return new FailureResult(this);
         }
     }
 }

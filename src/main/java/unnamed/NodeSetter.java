@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.HashMap;
 import java.util.Set;
 
 public final class NodeSetter
@@ -20,11 +21,11 @@ extends NodeOperation {
             return;
         }
         DisposableSet disposableSet = new DisposableSet(set);
-        Registry registry = nodeHolder.registry;
+        HashMap registry = nodeHolder.registry;
         // The registry is created on first use and stored on the holder.
         if (registry == null) {
             long[] empty = Empties.LONGS;
-            registry = new Registry();
+            registry = new HashMap();
             nodeHolder.registry = registry;
         }
         registry.put(key, disposableSet);

@@ -1,0 +1,5 @@
+// Stand-in for the value provider registered in a SaveableStateRegistry.
+package unnamed;
+
+public interface ComposeKey {
+}

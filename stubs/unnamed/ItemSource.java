@@ -1,0 +1,6 @@
+// Stand-in for a change-list operation's arguments, read by index.
+package unnamed;
+
+public interface ItemSource {
+    Object get(int index);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's SlotReader.
+package unnamed;
+
+public class LayoutReader {
+}

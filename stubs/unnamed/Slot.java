@@ -1,0 +1,5 @@
+// Stand-in for a slot of an applier's slot tree.
+package unnamed;
+
+public interface Slot {
+}
