@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class EmptyModifier implements Modifier {
+public final class EmptyModifier implements Modifier, tv0 {
     public static final EmptyModifier INSTANCE;
 
     static {
         INSTANCE = new EmptyModifier();
     }
+
+    public static final EmptyModifier a = INSTANCE;
 
     @Override public Object foldIn(final BiCallback biCallback, final Object o) {
         return o;

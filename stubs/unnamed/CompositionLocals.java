@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose's ui CompositionLocals (LocalDensity, LocalLayoutDirection, ...): the owner provides them.
+package unnamed;
+
+public final class CompositionLocals {
+    public static final CompositionLocal density = new CompositionLocal(() -> notPresent("LocalDensity"));
+    public static final CompositionLocal layoutDirection = new CompositionLocal(() -> notPresent("LocalLayoutDirection"));
+    /** LocalScrollCaptureInProgress. */
+    public static final CompositionLocal v = new CompositionLocal(() -> Boolean.FALSE);
+
+    private CompositionLocals() {
+    }
+
+    static Object notPresent(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's LayoutDirection.
+package unnamed;
+
+public enum LayoutDirection implements Direction, sl0 {
+    Ltr,
+    Rtl
+}
