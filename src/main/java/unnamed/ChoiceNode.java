@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stores the current target and notifies the listener whenever it changes. */
-public final class ChoiceNode extends NodeBase implements TargetReceiver {
+public final class ChoiceNode extends ModifierNode implements TargetReceiver {
     public Target target;
     public Callback listener;
 

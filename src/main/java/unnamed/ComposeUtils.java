@@ -17,4 +17,8 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return RecomposeScope.updateChangedFlags(flags);
     }
+
+    public static boolean sameText(String first, String second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -20,14 +20,14 @@ final class FocusRequesterElement extends ModifierNodeElement {
     }
 
     @Override // ModifierNodeElement
-    public final Node create() {
+    public final ModifierNode create() {
         FocusRequesterNode focusRequesterNode = new FocusRequesterNode();
         focusRequesterNode.requester = this.requester;
         return focusRequesterNode;
     }
 
     @Override // ModifierNodeElement
-    public final void update(Node vv) {
+    public final void update(ModifierNode vv) {
         FocusRequesterNode focusRequesterNode = (FocusRequesterNode) vv;
         focusRequesterNode.requester.nodes.remove(focusRequesterNode);
         focusRequesterNode.requester = this.requester;

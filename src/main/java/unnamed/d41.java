@@ -9,7 +9,7 @@ public final class d41 implements h71 {
 
    @Override
    public final boolean z() {
-      // The cast fails with ClassCastException unless the owner is a vv0.
-      return ((vv0)this.f).f.s;
+      // The cast fails with ClassCastException unless the owner is a ModifierNode.
+      return ((ModifierNode)this.f).node.isAttached;
    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's NodeCoordinator base: nothing is measured or placed, it names its root and the coordinator it wraps.
+package unnamed;
+
+public abstract class BaseCoordinator implements Coordinates {
+    public Wrapped2 wrapped;
+
+    public abstract Coordinates getRoot();
+}

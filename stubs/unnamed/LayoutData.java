@@ -1,0 +1,5 @@
+// Stand-in for the data a Compose LayoutPair holds beside its LayoutInfo.
+package unnamed;
+
+public interface LayoutData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the target value a Compose ChoiceNode tracks.
+package unnamed;
+
+public interface Target {
+}
