@@ -37,7 +37,7 @@ public final class ComposeBlockLambda implements BiCallback
         final DeviceType heartRate = DeviceType.HeartRate;
         // Marker a remembered slot holds before its first write; every branch compares against
         // this one constant to detect first composition.
-        final ExerciseDataParser empty = Composer.Empty;
+        final EmptyMarker empty = Composer.Empty;
         final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         final Unit unit = Unit.INSTANCE;
         final Object second = this.secondArg;
@@ -186,7 +186,7 @@ public final class ComposeBlockLambda implements BiCallback
                     }
                     Task.set(composer, setMeasurePolicy, rowLayout);
                     Task.set(composer, setCompositionLocals, rowCompositionLocalScope);
-                    Updater.setCompositeKeyHash(rowHashCode, composer, setHash, composer, setKey);
+                    Updater.updateCompositeKeyHash(rowHashCode, composer, setHash, composer, setKey);
                     Task.set(composer, setModifier, rowModifier);
                     final StringBuilder sb = new StringBuilder();
                     String icon;
@@ -330,7 +330,7 @@ public final class ComposeBlockLambda implements BiCallback
                     }
                     Task.set(composer, setMeasurePolicy, rowLayout);
                     Task.set(composer, setCompositionLocals, rowCompositionLocalScope);
-                    Updater.setCompositeKeyHash(rowHashCode, composer, setHash, composer, setKey);
+                    Updater.updateCompositeKeyHash(rowHashCode, composer, setHash, composer, setKey);
                     Task.set(composer, setModifier, rowModifier);
                     // Name and type come from the row itself, not from the manager's saved state.
                     final String name = deviceRow.name;
@@ -562,7 +562,7 @@ public final class ComposeBlockLambda implements BiCallback
                     }
                     Task.set(composer, setMeasurePolicy, rowLayout);
                     Task.set(composer, setCompositionLocals, rowCompositionLocalScope);
-                    Updater.setCompositeKeyHash(rowHashCode, composer, setHash, composer, setKey);
+                    Updater.updateCompositeKeyHash(rowHashCode, composer, setHash, composer, setKey);
                     Task.set(composer, setModifier, rowModifier);
                     ComposeFactories.Surface(routineGroup.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(Locals.LocalTypography)).titleMedium, composer, 0, 0, 131070);
                     // The summary combines the group's exercise count with the planner's minute

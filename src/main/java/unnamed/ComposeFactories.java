@@ -197,7 +197,7 @@ public abstract class ComposeFactories {
         int lines = 1;
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.startDefaults();
-            ExerciseDataParser empty = Composer.Empty;
+            EmptyMarker empty = Composer.Empty;
             if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 lineHeight = TextUnit.Unspecified;
                 // The click callback is created once, then reused from the remembered slot.

@@ -30,7 +30,7 @@ public final class ComposeLambda implements ContentFunction {
    public final   Object invoke ( Object o, Object o1, Object o2 ) {
       byte b = this.switchId;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-      ExerciseDataParser composerEmpty = Composer.Empty;
+      EmptyMarker composerEmpty = Composer.Empty;
       int changedFlag = 2;
       boolean bl_true = true;
       Unit unitValue = Unit.INSTANCE;

@@ -94,11 +94,11 @@ public final class StateContentLambda extends Lambda implements ComposableFuncti
             default:
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Number) p2).intValue();
-                if (composer2.R(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Variant 0 gets the same layoutState and valueState as this instance.
                     CompositionLocalProvider.provide(t9.b.a(true), ComposableLambda.rememberComposableLambda(1022273628, new StateContentLambda(this.layoutState, this.valueState, (byte) 0), composer2), composer2, 56);
                 } else {
-                    composer2.U();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

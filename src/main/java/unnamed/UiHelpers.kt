@@ -301,7 +301,7 @@ abstract class UiHelpers {
             }
         }
 
-        fun rememberEffect(key: Int, block: ComposableBlock, composer: Composer): EffectHolder {
+        fun rememberEffect(key: Int, block: Any, composer: Composer): ComposableLambda {
             // The first pass stores a new holder; later passes get the same instance back from the
             // slot.
             var cached = composer.rememberedValue()
