@@ -38,7 +38,7 @@ public final class BoxContent implements BiCallback {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier compose = BrushModifiers.background(ComposeUtils.withDraw(SizeModifiers.sizeIn(companion, 240.0f, size, 10), new ScaleModifier(this.shape, this.offset, this.enabled, (byte) 0)).then(companion), this.brush);
             ColumnPolicy policy = Arrangements.rememberMeasurePolicy(ProfileFormats.topStart, Alignments.start, composer2, 0);
-            int currentHash = ComposeInternals.currentHash(composer2);
+            int currentHash = Composables.currentCompositeKeyHash(composer2);
             Locals currentLocals = composer2.currentLocals();
             Modifier modifierMaterializeModifier = ComposerUtils.materializeModifier(composer2, compose);
             ComposeUiNode.Companion.getClass();

@@ -42,7 +42,7 @@ public final class BoxedContent implements ComposableFunction {
         Composer composer = (Composer) p1;
         // The change flags are derived from the constant 1 on every call, regardless of the values
         // stored here.
-        int changed = ComposerHelpers.updateChangedFlags(1);
+        int changed = RecomposeScope.updateChangedFlags(1);
         // The arguments are passed in the order they are stored, with the composer and flags last.
         BoxedContentRenderer.render(
             this.modifier,

@@ -26,7 +26,7 @@ public final class ClickAction implements BiCallback {
         ((Integer) p2).getClass();
         // The low bit of flags is always set before update. The Integer argument is only
         // null-checked.
-        Icon2.render(this.owner, this.name, this.value, this.id, composer, ChangeFlags.update(this.flags | 1), level);
+        Icon2.render(this.owner, this.name, this.value, this.id, composer, RecomposeScope.updateChangedFlags(this.flags | 1), level);
         return UnitValue.INSTANCE;
     }
 }

@@ -425,7 +425,7 @@ public final class ComposeLambda implements ContentFunction {
             // The PackedSize(0) state is created once on first use and shared by the StateHolder
             // and the ClipboardContentFactory below.
             if(exitIndex7 == composerEmpty) {
-               exitIndex7 = RangeUtils.stateOf(new PackedSize(0L));
+               exitIndex7 = StateFactory.mutableStateOf(new PackedSize(0L));
                composer8.updateRememberedValue(exitIndex7);
             }
 

@@ -521,7 +521,7 @@ public abstract class ComposeScreens {
          wv0 boxModifier = eu0.h(k72.u(k72.n(qf2.l(is1.h(baseModifier, s10.b(size), s10.a(size)), shape), enabled ? colors.a : colors.c, shape), interactionSource,
                aj1.a(0.0F, 7, 0L, false), enabled, new dj1(0), onClick, 8));
          lu0 measurePolicy = ai.c(l4.k, false);
-         int compositeKey = zn.z(composer);
+         int compositeKey = Composables.currentCompositeKeyHash(composer);
          oa1 localMap = composer.currentCompositionLocalMap();
          wv0 materialized = ym.I(composer, boxModifier);
          Function0 factory = ComposeUiNode.Constructor;

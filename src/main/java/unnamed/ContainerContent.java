@@ -36,7 +36,7 @@ public final class ContainerContent implements BiCallback {
             Alignment alignment = Alignments.start;
             Modifier modifierB = ComposeUtils.withLayout(modifierF, new ContainerLambda(stateProperty, this.model, alignment, (byte) 15));
             ItemsProvider policy = Inserts.measurePolicy(Alignments.topStart, true);
-            int currentHash = ComposeInternals.currentHash(composer2);
+            int currentHash = Composables.currentCompositeKeyHash(composer2);
             Locals currentLocals = composer2.currentLocals();
             Modifier modifierMaterializeModifier = ComposerUtils.materializeModifier(composer2, modifierB);
             ComposeUiNode.Companion.getClass();

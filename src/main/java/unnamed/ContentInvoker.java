@@ -38,8 +38,8 @@ public final class ContentInvoker implements BiCallback {
       Composer uiComposer = (Composer) composer;
       // The lowest bit of flags is always set before the update; count is updated without that
       // bit.
-      int updatedFlags = ChangeFlags.updateChanged(this.flags | 1);
-      int updatedCount = ChangeFlags.updateChanged(this.count);
+      int updatedFlags = RecomposeScope.updateChangedFlags(this.flags | 1);
+      int updatedCount = RecomposeScope.updateChangedFlags(this.count);
       ComposeUtils.renderContent(this.theme, this.typography, this.shapes, this.content, this.enabled ? 1 : 0, this.visible, this.elevation, this.clipped ? 1 : 0, this.extras, uiComposer, updatedFlags, updatedCount);
       return UnitValue.INSTANCE;
    }

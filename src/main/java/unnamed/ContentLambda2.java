@@ -64,7 +64,7 @@ public final class ContentLambda2 implements BiCallback {
             ThemeValues themeValues = this.contentPadding;
             Modifier modifier3 = ModifierUtils.normalize(Clickables.clickable(modifier2, border, indication, enabled, null, themeValues, 24));
             ProvidedValue provided = LocalProviders.provides(Alignments.CENTER, true);
-            int compositeKey = ComposerUtils.currentCompositeKey(composer);
+            int compositeKey = Composables.currentCompositeKeyHash(composer);
             ApplierHolder applier = composer.getApplier();
             Modifier wrapped = ComposeRuntime.wrapModifier(composer, modifier3);
             Preconditions.INSTANCE.getClass();

@@ -35,7 +35,7 @@ public final class DirectionAwareBuilder implements ContentFunction {
             rememberedValue = new CapturedLambda(directionState, (byte) 12);
             composer.updateRememberedValue(rememberedValue);
         }
-        MutableValue updatedCallback = StateFactory.rememberUpdated((Callback) rememberedValue, composer);
+        MutableValue updatedCallback = StateFactory.rememberUpdatedState((Callback) rememberedValue, composer);
         Object rememberedValue2 = composer.rememberedValue();
         // The derived value is created once and never rebuilt. It reads through the
         // rememberUpdated holder, so it still sees the newest callback.

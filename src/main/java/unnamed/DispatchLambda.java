@@ -173,7 +173,7 @@ public final class DispatchLambda implements BinaryFunction {
                     // The derived state is rebuilt only when source changes or nothing is
                     // remembered yet. Otherwise the earlier one is reused across recompositions.
                     if (changed || remembered == parser) {
-                        remembered = DerivedStates.derivedOf(new ReflectiveRef(0, source, ResolverSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 1));
+                        remembered = StateFactory.derivedStateOf(new ReflectiveRef(0, source, ResolverSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 1));
                         composer.updateRememberedValue(remembered);
                     }
                     ContextMenuUi.show(resolver, (ActionState) ((StateHolder) remembered).getValue(), composer, 0);

@@ -45,7 +45,7 @@ public final class DualSlotLayout implements ComposableFunction {
 
             ColumnPolicy colPolicy = Layouts.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnHorizontalAlignment, composer, 0);
             // The key hash is read before the node starts, so the node records the enclosing key.
-            int tmpKey1 = CompositionKeys.currentKeyHash(composer);
+            int tmpKey1 = Composables.currentCompositeKeyHash(composer);
 
             CompositionScope scope = composer.currentComposition();
             Modifier resolved = ModifierResolver.materialize(composer, root);
@@ -116,7 +116,7 @@ public final class DualSlotLayout implements ComposableFunction {
             HorizontalAlignment align = Alignments.labelHorizontalAlignment;
             SpacingSpec spec2 = new SpacingSpec(align);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxContentAlignment, false);
-            int tmpKey2 = CompositionKeys.currentKeyHash(composer);
+            int tmpKey2 = Composables.currentCompositeKeyHash(composer);
 
             CompositionScope scope2 = composer.currentComposition();
             Modifier resolved2 = ModifierResolver.materialize(composer, spec2);

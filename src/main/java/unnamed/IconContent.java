@@ -27,7 +27,7 @@ public final class IconContent implements BiCallback {
         if (composer.shouldExecute(hash & 1, (hash & 3) != 2)) {
             UiModifier materialClock = PaddingModifiers.padding(SizeModifiers.sizeIn(EmptyModifier.INSTANCE, 40.0f, size, 8), TooltipComposables.DefaultTooltipPadding);
             LayoutPolicy defaultForces = BoxLayouts.boxPolicy(Alignments.defaultAlignment, false);
-            int localKey = ComposerKeys.currentHash(composer);
+            int localKey = Composables.currentCompositeKeyHash(composer);
             LocalValueMap targetSet = composer.currentLocals();
             UiModifier materialPadding = ComposeSupport.materialize(composer, materialClock);
             ComposeUiNode.Companion.getClass();

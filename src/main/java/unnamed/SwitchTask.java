@@ -395,7 +395,7 @@ public final class SwitchTask implements ValueSupplier
                 if (d != null) {
                     startOfWeek = d;
                 }
-                return StateUtils.of(UpdateIconCache.ordered(startOfWeek));
+                return StateFactory.mutableStateOf(UpdateIconCache.ordered(startOfWeek));
             }
             case 25:
             {

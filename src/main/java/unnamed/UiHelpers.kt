@@ -508,7 +508,7 @@ abstract class UiHelpers {
                 // change.
                 var cached = composer.rememberedValue()
                 if (cached === empty) {
-                    cached = ComposeHelpers.t(workoutState.c())
+                    cached = StateFactory.mutableStateOf(workoutState.c())
                     composer.updateRememberedValue(cached)
                 }
                 val signedInState = cached as StateHolder
@@ -1034,7 +1034,7 @@ abstract class UiHelpers {
 
                 var cachedEditing = composer.rememberedValue()
                 if (cachedEditing === empty) {
-                    cachedEditing = ComposeHelpers.t(null)
+                    cachedEditing = StateFactory.mutableStateOf(null)
                     composer.updateRememberedValue(cachedEditing)
                 }
                 val editingEntry = cachedEditing as StateHolder
@@ -1276,21 +1276,21 @@ abstract class UiHelpers {
 
                 var cachedPending = composer.rememberedValue()
                 if (cachedPending === empty) {
-                    cachedPending = ComposeHelpers.t(null)
+                    cachedPending = StateFactory.mutableStateOf(null)
                     composer.updateRememberedValue(cachedPending)
                 }
                 val pendingEntry = cachedPending as StateHolder
 
                 var cachedConfirm = composer.rememberedValue()
                 if (cachedConfirm === empty) {
-                    cachedConfirm = ComposeHelpers.t(false)
+                    cachedConfirm = StateFactory.mutableStateOf(false)
                     composer.updateRememberedValue(cachedConfirm)
                 }
                 val confirmOpen = cachedConfirm as StateHolder
 
                 var cachedPicker = composer.rememberedValue()
                 if (cachedPicker === empty) {
-                    cachedPicker = ComposeHelpers.t(false)
+                    cachedPicker = StateFactory.mutableStateOf(false)
                     composer.updateRememberedValue(cachedPicker)
                 }
                 val timePickerOpen = cachedPicker as StateHolder

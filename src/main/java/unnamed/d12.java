@@ -44,7 +44,7 @@ public final class d12 implements mc0 {
             }
             wv0 boxModifier = b7.D(modifier, (hc0) remembered);
             lu0 measurePolicy = ai.c(l4.g, false);
-            int compositeKey = zn.z(composer);
+            int compositeKey = Composables.currentCompositeKeyHash(composer);
             oa1 locals = composer.currentCompositionLocalMap();
             wv0 materialized = ym.I(composer, boxModifier);
             Function0 factory = ComposeUiNode.Constructor;
