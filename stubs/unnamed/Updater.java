@@ -20,17 +20,18 @@ public final class Updater {
         set(composer, block, value);
     }
 
-    /** Sets the hash on the node, without a slot: the node keeps it. */
-    public static void setCompositeKeyHash(Composer composer, Object hash, Function2 block) {
-        composer.apply(hash, block);
-    }
-
     /** Sets the hash on the node when it is new or the hash changed. */
-    public static void updateCompositeKeyHash(int hash, Composer composer, Object value, Function2 block) {
-        set(composer, block, value);
+    public static void setCompositeKeyHash(Composer composer, Object hash, Function2 block) {
+        set(composer, block, hash);
     }
 
-    /** Sets the hash as updateCompositeKeyHash does, then runs the second block on the node. */
+    /** The body of the hash check that the caller made itself: remembers the hash and sets it on the node. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, Object value, Function2 block) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, block);
+    }
+
+    /** Sets the hash on the node when it is new or the hash changed, then runs the second block on the node. */
     public static void updateCompositeKeyHash(int hash, Composer composer, Function2 block, Composer composer2, Function2 then) {
         set(composer, block, hash);
         reconcile(composer2, then);

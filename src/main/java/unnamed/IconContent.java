@@ -47,7 +47,7 @@ public final class IconContent implements BiCallback {
             Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is applied on insertion, or when it differs from the remembered value.
             if ((composer.inserting) || !ComposeUtils.areEqual(composer.rememberedValue(), localKey)) {
-                NodeKeys.applyKeyHash(localKey, composer, localKey, keyHashSetter);
+                Updater.updateCompositeKeyHash(localKey, composer, localKey, keyHashSetter);
             }
             Task.update(composer, ComposeUiNode.SetModifier, materialPadding);
             ResolvedTextStyle value = TextStyles.resolve(ComposeScreens.bodySmallStyle, composer);

@@ -402,11 +402,11 @@ public final class TextStyleSpec implements BiCallback {
                     } else {
                         composer26.useNode();
                     }
-                    ComposeUtils.apply(composer26, ComposeUiNodeCompanion.setMetrics, boxMeasurePolicy);
-                    ComposeUtils.apply(composer26, ComposeUiNodeCompanion.setDensity, currentCompositionLocalMap);
-                    ComposeUtils.applyCompositeKeyHash(composer26, hashCode, ComposeUiNodeCompanion.setLayoutDirection);
-                    ComposeUtils.runUpdate(composer26, ComposeUiNodeCompanion.applyAlpha);
-                    ComposeUtils.apply(composer26, ComposeUiNodeCompanion.applyColorFilter, combined);
+                    ComposeUtils.apply(composer26, ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy);
+                    ComposeUtils.apply(composer26, ComposeUiNode.SetCompositionLocalMap, currentCompositionLocalMap);
+                    ComposeUtils.applyCompositeKeyHash(composer26, hashCode, ComposeUiNode.SetCompositeKeyHash);
+                    ComposeUtils.runUpdate(composer26, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ComposeUtils.apply(composer26, ComposeUiNode.SetModifier, combined);
                     VectorIcon photoCamera = IconStore.photoCamera;
                     if (photoCamera == null) {
                         VectorBuilder builder = new VectorBuilder("Outlined.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

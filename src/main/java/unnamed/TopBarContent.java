@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function0;
 
 public final class TopBarContent implements BiCallback {
@@ -33,12 +35,12 @@ public final class TopBarContent implements BiCallback {
             if (composer.inserting) { composer.createNode(objectConstructor); }
             else { composer.useNode(); }
             Task.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
-            Task.set(composer, ComposeNodeProperties.SET_DENSITY, currentLocals);
-            final NodeSetter setter = ComposeNodeProperties.SET_LAYOUT_DIRECTION;
+            Task.set(composer, ComposeUiNode.SetCompositionLocalMap, currentLocals);
+            final Function2 setter = ComposeUiNode.SetCompositeKeyHash;
             // The hash setter runs only on insertion or when the stored hash differs, so an
             // unchanged recomposition skips it.
             if ((composer.inserting || !ComposeUtils.areEqual(composer.currentHashValue(), currentHash))) {
-                ComposeHelper.createNodeIfNeeded(currentHash, composer, currentHash, setter);
+                Updater.updateCompositeKeyHash(currentHash, composer, currentHash, setter);
             }
             Task.set(composer, ComposeUiNode.SetModifier, materialize);
             ComposeHelper.emit(0, this.content, composer, true);
