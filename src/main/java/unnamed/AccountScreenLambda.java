@@ -174,7 +174,7 @@ public final class AccountScreenLambda implements ContentFunction {
                     Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
                     Updater.set(composerImpl, setLocals, columnLocals);
 
-                    e4.o(columnHash, composerImpl, setHash, composerImpl, setHashAction);
+                    Updater.updateCompositeKeyHash(columnHash, composerImpl, setHash, composerImpl, setHashAction);
                     Updater.set(composerImpl, setModifier, columnMaterialized);
 
                     // With no account, guest text and sign-in controls are shown in place of the
@@ -215,7 +215,7 @@ public final class AccountScreenLambda implements ContentFunction {
 
                         Updater.set(composerImpl, setMeasurePolicy, buttonRowPolicy);
                         Updater.set(composerImpl, setLocals, buttonRowLocals);
-                        e4.o(buttonRowHash, composerImpl, setHash, composerImpl, setHashAction);
+                        Updater.updateCompositeKeyHash(buttonRowHash, composerImpl, setHash, composerImpl, setHashAction);
                         Updater.set(composerImpl, setModifier, buttonRowMaterialized);
 
                         // The callback is rebuilt and stored only when its input changed or its
@@ -440,7 +440,7 @@ public final class AccountScreenLambda implements ContentFunction {
 
                     Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
                     Updater.set(composerImpl, setLocals, boxLocals);
-                    e4.o(boxHash, composerImpl, setHash, composerImpl, setHashAction);
+                    Updater.updateCompositeKeyHash(boxHash, composerImpl, setHash, composerImpl, setHashAction);
                     Updater.set(composerImpl, setModifier, boxMaterialized);
 
                     wv0 pageModifier = is1.l(modifier, 0.0F, 720.0F, 1).e(fillMaxSize);

@@ -539,7 +539,7 @@ public abstract class ComposeScreens {
          // The composite key is written on insert or when the stored key differs from the current
          // one.
          if (composer.inserting || !pj0.k(composer.rememberedValue(), compositeKey)) {
-            e4.n(compositeKey, composer, compositeKey, keyUpdater);
+            Updater.updateCompositeKeyHash(compositeKey, composer, compositeKey, keyUpdater);
          }
          Updater.set(composer, ComposeUiNode.SetModifier, materialized);
          long contentColorValue = enabled ? colors.b : colors.d;

@@ -60,7 +60,7 @@ public final class d12 implements mc0 {
             Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             // The composite key is written only when inserting or when the stored key differs.
             if (composer.inserting || !pj0.k(composer.rememberedValue(), compositeKey)) {
-                e4.n(compositeKey, composer, compositeKey, setCompositeKey);
+                Updater.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             jl1.b(this.g, h, i, composer, 0);
