@@ -143,7 +143,7 @@ public final class ContentBlock implements mc0 {
                     }
                     Updater.set(c, property, cardContainer);
                     Updater.set(c, property2, typeState);
-                    e4.o(containerHash, c, property3, c, containerValues);
+                    Updater.updateCompositeKeyHash(containerHash, c, property3, c, containerValues);
                     Updater.set(c, property4, modifier);
                     int actionsCount = this.contentEnd.g();
                     int setIndex = this.layoutInfo.index;
