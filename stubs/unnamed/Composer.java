@@ -43,7 +43,9 @@ public class Composer {
 
     public Composer(Composition composition) {
         this.composition = composition;
-        groups.add(new Group("", composition.slots(""), false, 0, false));
+        boolean fresh = !composition.table.containsKey("");
+        groups.add(new Group("", composition.slots(""), fresh, 0, false));
+        inserting = fresh;
         nodes.add(composition.root);
         locals.add(composition.locals);
     }
