@@ -22,6 +22,10 @@ public final class StateFactory {
         return new SnapshotMutableState(value, policy);
     }
 
+    public static SnapshotMutableIntState mutableIntStateOf(int value) {
+        return new SnapshotMutableIntState(value);
+    }
+
     public static SnapshotMutableState createState(Object value) {
         return mutableStateOf(value);
     }
