@@ -36,6 +36,18 @@ public class Composer {
         }
     }
 
+    // Internals that some library code reaches into (inspection tools, nested recomposition);
+    // this stand-in keeps its groups below, so these only hold what is set on them.
+    public boolean dirty;
+    public boolean pendingEnd;
+    public final ArrayList<Object> groupStack = new ArrayList<>();
+    public final ArrayList<Object> nodeStack = new ArrayList<>();
+    public SlotTableState slotState = new SlotTableState();
+    public ComposerState state = new ComposerState();
+    public GroupState groupState;
+    public int[] offsets;
+    public IntMap slots;
+
     final ArrayList<Group> groups = new ArrayList<>();
     final ArrayList<Object> nodes = new ArrayList<>();
     final ArrayList<CompositionLocalMap> locals = new ArrayList<>();
@@ -302,6 +314,10 @@ public class Composer {
     /** Runs the effect once this composition is done. */
     public void recordSideEffect(Function0 effect) {
         sideEffects.add(effect);
+    }
+
+    public Composition getCompositionContext() {
+        return composition;
     }
 
     public Composition getComposition() {

@@ -1,0 +1,5 @@
+// Stand-in for the frame of a nested recomposition.
+package unnamed;
+
+public interface Frame {
+}
