@@ -30,7 +30,7 @@ public final class ComposeLambda implements ContentFunction {
    public final   Object invoke ( Object o, Object o1, Object o2 ) {
       byte b = this.switchId;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-      ExerciseDataParser composerEmpty = Composer.Empty;
+      EmptyMarker composerEmpty = Composer.Empty;
       int changedFlag = 2;
       boolean bl_true = true;
       Unit unitValue = Unit.INSTANCE;
@@ -425,7 +425,7 @@ public final class ComposeLambda implements ContentFunction {
             // The PackedSize(0) state is created once on first use and shared by the StateHolder
             // and the ClipboardContentFactory below.
             if(exitIndex7 == composerEmpty) {
-               exitIndex7 = RangeUtils.stateOf(new PackedSize(0L));
+               exitIndex7 = StateFactory.mutableStateOf(new PackedSize(0L));
                composer8.updateRememberedValue(exitIndex7);
             }
 
