@@ -4,6 +4,9 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentView extends FrameLayout {
@@ -19,10 +22,13 @@ public final class ContentView extends FrameLayout {
         this.parentCompositionContext = parent;
     }
 
-    /** Composes the content now when attached, else once the view is attached. */
+    /** Composes the content, with the view's context and configuration provided, now when attached, else once the view is attached. */
     public void setContent(Function2 content) {
-        this.content = content;
-        if (isAttachedToWindow()) composition.setContent(content);
+        this.content = (composer, changed) -> {
+            AndroidCompositionLocals_androidKt.a(this, content, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
+        if (isAttachedToWindow()) composition.setContent(this.content);
     }
 
     @Override
