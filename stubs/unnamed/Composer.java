@@ -36,6 +36,18 @@ public class Composer {
         }
     }
 
+    // Internals that some library code reaches into (inspection tools, nested recomposition);
+    // this stand-in keeps its groups below, so these only hold what is set on them.
+    public boolean dirty;
+    public boolean pendingEnd;
+    public final ArrayList<Object> groupStack = new ArrayList<>();
+    public final ArrayList<Object> nodeStack = new ArrayList<>();
+    public SlotTableState slotState = new SlotTableState();
+    public ComposerState state = new ComposerState();
+    public GroupState groupState;
+    public int[] offsets;
+    public IntMap slots;
+
     final ArrayList<Group> groups = new ArrayList<>();
     final ArrayList<Object> nodes = new ArrayList<>();
     final ArrayList<CompositionLocalMap> locals = new ArrayList<>();
@@ -43,7 +55,9 @@ public class Composer {
 
     public Composer(Composition composition) {
         this.composition = composition;
-        groups.add(new Group("", composition.slots(""), false, 0, false));
+        boolean fresh = !composition.table.containsKey("");
+        groups.add(new Group("", composition.slots(""), fresh, 0, false));
+        inserting = fresh;
         nodes.add(composition.root);
         locals.add(composition.locals);
     }
@@ -160,16 +174,20 @@ public class Composer {
         }
     }
 
+    /** The next slot's value; in a new group there is none yet, and the cursor stays for updateRememberedValue. */
     public Object rememberedValue() {
         Group group = top();
+        if (group.inserting) {
+            return Empty;
+        }
         int slot = group.slot++;
         return slot < group.slots.size() ? group.slots.get(slot) : Empty;
     }
 
-    /** Writes the slot that rememberedValue last read. */
+    /** Writes the slot that rememberedValue last read; in a new group, adds the next slot. */
     public void updateRememberedValue(Object value) {
         Group group = top();
-        int slot = group.slot - 1;
+        int slot = group.inserting ? group.slot++ : group.slot - 1;
         while (group.slots.size() <= slot) {
             group.slots.add(Empty);
         }
@@ -298,8 +316,130 @@ public class Composer {
         sideEffects.add(effect);
     }
 
+    public Composition getCompositionContext() {
+        return composition;
+    }
+
     public Composition getComposition() {
         return composition;
+    }
+
+    // Other names that the decompiled callers use for the members above.
+
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void finishGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public boolean shouldUpdate(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldCompose(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldRun(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldRecompose(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldSkip(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public void skipChildren() {
+        skipToGroupEnd();
+    }
+
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public Object currentValue() {
+        return rememberedValue();
+    }
+
+    public Object getCurrentValue() {
+        return rememberedValue();
+    }
+
+    public Object currentHashValue() {
+        return rememberedValue();
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean changedRef(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public Object current(CompositionLocal local) {
+        return consume(local);
+    }
+
+    public CompositionLocalMap currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentCompositionLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentComposition() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap localMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
     }
 
     /** A node group's first slot: the node it made. */

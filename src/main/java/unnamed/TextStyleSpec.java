@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import com.melnotec.workout.R;
@@ -388,7 +390,7 @@ public final class TextStyleSpec implements BiCallback {
                     int hashCode = Long.hashCode(composer26.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer26.getCurrentCompositionLocalMap();
                     Modifier combined = IconCache.combined(composer26, ModifierCompanion.INSTANCE);
-                    NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+                    Function0 constructor = ComposeUiNode.Constructor;
                     // The reusable node opened here must be closed by the finishGroup(true)
                     // further down on this same path. Otherwise the composer's groups no longer
                     // match.
@@ -400,11 +402,11 @@ public final class TextStyleSpec implements BiCallback {
                     } else {
                         composer26.useNode();
                     }
-                    ComposeUtils.apply(composer26, ComposeUiNodeCompanion.setMetrics, boxMeasurePolicy);
-                    ComposeUtils.apply(composer26, ComposeUiNodeCompanion.setDensity, currentCompositionLocalMap);
-                    ComposeUtils.applyCompositeKeyHash(composer26, hashCode, ComposeUiNodeCompanion.setLayoutDirection);
-                    ComposeUtils.runUpdate(composer26, ComposeUiNodeCompanion.applyAlpha);
-                    ComposeUtils.apply(composer26, ComposeUiNodeCompanion.applyColorFilter, combined);
+                    ComposeUtils.apply(composer26, ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy);
+                    ComposeUtils.apply(composer26, ComposeUiNode.SetCompositionLocalMap, currentCompositionLocalMap);
+                    ComposeUtils.applyCompositeKeyHash(composer26, hashCode, ComposeUiNode.SetCompositeKeyHash);
+                    ComposeUtils.runUpdate(composer26, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    ComposeUtils.apply(composer26, ComposeUiNode.SetModifier, combined);
                     VectorIcon photoCamera = IconStore.photoCamera;
                     if (photoCamera == null) {
                         VectorBuilder builder = new VectorBuilder("Outlined.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

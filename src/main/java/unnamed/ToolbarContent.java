@@ -36,9 +36,9 @@ public final class ToolbarContent implements lc0 {
 
     @Override
     public final Object f(Object composerArg, Object changed) {
-        cs composer = (cs) composerArg;
+        Composer composer = (Composer) composerArg;
         // 7 sets bit 0 and both bits of slot 0. The changed argument does not affect it.
-        int var2 = ym.R(7);
+        int var2 = RecomposeScope.updateChangedFlags(7);
         k4.a(content, modifier, leading, trailing, shape, containerColor, contentColor,
                 leadingColor, trailingColor, borderColor, composer, var2);
         return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import unnamed.ActivityBridge;
 import unnamed.ApiClient;
 import unnamed.BaseActivity;
 import unnamed.ComposableBlock;
+import unnamed.ComposableLambda;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtils;
 import unnamed.ContentLayout;
@@ -76,7 +77,7 @@ public final class MainActivity extends BaseActivity {
         // scrim colours.
         SystemBarStyler.applySystemBarStyle(this, barStyle, new SystemBarStyle(scrim, darkScrim, 0, scrimStyle));
         AppContent screenContent = new AppContent(this);
-        ComposableBlock content = new ComposableBlock(-1304558652, true, screenContent);
+        ComposableBlock content = new ComposableLambda(-1304558652, true, screenContent);
         ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
         // If the content frame already holds a ContentView, only its content is replaced, and the
         // view-tree owners and the content view are left as they are.
