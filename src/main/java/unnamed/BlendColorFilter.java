@@ -15,9 +15,9 @@ public final class BlendColorFilter {
       // instead.
       if (Build.VERSION.SDK_INT >= 29) {
          BlendModeFilters.ensureLoaded();
-         created = BlendModeFilters.create(ColorConverters.toArgb(color), ProfileFormats.toBlendMode(blendMode));
+         created = BlendModeFilters.create(ColorMath.toArgb(color), ProfileFormats.toBlendMode(blendMode));
       } else {
-         created = new PorterDuffColorFilter(ColorConverters.toArgb(color), ProfileFormats.toPorterDuffMode(blendMode));
+         created = new PorterDuffColorFilter(ColorMath.toArgb(color), ProfileFormats.toPorterDuffMode(blendMode));
       }
 
       this.filter = created;
@@ -37,7 +37,7 @@ public final class BlendColorFilter {
          BlendColorFilter that = (BlendColorFilter) other;
          long otherColor = that.color;
          int unused = ColorValues.Companion;
-         if (ColorComparisons.equalsColor(this.color, otherColor) && this.blendMode == that.blendMode) {
+         if (ColorUtils.colorsEqual(this.color, otherColor) && this.blendMode == that.blendMode) {
             return true;
          }
       }

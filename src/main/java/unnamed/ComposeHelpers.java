@@ -20,4 +20,9 @@ public final class ComposeHelpers {
 
     /** kotlinx.coroutines' NONE marker: a state flow slot that is taken but holds no collector yet. */
     public static final Object NONE = new kotlinx.coroutines.internal.Symbol("NONE");
+
+    /** Compose's text layout (mask bits take the defaults); the stand-in measures nothing, so the layout is empty. */
+    public static TextLayout layoutText(String text, TextStyle style, long constraints, Density density, FontResolver fontResolver, int maxLines, int mask) {
+        return new TextLayout(text, style);
+    }
 }

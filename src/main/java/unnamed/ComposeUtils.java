@@ -17,4 +17,8 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return RecomposeScope.updateChangedFlags(flags);
     }
+
+    public static void throwUninitializedPropertyAccess(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface DrawScope extends DensityScope {
+public interface DrawScope extends Density {
 
     default long getCenter() {
         return Sizes.center(getDrawContext().getSize());

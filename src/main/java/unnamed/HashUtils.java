@@ -10,4 +10,9 @@ public final class HashUtils {
     public static int mix(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    /** Adds the value's hash to the running hash, then multiplies by the factor. */
+    public static int hashLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

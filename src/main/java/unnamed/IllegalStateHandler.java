@@ -23,4 +23,9 @@ public final class IllegalStateHandler {
     public static void raise(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when over an enum met a value it does not list. */
+    public static void handle() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

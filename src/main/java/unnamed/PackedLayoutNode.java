@@ -4,7 +4,7 @@ package unnamed;
  * Holds two ints packed into one long. The kind changes neither the packing nor the baseline.
  */
 public final class PackedLayoutNode
-extends LayoutBase {
+extends Placeable {
     public final byte kind;
 
     /**

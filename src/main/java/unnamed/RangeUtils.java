@@ -14,4 +14,9 @@ public final class RangeUtils {
     public static Delay validate(Continuation continuation) {
         return DelayKt.getDelay(continuation.getContext());
     }
+
+    /** kotlin-stdlib's coerceIn. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
  * Kinds 0 and 1 honor the styles' fades. Kind 2 and any other kind always give the default spec or
  * full opacity.
  */
-public final class StateTransitionFunction extends Lambda implements Callback {
+public final class StateTransitionFunction extends Lambda<Object> implements Callback {
     public final byte kind;
     public final TransitionStyle enterStyle;
     public final ExitTransitionStyle exitStyle;

@@ -10,4 +10,9 @@ public final class StringUtils {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Adds the value's hash to the running hash, then multiplies by the factor. */
+    public static int hashCombine(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

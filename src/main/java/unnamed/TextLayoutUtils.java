@@ -39,4 +39,14 @@ public abstract class TextLayoutUtils {
         // This overload passes the value directly rather than reading it from the descriptor.
         gatt.writeDescriptor(descriptor, value);
     }
+
+    /** The next grapheme cluster boundary after offset. */
+    public static int findLineEnd(TextPaint paint, CharSequence text, int length, int offset) {
+        return paint.getTextRunCursor(text, 0, length, false, offset, android.graphics.Paint.CURSOR_AFTER);
+    }
+
+    /** The grapheme cluster boundary before offset. */
+    public static int findLineStart(TextPaint paint, CharSequence text, int length, int offset) {
+        return paint.getTextRunCursor(text, 0, length, false, offset, android.graphics.Paint.CURSOR_BEFORE);
+    }
 }

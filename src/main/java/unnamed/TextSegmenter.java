@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextPaint;
 
-public final class TextSegmenter extends TimedBase {
+public final class TextSegmenter extends SegmentFinder {
     public final TextPaint paint;
     public final CharSequence text;
 
@@ -11,13 +11,13 @@ public final class TextSegmenter extends TimedBase {
         this.paint = textPaint;
     }
 
-    @Override // TimedBase
+    @Override // SegmentFinder
     public final int getLineEnd(int i) {
         CharSequence charSequence = this.text;
         return TextLayoutUtils.findLineEnd(this.paint, charSequence, charSequence.length(), i);
     }
 
-    @Override // TimedBase
+    @Override // SegmentFinder
     public final int getLineStart(int i) {
         CharSequence charSequence = this.text;
         return TextLayoutUtils.findLineStart(this.paint, charSequence, charSequence.length(), i);

@@ -1,0 +1,91 @@
+// Compose's CanvasDrawScope: holds the draw parameters; the stand-in draws nothing, but paints are configured for real.
+package unnamed;
+
+public class CanvasScope implements DrawScope, DrawContext {
+    public final DrawParams drawParams = new DrawParams();
+
+    public CanvasScope() {
+        drawParams.density = new Density() {
+            public float getDensity() {
+                return 1.0f;
+            }
+
+            public float getFontScale() {
+                return 1.0f;
+            }
+        };
+        drawParams.layoutDirection = LayoutDirection.Ltr;
+        drawParams.canvas = new Canvas() {};
+    }
+
+    @Override
+    public float getDensity() {
+        return drawParams.density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return drawParams.density.getFontScale();
+    }
+
+    @Override
+    public DrawContext getDrawContext() {
+        return this;
+    }
+
+    @Override
+    public long getSize() {
+        return drawParams.size;
+    }
+
+    @Override
+    public Canvas getCanvas() {
+        return drawParams.canvas;
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return drawParams.layoutDirection;
+    }
+
+    /** The paint for one draw call: a solid brush gives its colour, a stroke its width. */
+    public PaintWrapper configurePaint(PaintBrush brush, DrawStyle style, float alpha, BlendModeColorFilter colorFilter, int blendMode, int filterQuality) {
+        PaintWrapper paint = new PaintWrapper();
+        if (brush instanceof SolidBrush) {
+            paint.setColor(((SolidBrush) brush).value);
+        }
+        paint.alpha = alpha;
+        if (style instanceof StrokeStyle) {
+            paint.setStyle(1);
+            paint.setStrokeWidth(((StrokeStyle) style).width);
+        }
+        paint.colorFilter = colorFilter;
+        paint.blendMode = blendMode;
+        paint.filterQuality = filterQuality;
+        return paint;
+    }
+
+    @Override
+    public void drawArc(long color, long topLeft, long size, float alpha, int style) {}
+
+    @Override
+    public void drawBitmap(ImageData image, long topLeft, DrawStyle style) {}
+
+    @Override
+    public void drawCircle(long color, float radius, long center, float alpha, DrawStyle style, int stroke) {}
+
+    @Override
+    public void drawImage(ImageData input, PaintBrush brush, float v, DrawStyle style, int alpha) {}
+
+    @Override
+    public void drawLine(long start, long end, long color, float strokeWidth, int cap, float alpha, int style) {}
+
+    @Override
+    public void drawRoundRect(long color, float first, float second, long topLeft, long size, StrokeStyle style) {}
+
+    @Override
+    public void drawPath(GraphicsPath path, long color, long topLeft, long size, float alpha, BlendModeColorFilter style, int stroke) {}
+
+    @Override
+    public void drawRect(long color, long topLeft, long size, long alpha, DrawStyle style, float stroke) {}
+}

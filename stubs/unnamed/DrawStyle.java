@@ -1,0 +1,5 @@
+// Compose's DrawStyle: fill or stroke.
+package unnamed;
+
+public abstract class DrawStyle {
+}

@@ -1,0 +1,5 @@
+// Compose's FontFamily.
+package unnamed;
+
+public abstract class FontFamilyBase {
+}

@@ -1,0 +1,5 @@
+// The kind of font a paint setting names; compared by identity.
+package unnamed;
+
+public interface FontKind {
+}

@@ -1,0 +1,5 @@
+// Compose's FontFamily.Resolver; the stand-in loads no fonts.
+package unnamed;
+
+public interface FontResolver {
+}

@@ -1,0 +1,5 @@
+// Compose's AnimationSpec.
+package unnamed;
+
+public interface MotionSpec {
+}

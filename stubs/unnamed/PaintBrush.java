@@ -1,0 +1,5 @@
+// Compose's Brush as DrawScope names it.
+package unnamed;
+
+public interface PaintBrush {
+}

@@ -1,0 +1,8 @@
+// Compose's EnterExitState: before entering, visible, after exiting.
+package unnamed;
+
+public enum VisibilityPhase {
+    PreEnter,
+    Visible,
+    PostExit
+}
