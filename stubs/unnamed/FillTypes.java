@@ -1,0 +1,9 @@
+// Compose's PathFillType values.
+package unnamed;
+
+public final class FillTypes {
+    private FillTypes() {}
+
+    public static final int nonZero = 0;
+    public static final int evenOdd = 1;
+}
