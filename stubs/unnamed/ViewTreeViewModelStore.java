@@ -9,4 +9,9 @@ public final class ViewTreeViewModelStore {
     public static Object findOwner(View view) {
         return ViewTreeLifecycle.findTag(view, R.id.view_tree_view_model_store_owner);
     }
+
+    /** kotlin.io's readText, merged into this class. */
+    public static String readText(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

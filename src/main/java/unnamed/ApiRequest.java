@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import android.speech.tts.TextToSpeech;
 
@@ -19,7 +22,7 @@ import org.json.JSONObject;
  * Suspend block shared by three tasks, chosen by {@code variant}:
  * 0 sends a JSON request, 1 starts two source coroutines, 2 speaks or stops speech.
  */
-public final class ApiRequest extends ChannelContext implements ComposableFunction {
+public final class ApiRequest extends SuspendLambda implements ComposableFunction {
     /**
      * Selects the body. For variant 0, L$0 to L$3 are path, method, token and body. For 1 they are
      * source, config, state and callback. For 2 they are active text, idle text, muted state and
@@ -49,7 +52,7 @@ public final class ApiRequest extends ChannelContext implements ComposableFuncti
     public final Object invoke(Object scope, Object continuation) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        LaunchScope launchScope = (LaunchScope) scope;
+        CoroutineScope launchScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
         switch (variant) {
             case 0:
@@ -88,7 +91,7 @@ public final class ApiRequest extends ChannelContext implements ComposableFuncti
     public final Object invokeSuspend(Object result) {
         switch (this.variant) {
             case 0: {
-                LaunchScope scope = (LaunchScope) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 CoroutineUtils.throwOnFailure(result);
                 String path = (String) this.L$0;
                 String method = (String) this.L$1;
@@ -96,7 +99,7 @@ public final class ApiRequest extends ChannelContext implements ComposableFuncti
                 JSONObject body = (JSONObject) this.L$3;
                 Object response;
                 try {
-                    URLConnection urlConnection = new URL("https://service.example".concat(path)).openConnection();
+                    URLConnection urlConnection = new URL(ReporterConfig.host("https://service.example").concat(path)).openConnection();
                     HttpURLConnection connection = (HttpURLConnection) urlConnection;
                     try {
                         connection.setRequestMethod(method);
@@ -160,7 +163,7 @@ public final class ApiRequest extends ChannelContext implements ComposableFuncti
             }
             case 1: {
                 CoroutineUtils.throwOnFailure(result);
-                LaunchScope scope = (LaunchScope) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 SharedSource source = (SharedSource) this.L$0;
                 // Both coroutines start in the same scope. Only the second job is returned.
                 ComposeHelpers.launch(scope, null, new BillingUpdater(source, (SourceConfig) this.L$1, (SourceState) this.L$2, null, (byte) 6), 3);

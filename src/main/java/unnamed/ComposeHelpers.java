@@ -25,4 +25,9 @@ public final class ComposeHelpers {
     public static TextLayout layoutText(String text, TextStyle style, long constraints, Density density, FontResolver fontResolver, int maxLines, int mask) {
         return new TextLayout(text, style);
     }
+
+    /** Compose's border(width, color, shape); the stand-in draws nothing, so the chain is unchanged. */
+    public static Modifier applyColorFilter(Modifier modifier, long color, OutlineShape shape) {
+        return modifier;
+    }
 }

@@ -21,4 +21,13 @@ public final class ComposeUtils {
     public static void throwUninitializedPropertyAccess(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    public static boolean valuesEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** Compose's drawBehind; the stand-in draws nothing, so the chain is unchanged. */
+    public static Modifier container(Modifier modifier, Callback onDraw) {
+        return modifier;
+    }
 }

@@ -8,17 +8,17 @@ import java.util.Map;
  */
 public final class CrashReportingHandler implements Thread.UncaughtExceptionHandler {
 
-    public final PathBuilder reporter;
+    public final CrashReporter reporter;
     public final Thread.UncaughtExceptionHandler defaultHandler;
 
-    public CrashReportingHandler(PathBuilder reporter, Thread.UncaughtExceptionHandler previous) {
+    public CrashReportingHandler(CrashReporter reporter, Thread.UncaughtExceptionHandler previous) {
         this.reporter = reporter;
         this.defaultHandler = previous;
     }
 
     @Override
     public final void uncaughtException(Thread thread, Throwable error) {
-        PathBuilder r = reporter;
+        CrashReporter r = reporter;
         // Any failure while reporting is swallowed, so it cannot replace the original crash.
         try {
             error.getClass();

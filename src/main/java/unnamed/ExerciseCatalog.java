@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+
 /**
  * Static lookup that maps a movement-group slug and the user's equipment to one exercise slug.
  */

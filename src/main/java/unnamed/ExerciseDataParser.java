@@ -21,6 +21,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.sequences.Sequence;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -65,7 +67,7 @@ public final class ExerciseDataParser implements DataProvider, AdLoaderFactory, 
     }
 
     @Override
-    public void arrange(ArrangementScope arrangementScope, int i, int[] iArr, LayoutDirection layoutDirection, int[] iArr2) {
+    public void arrange(ScreenDensity arrangementScope, int i, int[] iArr, Direction layoutDirection, int[] iArr2) {
         // Right-to-left layouts get the reversed order; only Ltr keeps the forward order.
         if (layoutDirection == LayoutDirection.Ltr) {
             ProfileFormats.arrangeRange(i, iArr, iArr2, false);
@@ -290,7 +292,7 @@ public final class ExerciseDataParser implements DataProvider, AdLoaderFactory, 
                 ArrayList pairs = new ArrayList(Math.min(CollectionUtils.collectionSizeOrDefault(list, 10), CollectionUtils.collectionSizeOrDefault(grants, 10)));
                 // Pairs stop at the shorter array, so extra names or codes are dropped.
                 while (it.hasNext() && it2.hasNext()) {
-                    pairs.add(new ExerciseEntry(it.next(), it2.next()));
+                    pairs.add(new kotlin.Pair(it.next(), it2.next()));
                 }
                 return MapUtils.toMap(pairs);
             }

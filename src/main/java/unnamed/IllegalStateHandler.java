@@ -28,4 +28,24 @@ public final class IllegalStateHandler {
     public static void handle() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void fail() {
+        handle();
+    }
+
+    public final byte kind;
+
+    public IllegalStateHandler() {
+        this.kind = 0;
+    }
+
+    /** R8 also merged arrangement objects into this name; kind tells them apart. */
+    public IllegalStateHandler(byte kind) {
+        this.kind = kind;
+    }
+
+    /** androidx.window's failure for a context that is neither a UI context nor the application. */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

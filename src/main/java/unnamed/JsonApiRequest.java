@@ -131,7 +131,7 @@ public final class JsonApiRequest extends SuspendLambda implements BiCallback {
         try {
           apiClient.getClass();
           // The path is appended as given, so it needs its own leading separator.
-          URLConnection urlConnection = new URL("https://service.example/api" + urlPath).openConnection();
+          URLConnection urlConnection = new URL(apiClient.baseUrl + urlPath).openConnection();
           urlConnection.getClass();
           HttpURLConnection httpURLConnection = (HttpURLConnection) urlConnection;
 
@@ -207,9 +207,9 @@ public final class JsonApiRequest extends SuspendLambda implements BiCallback {
               try {
                 parsed = new JSONObject(text);
               } catch (Throwable th) {
-                parsed = new Failure(th);
+                parsed = new ResultFailure(th);
               }
-              json = (JSONObject) (parsed instanceof Failure ? null : parsed);
+              json = (JSONObject) (parsed instanceof ResultFailure ? null : parsed);
             } else {
               json = null;
             }
@@ -221,7 +221,7 @@ public final class JsonApiRequest extends SuspendLambda implements BiCallback {
           }
           httpURLConnection.disconnect();
         } catch (Throwable th) {
-          response = new Failure(th);
+          response = new ResultFailure(th);
         }
         // any failure is reported as status 0 without a body
         return ResultChecks.isFailure(

@@ -12,6 +12,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.sequences.Sequence;
+
 import org.json.JSONObject;
 
 /**
@@ -68,7 +72,7 @@ public final class ObjectDispatcher implements Callback {
                 case 10:
                     {
                         ComposeScope scope = (ComposeScope) arg;
-                        CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                        CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
                         Object deviceKind;
                         // Only devices reporting the leanback feature get the television kind;
                         // every other device gets the phone kind.
@@ -91,7 +95,7 @@ public final class ObjectDispatcher implements Callback {
                     {
                         JSONObject json = (JSONObject) arg;
                         Iterator<String> iterator = json.keys();
-                        KeySequence keys = Sequences.asSequence(iterator);
+                        Sequence keys = Sequences.asSequence(iterator);
                         // LinkedHashMap keeps the keys in JSON iteration order. A value that is
                         // not an object, or one without "name", throws JSONException, which is
                         // rethrown. A missing "howTo" becomes an empty string.
@@ -176,9 +180,9 @@ public final class ObjectDispatcher implements Callback {
                     return unit;
                 case 24:
                     {
-                        ContextElement element = (ContextElement) arg;
+                        CoroutineContext.Element element = (CoroutineContext.Element) arg;
                         // Elements that are not interceptors map to null.
-                        return element instanceof InterceptorElement ? (InterceptorElement) element : null;
+                        return element instanceof ContinuationInterceptor ? (ContinuationInterceptor) element : null;
                     }
                 case 25:
                     Semantics.heading((SemanticsReceiver) arg);

@@ -38,4 +38,14 @@ public final class ProfileFormats {
             default: return PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    /** Compose's Arrangement placeLeftOrTop: each item starts where the previous ends, in reverse when asked. */
+    public static void arrangeRange(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int current = 0;
+        for (int step = 0; step < sizes.length; step++) {
+            int index = reverseInput ? sizes.length - 1 - step : step;
+            outPositions[index] = current;
+            current += sizes[index];
+        }
+    }
 }

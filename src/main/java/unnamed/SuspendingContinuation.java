@@ -11,8 +11,8 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public final PlanRepository stateMachine;
 
     public SuspendingContinuation(PlanRepository continuation, Continuation completion) {
-        this.stateMachine = continuation;
         super(completion);
+        this.stateMachine = continuation;
     }
 
     @Override

@@ -5,4 +5,9 @@ package unnamed;
  * unrelated static helpers into this name, which their owners add here.
  */
 public abstract class TimedBase {
+
+    /** Compose's currentValueOf: the composition local's value where the node sits. */
+    public static Object lookup(ComposeScope scope, CompositionLocal local) {
+        return scope.currentValueOf(local);
+    }
 }

@@ -28,13 +28,17 @@ public final class UsageTracker implements Application.ActivityLifecycleCallback
 
     public final WorkoutApplication app;
     public final SharedPreferences usagePrefs;
+    public final SharedPreferences preferences;
+    public final String eventsUrl;
 
     public int openCount = 0;     // activities currently started; 0->1 = session open, 1->0 = session close
     public long openedAt = 0L;    // elapsedRealtime() at 0->1
 
-    public UsageTracker(final WorkoutApplication app, final StartupConfig config) {
+    public UsageTracker(final WorkoutApplication app, final ReporterConfig config) {
         this.app = app;
         usagePrefs = app.getSharedPreferences("melnotec_usage", Context.MODE_PRIVATE);
+        preferences = usagePrefs;
+        eventsUrl = config.eventsUrl;
     }
 
     @Override public void onActivityCreated(final Activity activity, final Bundle savedInstanceState) { }
@@ -111,7 +115,7 @@ public final class UsageTracker implements Application.ActivityLifecycleCallback
     public boolean send(final JSONObject body) {
         try {
             final HttpURLConnection connection =
-                    (HttpURLConnection) new URL("https://workout.example/api/_native/events").openConnection();
+                    (HttpURLConnection) new URL(eventsUrl).openConnection();
             try {
                 connection.setRequestMethod("POST");
                 connection.setConnectTimeout(8000);

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 public final class VoiceChoiceStore {
     public final SharedPreferences preferences;
     public final MutableState choice;
+    public final MutableState selectedVoice;
 
     public VoiceChoiceStore(Context context) {
         // Mode 0 is Context.MODE_PRIVATE.
@@ -22,5 +23,12 @@ public final class VoiceChoiceStore {
             }
         }
         this.choice = StateFactory.mutableStateOf(choiceHolder);
+        this.selectedVoice = this.choice;
+    }
+
+    /** Keeps the choice for the next start and makes it the current one. */
+    public final void select(VoiceChoice voice) {
+        this.preferences.edit().putString("choice", voice.key).apply();
+        this.choice.setValue(voice);
     }
 }

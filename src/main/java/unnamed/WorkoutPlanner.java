@@ -17,6 +17,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -32,7 +35,7 @@ public final class WorkoutPlanner {
    public final SessionLog sessionLog;
    public final SnapshotMutableList exercises;
    public final SnapshotMutableList routines;
-   public final SnapshotMutableList plan;
+   public final List<PlanEntry> plan;
    public final StateHolder modified;
    public final SnapshotMutableList overrides;
    public final LinkedHashMap exerciseIndex;
@@ -199,7 +202,7 @@ public final class WorkoutPlanner {
          } while (((PlanEntry) candidate).weekday != day.getDayOfWeek());
 
          PlanEntry entry = (PlanEntry) candidate;
-         SessionRecord session;
+         HistoryEntry session;
          // Days whose weekday has no plan entry get no session, and neither does any day where
          // daysAgo % 11 == 3 (3, 14, 25, ...).
          if (entry == null || daysAgo % 11 == 3) {
@@ -211,7 +214,7 @@ public final class WorkoutPlanner {
             int minutes = daysAgo % 9 + (entry.minutes - 4);
             LocalDateTime startedAt = day.atTime(entry.time);
             // daysAgo doubles as the session id, so ids are unique within this history.
-            session = new SessionRecord(daysAgo, entry.routineId, startedAt, minutes, minutes * 7, null);
+            session = new HistoryEntry(daysAgo, entry.routineId, startedAt, minutes, minutes * 7, null);
          }
 
          if (session != null) {
@@ -247,10 +250,19 @@ public final class WorkoutPlanner {
    public final List getRoutines() {
       if (this.isModified()) {
          SnapshotMutableList overrides = this.overrides;
-         return ComposeScreens.getStateValue(overrides).list;
+         return SnapshotStateLists.getStateValue(overrides).list;
       }
 
       return SequenceUtils.plus(defaultRoutines, this.routines);
+   }
+
+   // PlanRepository keeps the offline plan here as appKey while the server's plan is shown.
+   public final List getAppKey() {
+      return this.initialPlan;
+   }
+
+   public final void setAppKey(List plan) {
+      this.initialPlan = plan;
    }
 
    public final boolean isModified() {
@@ -313,7 +325,7 @@ public final class WorkoutPlanner {
             String text = withPlan.toString();
             // Write errors are ignored and nothing is reported, while errors raised while building
             // the JSON are rethrown unchecked.
-            UiHelpers.writeText(target, text);
+            FilesKt.writeText(target, text, Encodings.TEXT);
          } catch (Throwable ignored) {
          }
       } catch (Throwable thrown) {
@@ -350,14 +362,14 @@ public final class WorkoutPlanner {
       String howTo = null;
       if (stored != null) {
          String id = stored.slug;
-         ExerciseEntry nameEntry = (ExerciseEntry) ((Map) ExerciseStore.forLocale(localizations, locale)).get(id);
+         HowToEntry nameEntry = (HowToEntry) ((Map) ExerciseStore.forLocale(localizations, locale)).get(id);
          String name;
          // Falls back to the slug when the locale has no entry or no localized name.
          if (nameEntry == null || (name = (String) nameEntry.localizedName) == null) {
             name = id;
          }
 
-         ExerciseEntry howToEntry = (ExerciseEntry) ((Map) ExerciseStore.forLocale(localizations, locale)).get(id);
+         HowToEntry howToEntry = (HowToEntry) ((Map) ExerciseStore.forLocale(localizations, locale)).get(id);
          if (howToEntry != null) {
             howTo = (String) howToEntry.localizedHowTo;
          }
@@ -396,7 +408,7 @@ public final class WorkoutPlanner {
       ArrayList result = new ArrayList();
 
       for (Object session : sessions) {
-         if (ComposeUtils.valuesEqual(((SessionRecord) session).startedAt.toLocalDate(), day)) {
+         if (ComposeUtils.valuesEqual(((HistoryEntry) session).startedAt.toLocalDate(), day)) {
             result.add(session);
          }
       }
@@ -412,7 +424,7 @@ public final class WorkoutPlanner {
       ArrayList result = new ArrayList();
 
       for (Object session : sessions) {
-         LocalDate day = ((SessionRecord) session).startedAt.toLocalDate();
+         LocalDate day = ((HistoryEntry) session).startedAt.toLocalDate();
          if (!day.isBefore(weekStart) && day.isBefore(weekStart.plusDays(7L))) {
             result.add(session);
          }
@@ -517,7 +529,7 @@ public final class WorkoutPlanner {
       List equipment = exercise.equipment;
       return new ExerciseInfo(exercise.slug, exercise.name, exercise.howTo, pattern, metric,
             ExerciseCatalog.resolveExercise(pattern, metric, equipment), ExerciseCatalog.primaryEquipment(equipment),
-            UiHelpers.asList(new String[]{"gym", "home", "outside"}), 3, true, ComposeUtils.valuesEqual(pattern, "warmup"),
+            CollectionsKt.listOf(new String[]{"gym", "home", "outside"}), 3, true, ComposeUtils.valuesEqual(pattern, "warmup"),
             equipment.contains("treadmill"));
    }
 
@@ -531,32 +543,32 @@ public final class WorkoutPlanner {
    static {
       Location gym = Location.Gym;
       // RoutineSet arguments are sets, amount, rest, slug, the same order used when loading.
-      List items = UiHelpers.asList(new RoutineSet[]{new RoutineSet(1, 60, 15, "march_in_place"), new RoutineSet(4, 8, 60, "bb_bench_press"), new RoutineSet(4, 10, 60, "leg_press"), new RoutineSet(3, 10, 45, "push_up"), new RoutineSet(3, 40, 30, "plank")});
+      List items = CollectionsKt.listOf(new RoutineSet[]{new RoutineSet(1, 60, 15, "march_in_place"), new RoutineSet(4, 8, 60, "bb_bench_press"), new RoutineSet(4, 10, 60, "leg_press"), new RoutineSet(3, 10, 45, "push_up"), new RoutineSet(3, 40, 30, "plank")});
       RoutineGroup gymA = new RoutineGroup(1, "Gym A: push and legs", gym, items, false);
-      items = UiHelpers.asList(new RoutineSet[]{new RoutineSet(1, 45, 15, "jumping_jacks"), new RoutineSet(3, 12, 45, "lat_pulldown"), new RoutineSet(3, 12, 45, "seated_cable_row"), new RoutineSet(3, 10, 45, "reverse_lunge"), new RoutineSet(2, 30, 30, "side_plank")});
+      items = CollectionsKt.listOf(new RoutineSet[]{new RoutineSet(1, 45, 15, "jumping_jacks"), new RoutineSet(3, 12, 45, "lat_pulldown"), new RoutineSet(3, 12, 45, "seated_cable_row"), new RoutineSet(3, 10, 45, "reverse_lunge"), new RoutineSet(2, 30, 30, "side_plank")});
       RoutineGroup gymB = new RoutineGroup(2, "Gym B: pull and core", gym, items, false);
-      items = UiHelpers.asList(new RoutineSet[]{new RoutineSet(1, 60, 15, "march_in_place"), new RoutineSet(4, 8, 90, "bb_back_squat"), new RoutineSet(3, 10, 60, "db_bench_press"), new RoutineSet(3, 12, 45, "leg_curl"), new RoutineSet(3, 12, 45, "triceps_pushdown"), new RoutineSet(3, 15, 30, "crunch")});
+      items = CollectionsKt.listOf(new RoutineSet[]{new RoutineSet(1, 60, 15, "march_in_place"), new RoutineSet(4, 8, 90, "bb_back_squat"), new RoutineSet(3, 10, 60, "db_bench_press"), new RoutineSet(3, 12, 45, "leg_curl"), new RoutineSet(3, 12, 45, "triceps_pushdown"), new RoutineSet(3, 15, 30, "crunch")});
       RoutineGroup gymC = new RoutineGroup(3, "Gym C: full body", gym, items, false);
       Location home = Location.Home;
-      items = UiHelpers.asList(new RoutineSet[]{new RoutineSet(1, 45, 15, "jumping_jacks"), new RoutineSet(3, 12, 45, "air_squat"), new RoutineSet(3, 10, 45, "push_up"), new RoutineSet(3, 10, 45, "reverse_lunge"), new RoutineSet(3, 40, 30, "plank")});
+      items = CollectionsKt.listOf(new RoutineSet[]{new RoutineSet(1, 45, 15, "jumping_jacks"), new RoutineSet(3, 12, 45, "air_squat"), new RoutineSet(3, 10, 45, "push_up"), new RoutineSet(3, 10, 45, "reverse_lunge"), new RoutineSet(3, 40, 30, "plank")});
       RoutineGroup homeFullBody = new RoutineGroup(4, "Home: full body", home, items, false);
-      items = UiHelpers.asList(new RoutineSet[]{new RoutineSet(1, 45, 15, "arm_circles"), new RoutineSet(3, 12, 45, "db_goblet_squat"), new RoutineSet(3, 12, 45, "db_row"), new RoutineSet(3, 10, 45, "db_shoulder_press"), new RoutineSet(3, 15, 45, "glute_bridge"), new RoutineSet(3, 12, 45, "db_curl")});
+      items = CollectionsKt.listOf(new RoutineSet[]{new RoutineSet(1, 45, 15, "arm_circles"), new RoutineSet(3, 12, 45, "db_goblet_squat"), new RoutineSet(3, 12, 45, "db_row"), new RoutineSet(3, 10, 45, "db_shoulder_press"), new RoutineSet(3, 15, 45, "glute_bridge"), new RoutineSet(3, 12, 45, "db_curl")});
       RoutineGroup homeStrength = new RoutineGroup(5, "Home: strength", home, items, false);
-      items = UiHelpers.asList(new RoutineSet[]{new RoutineSet(2, 30, 20, "high_knees"), new RoutineSet(3, 8, 45, "burpee"), new RoutineSet(3, 30, 30, "mountain_climber"), new RoutineSet(3, 10, 45, "jump_squat")});
+      items = CollectionsKt.listOf(new RoutineSet[]{new RoutineSet(2, 30, 20, "high_knees"), new RoutineSet(3, 8, 45, "burpee"), new RoutineSet(3, 30, 30, "mountain_climber"), new RoutineSet(3, 10, 45, "jump_squat")});
       RoutineGroup homeCardio = new RoutineGroup(6, "Home: quick cardio", home, items, false);
       Location outside = Location.Outside;
-      items = UiHelpers.asList(new RoutineSet[]{new RoutineSet(1, 300, 15, "easy_walk"), new RoutineSet(2, 1500, 90, "jog"), new RoutineSet(1, 1000, 15, "brisk_walk")});
+      items = CollectionsKt.listOf(new RoutineSet[]{new RoutineSet(1, 300, 15, "easy_walk"), new RoutineSet(2, 1500, 90, "jog"), new RoutineSet(1, 1000, 15, "brisk_walk")});
       RoutineGroup outsideWalkRun = new RoutineGroup(7, "Outside: walk and run", outside, items, false);
-      items = UiHelpers.asList(new RoutineSet[]{new RoutineSet(1, 45, 15, "jumping_jacks"), new RoutineSet(3, 15, 45, "air_squat"), new RoutineSet(3, 10, 45, "push_up"), new RoutineSet(3, 10, 45, "reverse_lunge"), new RoutineSet(3, 8, 45, "burpee")});
+      items = CollectionsKt.listOf(new RoutineSet[]{new RoutineSet(1, 45, 15, "jumping_jacks"), new RoutineSet(3, 15, 45, "air_squat"), new RoutineSet(3, 10, 45, "push_up"), new RoutineSet(3, 10, 45, "reverse_lunge"), new RoutineSet(3, 8, 45, "burpee")});
       RoutineGroup park = new RoutineGroup(8, "Park workout", outside, items, false);
       // Ids 1 to 8 must stay unique, because defaultPlan refers to them by routineId.
-      defaultRoutines = UiHelpers.asList(new RoutineGroup[]{gymA, gymB, gymC, homeFullBody, homeStrength, homeCardio, outsideWalkRun, park});
+      defaultRoutines = CollectionsKt.listOf(new RoutineGroup[]{gymA, gymB, gymC, homeFullBody, homeStrength, homeCardio, outsideWalkRun, park});
       LocalTime monday = LocalTime.of(18, 0);
       LocalTime wednesday = LocalTime.of(18, 0);
       LocalTime friday = LocalTime.of(7, 30);
       LocalTime saturday = LocalTime.of(9, 0);
       // Uses routine ids 1, 2, 4 and 7, with one entry per weekday, which the sample history
       // relies on.
-      defaultPlan = UiHelpers.asList(new PlanEntry[]{new PlanEntry(1, DayOfWeek.MONDAY, monday, 1, 45), new PlanEntry(2, DayOfWeek.WEDNESDAY, wednesday, 2, 40), new PlanEntry(3, DayOfWeek.FRIDAY, friday, 4, 30), new PlanEntry(4, DayOfWeek.SATURDAY, saturday, 7, 35)});
+      defaultPlan = CollectionsKt.listOf(new PlanEntry[]{new PlanEntry(1, DayOfWeek.MONDAY, monday, 1, 45), new PlanEntry(2, DayOfWeek.WEDNESDAY, wednesday, 2, 40), new PlanEntry(3, DayOfWeek.FRIDAY, friday, 4, 30), new PlanEntry(4, DayOfWeek.SATURDAY, saturday, 7, 35)});
    }
 }

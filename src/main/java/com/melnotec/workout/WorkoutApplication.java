@@ -22,6 +22,11 @@ public final class WorkoutApplication extends Application {
     public final LazyComponent tertiaryComponent$delegate;
     public final LazyComponent quaternaryComponent$delegate;
     public final LazyComponent quinaryComponent$delegate;
+    public final LazyComponent appComponent;
+    public final LazyComponent planner;
+    public final LazyComponent planRepository;
+    public final LazyComponent workoutState;
+    public final LazyComponent voiceSettings;
 
     static {
         $stable = 0;
@@ -33,6 +38,11 @@ public final class WorkoutApplication extends Application {
         this.tertiaryComponent$delegate = new LazyComponent(new ComponentFactory(this, (byte) 2));
         this.quaternaryComponent$delegate = new LazyComponent(new ComponentFactory(this, (byte) 3));
         this.quinaryComponent$delegate = new LazyComponent(new ComponentFactory(this, (byte) 4));
+        this.appComponent = this.appComponent$delegate;
+        this.planner = this.secondaryComponent$delegate;
+        this.planRepository = this.tertiaryComponent$delegate;
+        this.workoutState = this.quaternaryComponent$delegate;
+        this.voiceSettings = this.quinaryComponent$delegate;
     }
 
     @Override
@@ -50,10 +60,9 @@ public final class WorkoutApplication extends Application {
         SharedPreferences preferences = tracker.preferences;
         // Report the install only once per installation.
         if (!preferences.getBoolean("installed", false)) {
-            // The flag is written before the event is sent. If sending fails, the install is still
-            // not reported again.
+            // The flag is written before the event is queued; the queue keeps it until it is sent.
             preferences.edit().putBoolean("installed", true).apply();
-            tracker.send(tracker.buildEvent("install", 0));
+            tracker.enqueue(tracker.buildEvent("install", 0));
         }
     }
 }

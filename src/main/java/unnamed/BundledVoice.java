@@ -1,0 +1,11 @@
+package unnamed;
+
+/** One of the app's own voices, by its id. */
+public final class BundledVoice extends VoiceChoice {
+    public final String id;
+
+    public BundledVoice(String id) {
+        super("melnotec:" + id);
+        this.id = id;
+    }
+}

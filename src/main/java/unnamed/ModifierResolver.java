@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Helpers that the compiler merged from several libraries; each delegates to its owner.
+ */
+public final class ModifierResolver {
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+/**
+ * kotlin.text.Charsets under the name the code uses.
+ */
+public final class TextCharsets {
+    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+    public static final Charset DEFAULT = kotlin.text.Charsets.UTF_8;
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** Whether the account screen's connection (its sign-in route) is made; kept in preferences. */
+public final class WorkoutState {
+    public final SharedPreferences preferences;
+
+    public WorkoutState(Context context) {
+        this.preferences = context.getSharedPreferences("melnotec_connection", Context.MODE_PRIVATE);
+    }
+
+    public boolean c() {
+        return preferences.getBoolean("connected", false);
+    }
+
+    public void setConnected(boolean connected) {
+        preferences.edit().putBoolean("connected", connected).apply();
+    }
+}

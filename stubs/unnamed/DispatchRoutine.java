@@ -1,0 +1,33 @@
+// Stand-in for kotlinx.coroutines' collecting coroutine (launchIn): nothing in the app shares a flow yet, so it ends at once.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class DispatchRoutine extends SuspendLambda implements ComposableFunction {
+    public final SharedSource source;
+    public final SourceCallback callback;
+    public final byte kind;
+
+    public DispatchRoutine(SharedSource source, SourceCallback callback, Continuation completion, byte kind) {
+        super(2, completion);
+        this.source = source;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new DispatchRoutine(source, callback, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((DispatchRoutine) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return Unit.INSTANCE;
+    }
+}

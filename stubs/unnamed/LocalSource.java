@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's CompositionLocal source marker.
+package unnamed;
+
+public interface LocalSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's DelegatableNode.
+package unnamed;
+
+public interface TreeNode {
+}

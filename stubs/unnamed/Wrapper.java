@@ -1,0 +1,6 @@
+// Stand-in for a boxed value.
+package unnamed;
+
+public class Wrapper {
+    public Object value;
+}
