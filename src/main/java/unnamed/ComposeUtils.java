@@ -21,4 +21,17 @@ public final class ComposeUtils {
     public static boolean sameText(String first, String second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static void throwUninitializedPropertyAccess(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    public static boolean valuesEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** Compose's drawBehind; the stand-in draws nothing, so the chain is unchanged. */
+    public static Modifier container(Modifier modifier, Callback onDraw) {
+        return modifier;
+    }
 }
