@@ -44,7 +44,7 @@ public final class d12 implements mc0 {
             }
             wv0 boxModifier = b7.D(modifier, (hc0) remembered);
             lu0 measurePolicy = ai.c(l4.g, false);
-            int compositeKey = zn.z(composer);
+            int compositeKey = Composables.currentCompositeKeyHash(composer);
             oa1 locals = composer.currentCompositionLocalMap();
             wv0 materialized = ym.I(composer, boxModifier);
             Function0 factory = ComposeUiNode.Constructor;
@@ -60,7 +60,7 @@ public final class d12 implements mc0 {
             Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             // The composite key is written only when inserting or when the stored key differs.
             if (composer.inserting || !pj0.k(composer.rememberedValue(), compositeKey)) {
-                e4.n(compositeKey, composer, compositeKey, setCompositeKey);
+                Updater.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             jl1.b(this.g, h, i, composer, 0);
