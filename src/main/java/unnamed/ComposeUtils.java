@@ -18,7 +18,11 @@ public final class ComposeUtils {
         return RecomposeScope.updateChangedFlags(flags);
     }
 
+    public static void throwUninitializedPropertyAccess(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
     public static boolean sameText(String first, String second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }
