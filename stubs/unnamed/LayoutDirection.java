@@ -1,7 +1,7 @@
-// Compose's LayoutDirection, in its smallest form (the ui layer's own).
+// Stand-in for Jetpack Compose's LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements Direction, sl0 {
     Ltr,
     Rtl
 }

@@ -21,4 +21,8 @@ public final class ComposeUtils {
     public static void throwUninitializedPropertyAccess(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    public static boolean sameText(String first, String second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }
