@@ -5,15 +5,7 @@ public class CanvasScope implements DrawScope, DrawContext {
     public final DrawParams drawParams = new DrawParams();
 
     public CanvasScope() {
-        drawParams.density = new Density() {
-            public float getDensity() {
-                return 1.0f;
-            }
-
-            public float getFontScale() {
-                return 1.0f;
-            }
-        };
+        drawParams.density = Density.of(1.0f, 1.0f);
         drawParams.layoutDirection = LayoutDirection.Ltr;
         drawParams.canvas = new Canvas() {};
     }
