@@ -1,7 +1,7 @@
 // Compose's Stroke draw style: width, miter limit, cap and join.
 package unnamed;
 
-public final class StrokeStyle extends DrawStyle {
+public class StrokeStyle extends DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;
