@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
@@ -32,6 +33,14 @@ class ApiClient(context: Context, @JvmField val baseUrl: String?) {
     fun signInUrl(signUp: Boolean): String =
         ReporterConfig.host("https://service.example") + "/auth/" + (if (signUp) "sign-up" else "sign-in") +
             "?redirect=" + Uri.encode("$callbackScheme://auth/connected")
+
+    /** Opens the sign-in (or sign-up) page in the browser; [d] stays true until the callback comes back. */
+    fun startSignIn(context: Context, signUp: Boolean) {
+        d.value = true
+        context.startActivity(
+            Intent(Intent.ACTION_VIEW, Uri.parse(signInUrl(signUp))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+    }
 
     /** Loads the signed-in account; a signed-out answer drops the token. */
     suspend fun runSuspend(): Any? {

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.net.Uri
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -8,6 +10,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import unnamed.TestServer.app
 import unnamed.TestServer.server
 
@@ -24,10 +27,20 @@ class AccountTest {
     private val api get() = app.appComponent.value as ApiClient
 
     @Test
-    fun callbackLinkSignsInAndLoadsTheAccount() {
-        val token = server.signIn("bea@example.invalid", "Bea")
-        runBlocking { api.resume(Uri.parse("${api.callbackScheme}://auth/connected?token=$token")) }
-        assertEquals(token, api.prefs.getString("token", null))
+    fun signInGoesThroughTheBrowserAndComesBackThroughTheCallback() {
+        api.startSignIn(app, false)
+        assertEquals(true, api.d.value)
+        val page = Uri.parse(Shadows.shadowOf(app).nextStartedActivity.dataString)
+        assertEquals("/auth/sign-in", page.path)
+        // The stand-in's sign-in page answers with the callback link that the browser opens.
+        val connection = URL(page.buildUpon().appendQueryParameter("email", "bea@example.invalid")
+            .appendQueryParameter("name", "Bea").build().toString()).openConnection() as HttpURLConnection
+        connection.instanceFollowRedirects = false
+        val callback = Uri.parse(connection.getHeaderField("Location"))
+        assertEquals("${api.callbackScheme}://auth/connected", callback.buildUpon().clearQuery().build().toString())
+        runBlocking { api.resume(callback) }
+        assertEquals(false, api.d.value)
+        assertEquals(callback.getQueryParameter("token"), api.prefs.getString("token", null))
         val user = api.d()!!
         assertEquals("Bea", user.name)
         assertEquals("bea@example.invalid", user.email)
