@@ -4,5 +4,5 @@ public final class CallbackQueueHolder {
     /**
      * The backing array is pre-sized for 16 queued callbacks.
      */
-    public final CallbackQueue queue = new CallbackQueue(new QueuedCallback[16]);
+    public final ItemList queue = new ItemList(new QueuedCallback[16]);
 }

@@ -7,7 +7,7 @@ public final class TreeDiffer {
 
     public final TreeOwner owner;
 
-    public TreeNode root;
+    public ModifierNode root;
 
     public int depth;
 
@@ -17,7 +17,7 @@ public final class TreeDiffer {
 
     public boolean isCompact;
 
-    public TreeDiffer(TreeOwner ownerNode, TreeNode root, int depth, ItemList oldItems, ItemList newItems, boolean isCompact) {
+    public TreeDiffer(TreeOwner ownerNode, ModifierNode root, int depth, ItemList oldItems, ItemList newItems, boolean isCompact) {
         super();
         this.owner = ownerNode;
         this.root = root;
@@ -38,8 +38,8 @@ public final class TreeDiffer {
      */
     public final boolean areItemsEqual(int oldSlot, int newSlot) {
         // Slots are relative to depth: with depth 3, oldSlot 2 reads items[5].
-        Item old = (Item) oldItems.items[oldSlot + depth];
-        Item neu = (Item) newItems.items[depth + newSlot];
+        ModifierElement old = (ModifierElement) oldItems.items[oldSlot + depth];
+        ModifierElement neu = (ModifierElement) newItems.items[depth + newSlot];
         // Returns true for any two items of the same class, even unequal ones.
         return ComposeUtils.areEqual(old, neu) || old.getClass() == neu.getClass();
     }
