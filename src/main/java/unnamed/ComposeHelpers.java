@@ -25,4 +25,9 @@ public final class ComposeHelpers {
     public static TextLayout layoutText(String text, TextStyle style, long constraints, Density density, FontResolver fontResolver, int maxLines, int mask) {
         return new TextLayout(text, style);
     }
+
+    /** materializeModifier: see ModifierMaterializer. */
+    public static Modifier materializeModifier(Composer composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, (wv0) modifier);
+    }
 }

@@ -25,4 +25,9 @@ public final class ComposeUtils {
     public static boolean sameText(String first, String second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Modifier.testTag. */
+    public static Modifier withTag(wv0 modifier, String tag) {
+        return ModifierUtils.testTag(modifier, tag);
+    }
 }
