@@ -30,4 +30,13 @@ public final class ComposeUtils {
     public static Modifier container(Modifier modifier, Callback onDraw) {
         return modifier;
     }
+
+    public static boolean sameText(String first, String second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Modifier.testTag. */
+    public static Modifier withTag(wv0 modifier, String tag) {
+        return ModifierUtils.testTag(modifier, tag);
+    }
 }
