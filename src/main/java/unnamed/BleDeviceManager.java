@@ -18,6 +18,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Scans for heart-rate and treadmill BLE devices and keeps at most one GATT connection per
  * DeviceType. Device data, scan status and connection states are exposed as state objects.
@@ -107,7 +109,7 @@ public final class BleDeviceManager {
         scFArr[0] = serviceUuid.build();
         scFArr[1] = serviceUuid2.build();
         ScanFilter[] scFArr2 = scFArr;
-        List<ScanFilter> filters = UiHelpers.asList(scFArr2);
+        List<ScanFilter> filters = CollectionsKt.listOf(scFArr2);
         // Mode 2 is ScanSettings.SCAN_MODE_LOW_LATENCY.
         ScanSettings settings = new ScanSettings.Builder().setScanMode(2).build();
         BluetoothManager bluetoothManager = this.bluetoothManager;

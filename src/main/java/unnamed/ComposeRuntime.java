@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Helpers that the compiler merged from several libraries; each delegates to its owner.
+ */
+public final class ComposeRuntime {
+    /** ContextCompat.checkSelfPermission: 0 when granted. */
+    public static int checkPermission(Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+/** The kinds of Bluetooth device the app reads: a heart-rate strap and a treadmill. */
+public enum DeviceType {
+    HeartRate,
+    Treadmill;
+
+    public static final List entries = List.of(values());
+}
