@@ -346,7 +346,7 @@ public final class ExerciseDataParser implements DataProvider, AdLoaderFactory, 
 
 	public static ArrayList parseObjectList(JSONArray arr) throws JSONException {
 		// Every element must be a JSON object, or getJSONObject throws; order is kept.
-		IntRange indices = RangeUtils.until(0, arr.length());
+		IntSteps indices = RangeUtils.until(0, arr.length());
 		ArrayList result = new ArrayList(CollectionUtils.collectionSizeOrDefault(indices, 10));
 		Iterator it = indices.iterator();
 		while (((IntRangeIterator) it).hasMore) {
@@ -480,7 +480,7 @@ public final class ExerciseDataParser implements DataProvider, AdLoaderFactory, 
 	 * One string per element, in array order; an empty array gives an empty list.
 	 */
 	public static ArrayList parseStringList(JSONArray arr) throws JSONException {
-		IntRange indices = RangeUtils.until(0, arr.length());
+		IntSteps indices = RangeUtils.until(0, arr.length());
 		ArrayList result = new ArrayList(CollectionUtils.collectionSizeOrDefault(indices, 10));
 		Iterator it = indices.iterator();
 		while (((IntRangeIterator) it).hasMore) {

@@ -21,7 +21,7 @@ public final class RangeUtils {
     }
 
     /** kotlin.ranges' from until to, the end left out: empty when to is not above from. */
-    public static IntRange until(int from, int to) {
-        return to <= Integer.MIN_VALUE ? new IntRange(1, 0) : new IntRange(from, to - 1);
+    public static IntSteps until(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new IntSteps(1, 0, 1) : new IntSteps(from, to - 1, 1);
     }
 }
