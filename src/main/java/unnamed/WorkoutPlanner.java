@@ -36,6 +36,7 @@ public final class WorkoutPlanner {
    public final SnapshotMutableList exercises;
    public final SnapshotMutableList routines;
    public final List<PlanEntry> plan;
+   public final List<PlanEntry> f;
    public final StateHolder modified;
    public final SnapshotMutableList overrides;
    public final LinkedHashMap exerciseIndex;
@@ -52,6 +53,7 @@ public final class WorkoutPlanner {
       this.exercises = new SnapshotMutableList();
       this.routines = new SnapshotMutableList();
       this.plan = new SnapshotMutableList();
+      this.f = this.plan;
       this.modified = StateFactory.createState(Boolean.FALSE);
       this.overrides = new SnapshotMutableList();
       this.exerciseIndex = new LinkedHashMap();
@@ -263,6 +265,10 @@ public final class WorkoutPlanner {
 
    public final void setAppKey(List plan) {
       this.initialPlan = plan;
+   }
+
+   public final List c() {
+      return this.getRoutines();
    }
 
    public final boolean isModified() {
