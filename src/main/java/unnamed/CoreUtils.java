@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Helpers that the compiler merged from several libraries; each delegates to its owner.
+ */
+public final class CoreUtils {
+    /** androidx.core's Preconditions.checkNotNull. */
+    public static Object checkNotNull(Object value, String message) {
+        return Objects.requireNonNull(value, message);
+    }
+}
