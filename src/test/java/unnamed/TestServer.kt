@@ -4,11 +4,12 @@ import com.melnotec.workout.WorkoutApplication
 import org.json.JSONObject
 import org.robolectric.RuntimeEnvironment
 
-/** Starts the stand-in server once per test class and points the app's hosts at it. */
+/** Starts the stand-in server once; each read points the app's hosts at it (call it before the app starts). */
 object TestServer {
-    val server: StandInServer by lazy {
-        StandInServer.start().also { System.setProperty(ReporterConfig.SERVER_PROPERTY, it.origin()) }
-    }
+    private val started: StandInServer by lazy { StandInServer.start() }
+
+    val server: StandInServer
+        get() = started.also { System.setProperty(ReporterConfig.SERVER_PROPERTY, it.origin()) }
 
     val app: WorkoutApplication get() = RuntimeEnvironment.getApplication() as WorkoutApplication
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,6 +10,14 @@ import unnamed.TestServer.app
 
 @RunWith(RobolectricTestRunner::class)
 class VoiceChoiceTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            TestServer.server
+        }
+    }
+
     @Test
     fun chosenVoiceIsKeptAndReadBack() {
         val store = app.voiceSettings.value as VoiceChoiceStore
