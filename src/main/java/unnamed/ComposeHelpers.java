@@ -30,4 +30,9 @@ public final class ComposeHelpers {
     public static Modifier applyColorFilter(Modifier modifier, long color, OutlineShape shape) {
         return modifier;
     }
+
+    /** materializeModifier: see ModifierMaterializer. */
+    public static Modifier materializeModifier(Composer composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, (wv0) modifier);
+    }
 }

@@ -34,4 +34,9 @@ public final class ComposeUtils {
     public static Modifier container(Modifier modifier, Callback onDraw) {
         return modifier;
     }
+
+    /** Modifier.testTag. */
+    public static Modifier withTag(wv0 modifier, String tag) {
+        return ModifierUtils.testTag(modifier, tag);
+    }
 }
