@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,7 +28,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ContentView;
 import unnamed.LayoutNode;
+import unnamed.Modifier;
 import unnamed.ReporterConfig;
+import unnamed.SemanticsConfig;
+import unnamed.SemanticsElement;
+import unnamed.SemanticsProperties;
 import unnamed.StandInServer;
 
 /**
@@ -94,16 +97,12 @@ public class AppLauncher {
                         ((Function0) item.handler).invoke();
                         return;
                     }
-                    if (arg.equals(item.label) && item.value instanceof Boolean) {
-                        ((Function1) item.handler).invoke(!(Boolean) item.value);
-                        return;
-                    }
                 }
                 throw new IllegalArgumentException("nothing to tap labelled " + arg);
             case "type": {
                 String field = arg.substring(0, arg.indexOf('='));
                 for (Item item : screen(controller.get())) {
-                    if (field.equals(item.label) && item.handler instanceof Function1 && !(item.value instanceof Boolean)) {
+                    if (field.equals(item.label) && item.handler instanceof Function1) {
                         ((Function1) item.handler).invoke(arg.substring(field.length() + 1));
                         return;
                     }
@@ -153,31 +152,40 @@ public class AppLauncher {
         }
     }
 
-    /** One thing on the screen: a text or content description, its click handler or change handler, and a field's or toggle's value. */
+    /** One thing on the screen: its text, its handler (a click, or a text field's change) and a field's text or a toggle's state. */
     static final class Item {
         final String label;
         final Object handler;
         final Object value;
 
         Item(Object label, Object handler, Object value) {
-            this.label = label == null ? "" : String.valueOf(label);
+            this.label = text(label);
             this.handler = handler;
             this.value = value;
         }
 
         @Override
         public String toString() {
-            if (value instanceof Boolean) return ((Boolean) value ? "[x] " : "[ ] ") + label;
-            if (handler instanceof Function1) return "[" + label + ": " + value + "]";
-            return handler != null ? "[" + label + "]" : label;
+            if (handler instanceof Function1) return "[" + label + ": " + text(value) + "]";
+            String mark = value == null ? "" : Boolean.TRUE.equals(value) || "On".equals(String.valueOf(value)) ? "[x] " : "[ ] ";
+            return handler != null ? "[" + mark + label + "]" : mark + label;
         }
     }
 
+    /** A semantics text: a list of texts is joined. */
+    static String text(Object value) {
+        if (value instanceof List) {
+            StringBuilder sb = new StringBuilder();
+            for (Object part : (List) value) sb.append(sb.length() > 0 ? " " : "").append(part);
+            return sb.toString();
+        }
+        return value == null ? "" : String.valueOf(value);
+    }
+
     /**
-     * What the composed node tree shows, in composition order. Each node's modifier elements are
-     * read for their public fields text, contentDescription or label, onClick (a Function0 that
-     * also serves the texts below it) and value with onValueChange (a text field, or a toggle when
-     * the value is a Boolean).
+     * What the composed node tree shows, in composition order, read from each node's semantics:
+     * Text or ContentDescription, OnClick (which also serves the texts below it), Selected or
+     * ToggleableState, and text fields (SetText with EditableText, labelled by the first text below).
      */
     static List<Item> screen(Activity activity) {
         List<Item> items = new ArrayList<>();
@@ -187,41 +195,20 @@ public class AppLauncher {
     }
 
     static void collect(LayoutNode node, Object click, List<Item> items) {
-        List<Object> elements = new ArrayList<>();
-        flatten(node.modifier, elements);
-        for (Object element : elements) {
-            if (field(element, "onClick") != null) click = field(element, "onClick");
+        SemanticsConfig config = node.modifier instanceof Modifier ? SemanticsElement.collect((Modifier) node.modifier) : new SemanticsConfig();
+        if (config.get(SemanticsProperties.OnClick) != null) click = config.get(SemanticsProperties.OnClick);
+        Object label = config.get(SemanticsProperties.Text);
+        if (label == null) label = config.get(SemanticsProperties.ContentDescription);
+        Object state = config.get(SemanticsProperties.ToggleableState);
+        if (state == null) state = config.get(SemanticsProperties.Selected);
+        List<Item> below = new ArrayList<>();
+        for (LayoutNode child : node.children) collect(child, click, below);
+        Object setText = config.get(SemanticsProperties.SetText);
+        if (setText != null) {
+            items.add(new Item(below.isEmpty() ? label : below.get(0).label, setText, config.get(SemanticsProperties.EditableText)));
+            return;
         }
-        for (Object element : elements) {
-            Object label = field(element, "text");
-            if (label == null) label = field(element, "contentDescription");
-            if (label == null) label = field(element, "label");
-            Object change = field(element, "onValueChange");
-            if (change != null) items.add(new Item(label, change, field(element, "value")));
-            else if (label != null) items.add(new Item(label, click, null));
-        }
-        for (LayoutNode child : node.children) collect(child, click, items);
-    }
-
-    /** A modifier chain made of two halves (outer and inner) is read outer first. */
-    static void flatten(Object modifier, List<Object> elements) {
-        if (modifier == null) return;
-        Object outer = field(modifier, "outer");
-        Object inner = field(modifier, "inner");
-        if (outer != null || inner != null) {
-            flatten(outer, elements);
-            flatten(inner, elements);
-        } else {
-            elements.add(modifier);
-        }
-    }
-
-    static Object field(Object owner, String name) {
-        try {
-            Field field = owner.getClass().getField(name);
-            return field.get(owner);
-        } catch (NoSuchFieldException | IllegalAccessException e) {
-            return null;
-        }
+        if (label != null) items.add(new Item(label, click, state));
+        items.addAll(below);
     }
 }
