@@ -12,7 +12,7 @@ import com.melnotec.workout.R;
  */
 public final class InsetsAnimationHelper {
 
-    public tc2 impl;
+    public InsetsAnimationImpl impl;
 
     public InsetsAnimationHelper(int types, Interpolator interpolator, long durationMillis) {
         // API 30 and later use the platform animation through sc2. Older levels fall back to qc2
@@ -20,7 +20,7 @@ public final class InsetsAnimationHelper {
         if (Build.VERSION.SDK_INT >= 30) {
             this.impl = new sc2(InsetsApi30.createAnimation(types, interpolator, durationMillis));
         } else {
-            this.impl = new qc2(types, interpolator, durationMillis);
+            this.impl = new InsetsAnimationDispatcher(types, interpolator, durationMillis);
         }
     }
 
@@ -30,13 +30,13 @@ public final class InsetsAnimationHelper {
      * @param view The view to attach the callback to.
      * @param callback The callback to set.
      */
-    public static void applyCallback(View view, lc2 callback) {
+    public static void applyCallback(View view, InsetsAnimationCallback callback) {
         if (Build.VERSION.SDK_INT >= 30) {
             // A null callback clears any callback already set on the view.
             view.setWindowInsetsAnimationCallback(callback == null ? null : new rc2(callback));
         } else {
-            PathInterpolator interpolator = qc2.e;
-            pc2 listener = callback == null ? null : new pc2(view, callback);
+            PathInterpolator interpolator = InsetsAnimationDispatcher.overshootInterpolator;
+            WindowInsetsApplier listener = callback == null ? null : new WindowInsetsApplier(view, callback);
             // The tag is always written, even with a null listener, so a previously tagged compat
             // callback is replaced or cleared.
             view.setTag(R.id.tag_window_insets_animation_callback, listener);

@@ -11,14 +11,14 @@ import com.melnotec.workout.R;
 import java.util.Objects;
 
 public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListener {
-    public final ListenerState listenerState;
+    public final InsetsAnimationCallback listenerState;
     public WindowInsetsCompat lastInsets;
 
     /**
      * The root insets are copied at construction, so later comparisons start from this snapshot;
      * it stays null when the view has no root insets yet.
      */
-    public WindowInsetsApplier(final View view, final ListenerState listenerState) {
+    public WindowInsetsApplier(final View view, final InsetsAnimationCallback listenerState) {
         this.listenerState = listenerState;
         int i = InsetsConstants.DEFAULT;
         WindowInsetsCompat rootInsets = InsetsHelper.getRootInsets(view);
@@ -78,7 +78,7 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
             }
             return insets;
         }
-        ListenerState callback = InsetsAnimationDispatcher.findCallback(
+        InsetsAnimationCallback callback = InsetsAnimationDispatcher.findCallback(
             v
         );
 
