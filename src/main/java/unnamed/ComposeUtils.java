@@ -19,7 +19,7 @@ public final class ComposeUtils {
     }
 
     public static boolean sameText(String first, String second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static void throwUninitializedPropertyAccess(String name) {
