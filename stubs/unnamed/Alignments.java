@@ -27,6 +27,7 @@ public final class Alignments {
     public static final BiasAlignment verticalAlignment = Top;
     public static final BiasAlignment rowVerticalAlignment = Top;
     public static final BiasAlignment CENTER_VERTICALLY = CenterVertically;
+    public static final BiasAlignment centerVertically = CenterVertically;
 
     private Alignments() {
     }

@@ -4,6 +4,9 @@ package unnamed;
 public final class CompositionLocals {
     public static final CompositionLocal density = new CompositionLocal(() -> notPresent("LocalDensity"));
     public static final CompositionLocal layoutDirection = new CompositionLocal(() -> notPresent("LocalLayoutDirection"));
+    /** LocalFontFamilyResolver: the stand-in resolver loads no fonts. */
+    public static final CompositionLocal fontResolver = new CompositionLocal(() -> new FontResolver() {
+    });
     /** LocalScrollCaptureInProgress. */
     public static final CompositionLocal v = new CompositionLocal(() -> Boolean.FALSE);
 

@@ -10,4 +10,9 @@ public final class ModifierHelpers {
     public static Modifier withProperties(wv0 modifier, boolean mergeDescendants, Function1 properties) {
         return (Modifier) kp1.b(modifier, mergeDescendants, properties);
     }
+
+    /** updateChangedFlags. */
+    public static int changedMask(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
+    }
 }

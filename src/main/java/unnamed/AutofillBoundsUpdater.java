@@ -7,7 +7,7 @@ import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
-public final class AutofillBoundsUpdater extends Lambda implements FourArgFunction {
+public final class AutofillBoundsUpdater extends Lambda<Object> implements FourArgFunction {
     public final AutofillHost host;
     public final ViewInfo view;
 
@@ -27,7 +27,7 @@ public final class AutofillBoundsUpdater extends Lambda implements FourArgFuncti
         // Bounds go into the host's shared Rect before the request, and the request passes that
         // same Rect, so set must run first.
         host.bounds.set(iIntValue, iIntValue2, iIntValue3, iIntValue4);
-        PathBuilder pathBuilder = host.managerHolder;
+        AutofillManagerHolder pathBuilder = host.managerHolder;
         AutofillTarget autofillTarget = host.target;
         int i12 = this.view.id;
         Rect rect = host.bounds;

@@ -30,4 +30,13 @@ public final class ComposeUtils {
     public static Modifier withTag(wv0 modifier, String tag) {
         return ModifierUtils.testTag(modifier, tag);
     }
+
+    /** materializeModifier: see ModifierMaterializer. */
+    public static Modifier materialize(Composer composer, wv0 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Composer composer, wv0 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }
