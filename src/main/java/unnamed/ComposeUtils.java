@@ -18,12 +18,21 @@ public final class ComposeUtils {
         return RecomposeScope.updateChangedFlags(flags);
     }
 
+    public static boolean sameText(String first, String second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static void throwUninitializedPropertyAccess(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
-    public static boolean sameText(String first, String second) {
-        return Intrinsics.areEqual(first, second);
+    public static boolean valuesEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** Compose's drawBehind; the stand-in draws nothing, so the chain is unchanged. */
+    public static Modifier container(Modifier modifier, Callback onDraw) {
+        return modifier;
     }
 
     /** Modifier.testTag. */

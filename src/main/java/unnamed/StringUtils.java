@@ -11,6 +11,12 @@ public final class StringUtils {
         return sb.toString();
     }
 
+    public static String appendValue(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     /** Adds the value's hash to the running hash, then multiplies by the factor. */
     public static int hashCombine(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
