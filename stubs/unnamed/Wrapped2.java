@@ -1,8 +1,10 @@
-// Stand-in for the wrapped Compose NodeCoordinator: takes a layer block; nothing is drawn here.
+// Stand-in for the wrapped Compose NodeCoordinator under another name: setAuxRegion = updateLayerBlock.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Wrapped2 {
-    void setAuxRegion(Function1 layerBlock, boolean forceUpdate);
+public interface Wrapped2 extends LayerCoordinator {
+    default void setAuxRegion(Function1 layerBlock, boolean forceUpdate) {
+        updateLayerBlock(layerBlock, forceUpdate);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentNode2 extends TreeNode implements TreeListener {
+public final class ContentNode2 extends ModifierNode implements TreeListener {
     public UnaryCallback content;
 
     @Override

@@ -122,4 +122,8 @@ public interface DrawScope extends Density {
         // Always fills at full alpha with no brush, so only the filter argument varies.
         canvasScope.drawParams.canvas.drawPath(path, canvasScope.configurePaint(null, FillStyle.INSTANCE, 1.0F, style, 3, 1));
     }
+
+    /** ContentDrawScope.drawContent: draws what lies under the node; nothing is drawn here. */
+    default void finish() {
+    }
 }

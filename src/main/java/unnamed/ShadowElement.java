@@ -62,7 +62,7 @@ public final class ShadowElement extends ModifierNodeElement {
         // The node gets a new layer block bound to this element. When the node is attached, the
         // wrapped coordinator is told at once, so new settings apply without recreating the node.
         BoundLambda block = (BoundLambda) (layerNode.layerBlock = new BoundLambda(this, (byte) 22));
-        if (layerNode.node.attached) {
+        if (layerNode.node.isAttached) {
             LayerCoordinator wrapped = io.requireCoordinator(layerNode, 2).wrapped;
             if (wrapped != null) {
                 wrapped.updateLayerBlock(block, true);
