@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import android.view.View;
 
-public final class ViewDetachCleanup extends Lambda implements Action {
+public final class ViewDetachCleanup extends Lambda<Object> implements Action {
     public final ComposeContainerView view;
     public final DetachListener listener;
     public final ViewRegistry registry;
