@@ -10,7 +10,7 @@ public final class SemanticsProperties {
     public static final SemanticsKey Selected = new SemanticsKey("Selected");
     public static final SemanticsKey ToggleableState = new SemanticsKey("ToggleableState");
     public static final SemanticsKey TestTag = new SemanticsKey("TestTag");
-    /** Actions: the value is the handler (a Function0, or for SetText a Function1 of the new text). */
+    /** Actions: the value is the handler (OnClick a Function0, SetText a Function1 of the new text). ToggleableState and Selected hold a Boolean. */
     public static final SemanticsKey OnClick = new SemanticsKey("OnClick");
     public static final SemanticsKey SetText = new SemanticsKey("SetText");
 
