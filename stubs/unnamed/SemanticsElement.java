@@ -46,5 +46,4 @@ public final class SemanticsElement extends ModifierElement {
         properties.invoke(config);
         return config;
     }
-
 }

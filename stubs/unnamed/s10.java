@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's DpSize helpers under their obfuscated name: width (b) and height (a) of a packed size.
+package unnamed;
+
+public final class s10 {
+    private s10() {
+    }
+
+    public static float a(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+}
