@@ -20,4 +20,9 @@ public final class ComposeHelper {
     public static String appendFloatAndClose(StringBuilder sb, float value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** Adds the value's hash to the running hash, then multiplies by the factor. */
+    public static int hashCombine(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -7,70 +7,70 @@ public final class Typography {
     /**
      * The fifteen base roles, from display down to label, each from large to small.
      */
-    public final TextStyleSpec displayLarge;
+    public final TextStyle displayLarge;
 
-    public final TextStyleSpec displayMedium;
+    public final TextStyle displayMedium;
 
-    public final TextStyleSpec displaySmall;
+    public final TextStyle displaySmall;
 
-    public final TextStyleSpec headlineLarge;
+    public final TextStyle headlineLarge;
 
-    public final TextStyleSpec headlineMedium;
+    public final TextStyle headlineMedium;
 
-    public final TextStyleSpec headlineSmall;
+    public final TextStyle headlineSmall;
 
-    public final TextStyleSpec titleLarge;
+    public final TextStyle titleLarge;
 
-    public final TextStyleSpec titleMedium;
+    public final TextStyle titleMedium;
 
-    public final TextStyleSpec titleSmall;
+    public final TextStyle titleSmall;
 
-    public final TextStyleSpec bodyLarge;
+    public final TextStyle bodyLarge;
 
-    public final TextStyleSpec bodyMedium;
+    public final TextStyle bodyMedium;
 
-    public final TextStyleSpec bodySmall;
+    public final TextStyle bodySmall;
 
-    public final TextStyleSpec labelLarge;
+    public final TextStyle labelLarge;
 
-    public final TextStyleSpec labelMedium;
+    public final TextStyle labelMedium;
 
-    public final TextStyleSpec labelSmall;
+    public final TextStyle labelSmall;
 
 
 
     /**
      * Emphasized variants in the same role order as the base fields above.
      */
-    public final TextStyleSpec displayLargeEmphasized;
+    public final TextStyle displayLargeEmphasized;
 
-    public final TextStyleSpec displayMediumEmphasized;
+    public final TextStyle displayMediumEmphasized;
 
-    public final TextStyleSpec displaySmallEmphasized;
+    public final TextStyle displaySmallEmphasized;
 
-    public final TextStyleSpec headlineLargeEmphasized;
+    public final TextStyle headlineLargeEmphasized;
 
-    public final TextStyleSpec headlineMediumEmphasized;
+    public final TextStyle headlineMediumEmphasized;
 
-    public final TextStyleSpec headlineSmallEmphasized;
+    public final TextStyle headlineSmallEmphasized;
 
-    public final TextStyleSpec titleLargeEmphasized;
+    public final TextStyle titleLargeEmphasized;
 
-    public final TextStyleSpec titleMediumEmphasized;
+    public final TextStyle titleMediumEmphasized;
 
-    public final TextStyleSpec titleSmallEmphasized;
+    public final TextStyle titleSmallEmphasized;
 
-    public final TextStyleSpec bodyLargeEmphasized;
+    public final TextStyle bodyLargeEmphasized;
 
-    public final TextStyleSpec bodyMediumEmphasized;
+    public final TextStyle bodyMediumEmphasized;
 
-    public final TextStyleSpec bodySmallEmphasized;
+    public final TextStyle bodySmallEmphasized;
 
-    public final TextStyleSpec labelLargeEmphasized;
+    public final TextStyle labelLargeEmphasized;
 
-    public final TextStyleSpec labelMediumEmphasized;
+    public final TextStyle labelMediumEmphasized;
 
-    public final TextStyleSpec labelSmallEmphasized;
+    public final TextStyle labelSmallEmphasized;
 
     /**
      * The arguments are positional: the fifteen base styles first, then the fifteen emphasized
@@ -78,7 +78,7 @@ public final class Typography {
      * and silently assign styles to the wrong roles. A new field must also be added to equals,
      * hashCode and toString.
      */
-    public Typography(final TextStyleSpec displayLarge, final TextStyleSpec displayMedium, final TextStyleSpec displaySmall, final TextStyleSpec headlineLarge, final TextStyleSpec headlineMedium, final TextStyleSpec headlineSmall, final TextStyleSpec titleLarge, final TextStyleSpec titleMedium, final TextStyleSpec titleSmall, final TextStyleSpec bodyLarge, final TextStyleSpec bodyMedium, final TextStyleSpec bodySmall, final TextStyleSpec labelLarge, final TextStyleSpec labelMedium, final TextStyleSpec labelSmall, final TextStyleSpec displayLargeEmphasized, final TextStyleSpec displayMediumEmphasized, final TextStyleSpec displaySmallEmphasized, final TextStyleSpec headlineLargeEmphasized, final TextStyleSpec headlineMediumEmphasized, final TextStyleSpec headlineSmallEmphasized, final TextStyleSpec titleLargeEmphasized, final TextStyleSpec titleMediumEmphasized, final TextStyleSpec titleSmallEmphasized, final TextStyleSpec bodyLargeEmphasized, final TextStyleSpec bodyMediumEmphasized, final TextStyleSpec bodySmallEmphasized, final TextStyleSpec labelLargeEmphasized, final TextStyleSpec labelMediumEmphasized, final TextStyleSpec labelSmallEmphasized) {
+    public Typography(final TextStyle displayLarge, final TextStyle displayMedium, final TextStyle displaySmall, final TextStyle headlineLarge, final TextStyle headlineMedium, final TextStyle headlineSmall, final TextStyle titleLarge, final TextStyle titleMedium, final TextStyle titleSmall, final TextStyle bodyLarge, final TextStyle bodyMedium, final TextStyle bodySmall, final TextStyle labelLarge, final TextStyle labelMedium, final TextStyle labelSmall, final TextStyle displayLargeEmphasized, final TextStyle displayMediumEmphasized, final TextStyle displaySmallEmphasized, final TextStyle headlineLargeEmphasized, final TextStyle headlineMediumEmphasized, final TextStyle headlineSmallEmphasized, final TextStyle titleLargeEmphasized, final TextStyle titleMediumEmphasized, final TextStyle titleSmallEmphasized, final TextStyle bodyLargeEmphasized, final TextStyle bodyMediumEmphasized, final TextStyle bodySmallEmphasized, final TextStyle labelLargeEmphasized, final TextStyle labelMediumEmphasized, final TextStyle labelSmallEmphasized) {
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;
