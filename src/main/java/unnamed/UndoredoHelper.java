@@ -10,4 +10,9 @@ public final class UndoredoHelper {
     public static CoroutineScope lifecycleScope(LifecycleOwnerHolder owner) {
         return owner.getLifecycle().getCoroutineScope();
     }
+
+    /** updateChangedFlags under the name ProvideContentWrapper calls. */
+    public static int Prepare(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
+    }
 }

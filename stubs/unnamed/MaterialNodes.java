@@ -1,0 +1,41 @@
+// Helper of the Material 3 stand-ins: one layout node that holds a modifier, with its content composed inside it; nothing is measured or drawn.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class MaterialNodes {
+    private MaterialNodes() {
+    }
+
+    /** Emits a node with the modifier (null stands for none) and composes content, if any, as its children. */
+    public static void node(Composer composer, Object modifier, Function0 content) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Constructor);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, ComposeUiNode.SetModifier, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        if (content != null) {
+            content.invoke();
+        }
+        composer.end(true);
+    }
+
+    /** Composes a slot that takes (composer, changed); a null slot is left out. */
+    public static void slot(Object slot, Composer composer) {
+        if (slot != null) {
+            ((Function2) slot).invoke(composer, 0);
+        }
+    }
+
+    /** The modifier with one semantics property set. */
+    public static Modifier with(Object modifier, SemanticsKey key, Object value) {
+        return (Modifier) kp1.b((wv0) (modifier == null ? EmptyModifier.INSTANCE : modifier), false, receiver -> {
+            ((SemanticsReceiver) receiver).set(key, value);
+            return Unit.INSTANCE;
+        });
+    }
+}
