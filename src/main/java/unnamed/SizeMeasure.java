@@ -7,4 +7,8 @@ public interface SizeMeasure {
      */
     long measure(long defaultBackgroundAlpha, long intrinsicSize, LayoutDirection availableSpaceAfterLeading);
 
+    /** The same, for callers that hold the direction under its other name. */
+    default long measure(long defaultBackgroundAlpha, long intrinsicSize, Direction availableSpaceAfterLeading) {
+        return measure(defaultBackgroundAlpha, intrinsicSize, (LayoutDirection) availableSpaceAfterLeading);
+    }
 }

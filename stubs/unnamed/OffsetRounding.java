@@ -1,0 +1,13 @@
+// Stand-in for Compose's Offset.round(): a packed float offset to a packed IntOffset.
+package unnamed;
+
+public final class OffsetRounding {
+    private OffsetRounding() {
+    }
+
+    public static long roundPackedFloats(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+}
