@@ -1,0 +1,15 @@
+// Material 3's Icon under the name some screens call it by.
+package unnamed;
+
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void showIcon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon2.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon2.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Material 3's Button under its shrunk name (ButtonKt): clickable through its semantics, with its label inside.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class nw {
+    private nw() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content); bit 4 of defaults stands for enabled. */
+    public static void n(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
+}
