@@ -48,4 +48,14 @@ public final class MaterialNodes {
             ((kotlin.jvm.functions.Function3) slot).invoke(null, composer, 0);
         }
     }
+
+    /** A container (scaffold, sheet, dialog surface): one node with the modifier, its slots composed in order. */
+    public static void container(Composer composer, Object modifier, Object... slots) {
+        node(composer, modifier, () -> {
+            for (Object slot : slots) {
+                slot(slot, composer);
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -35,4 +35,9 @@ public final class ComposeHelpers {
     public static Modifier materializeModifier(Composer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, (wv0) modifier);
     }
+
+    /** A Material 3 container whose restart lambda is ScopedContentBuilder: see MaterialNodes.container. */
+    public static void buildLayout(DensitySource density, long duration, LayoutState shape, Producer primaryStyle, ColorSchemeToken tertiaryStyle, int mode, Producer secondaryStyle, BiCallback content, float minWidth, float maxWidth, float minHeight, float maxHeight, float elevation, Composer composer, int changed, int changed1) {
+        MaterialNodes.container(composer, null, tertiaryStyle, content, null, null);
+    }
 }

@@ -48,4 +48,9 @@ public final class ComposeUtils {
     public static Modifier materializeModifier(Composer composer, wv0 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** A Material 3 container with top and bottom bars (restart lambda SurfaceContentBuilder): see MaterialNodes.container. */
+    public static void surface(Producer background, ColorSchemeToken colors, ModifierChain layoutParams, BiCallback contentBuilder, BiCallback topBarBuilder, BiCallback bottomBarBuilder, LayoutState shape, long minWidth, long maxWidth, long minHeight, long maxHeight, StrokeSpec border, Composer composer, int changed, int changed1) {
+        MaterialNodes.container(composer, layoutParams, topBarBuilder, contentBuilder, colors, bottomBarBuilder);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the shape that Material 3's containers take under this name; the stand-in draws nothing, so it has no members.
+package unnamed;
+
+public interface LayoutState {
+}
