@@ -12,4 +12,16 @@ public final class nw {
             Composer composer, int changed, int defaults) {
         Buttons.button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void j(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void a(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Buttons.button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
 }
