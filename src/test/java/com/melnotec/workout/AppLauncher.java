@@ -54,7 +54,6 @@ public class AppLauncher {
     @AfterClass
     public static void stopServer() {
         server.stop();
-        System.clearProperty(ReporterConfig.SERVER_PROPERTY);
     }
 
     @Test

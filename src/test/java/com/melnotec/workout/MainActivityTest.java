@@ -44,7 +44,6 @@ public class MainActivityTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-        System.clearProperty(ReporterConfig.SERVER_PROPERTY);
     }
 
     @Test
