@@ -8,4 +8,8 @@ public final class ModifierResolver {
     public static Modifier materialize(Composer composer, wv0 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
+    }
 }

@@ -26,14 +26,13 @@ public final class ComposeHelpers {
         return new TextLayout(text, style);
     }
 
-<<<<<<< HEAD
     /** Compose's border(width, color, shape); the stand-in draws nothing, so the chain is unchanged. */
     public static Modifier applyColorFilter(Modifier modifier, long color, OutlineShape shape) {
         return modifier;
-=======
+    }
+
     /** materializeModifier: see ModifierMaterializer. */
     public static Modifier materializeModifier(Composer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, (wv0) modifier);
->>>>>>> ui
     }
 }
