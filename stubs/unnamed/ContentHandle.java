@@ -1,5 +1,5 @@
 // Stand-in for the handle a Compose ContentFactory creates, disposed with it.
 package unnamed;
 
-public interface ContentHandle extends Disposable {
+public interface ContentHandle extends Disposable, LayoutResult {
 }

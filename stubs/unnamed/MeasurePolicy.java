@@ -1,5 +1,27 @@
 // Stand-in for Jetpack Compose's MeasurePolicy: a plain value that a node keeps, since nothing is measured.
 package unnamed;
 
-public interface MeasurePolicy extends LayoutPolicy, ColumnPolicy, RowPolicy, lu0, hk1, qo {
+import java.util.List;
+
+public interface MeasurePolicy extends LayoutPolicy, ColumnPolicy, RowPolicy, lu0, hk1, qo, LayoutResult, ItemsProvider {
+    /** Nothing is measured here. */
+    default LayoutResult measure(ContentFactory scope, List measurables, long constraints) {
+        throw new UnsupportedOperationException("nothing is measured");
+    }
+
+    default int maxIntrinsicHeight(IntrinsicMeasureContext scope, List measurables, int width) {
+        return 0;
+    }
+
+    default int maxIntrinsicWidth(IntrinsicMeasureContext scope, List measurables, int height) {
+        return 0;
+    }
+
+    default int minIntrinsicHeight(IntrinsicMeasureContext scope, List measurables, int width) {
+        return 0;
+    }
+
+    default int minIntrinsicWidth(IntrinsicMeasureContext scope, List measurables, int height) {
+        return 0;
+    }
 }

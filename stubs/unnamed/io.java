@@ -9,4 +9,8 @@ public final class io {
     public static BaseCoordinator requireCoordinator(ModifierNode node, int kind) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** invalidateLayout: nothing is laid out here. */
+    public static void invalidateLayout(ModifierNode node) {
+    }
 }

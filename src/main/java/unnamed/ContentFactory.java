@@ -19,4 +19,18 @@ public interface ContentFactory extends Disposable {
             Callback onError,
             Callback onReady
     );
+
+    /** The stand-in runs no lookahead pass. */
+    default boolean isLookingAhead() {
+        return false;
+    }
+
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    /** Dp to whole pixels at density 1, since nothing is measured. */
+    default int roundToPx(float dp) {
+        return Math.round(dp);
+    }
 }
