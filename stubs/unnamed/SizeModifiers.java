@@ -9,4 +9,9 @@ public final class SizeModifiers {
     public static Modifier paddingAll(Modifier modifier, float padding) {
         return modifier.then(new PaddingModifier(padding, padding, padding, padding, true, 0));
     }
+
+    /** sizeIn(minWidth, minHeight); the stand-in lays nothing out, so the chain is unchanged. */
+    public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight, int mask) {
+        return modifier;
+    }
 }

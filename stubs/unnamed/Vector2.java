@@ -9,4 +9,8 @@ public final class Vector2 {
         this.x = x;
         this.y = y;
     }
+
+    public static Vector2 of(float x, float y) {
+        return new Vector2(x, y);
+    }
 }

@@ -12,12 +12,12 @@ import kotlin.Unit;
 public final class BoxContent implements BiCallback {
     public final boolean enabled;
     public final float size;
-    public final Shape shape;
+    public final FloatSource shape;
     public final float offset;
     public final BrushSpec brush;
     public final ColorSchemeToken content;
 
-    public BoxContent(boolean enabled, float f, Shape shape, float f2, BrushSpec brush, ColorSchemeToken colorSchemeToken) {
+    public BoxContent(boolean enabled, float f, FloatSource shape, float f2, BrushSpec brush, ColorSchemeToken colorSchemeToken) {
         this.enabled = enabled;
         this.size = f;
         this.shape = shape;

@@ -35,4 +35,12 @@ public final class ComposeHelpers {
     public static Modifier materializeModifier(Composer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, (wv0) modifier);
     }
+
+    /** Compose's Modifier.onKeyEvent; no key event reaches the stand-in, so the modifier is empty. */
+    public static Modifier createPointerHandler(Callback onKeyEvent) {
+        return EmptyModifier.INSTANCE;
+    }
+
+    /** A spacing in dp that SpacingDefaults reads once; the stand-in measures nothing, so it stays zero. */
+    public static float spacing;
 }

@@ -39,4 +39,14 @@ public final class ComposeUtils {
     public static Modifier withTag(wv0 modifier, String tag) {
         return ModifierUtils.testTag(modifier, tag);
     }
+
+    /** Compose's graphicsLayer(block); the stand-in draws nothing, so the chain is unchanged. */
+    public static Modifier withDraw(Modifier modifier, Callback layerBlock) {
+        return modifier;
+    }
+
+    /** Compose's Modifier.layout(measure); the stand-in measures nothing, so the chain is unchanged. */
+    public static Modifier withLayout(Modifier modifier, ContentFunction measure) {
+        return modifier;
+    }
 }

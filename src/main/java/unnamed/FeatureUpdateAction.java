@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class FeatureUpdateAction extends Lambda implements NoArgFunction {
+public final class FeatureUpdateAction extends Lambda<Object> implements NoArgFunction {
     public final StateOwner connection;
     public final long velocity;
     public final long position;

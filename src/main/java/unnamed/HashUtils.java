@@ -15,4 +15,14 @@ public final class HashUtils {
     public static int hashLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** Same as hashLong. */
+    public static int combine(int hash, int factor, long value) {
+        return hashLong(hash, factor, value);
+    }
+
+    /** Adds the int value's hash to the running hash, then multiplies by the factor. */
+    public static int combined(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

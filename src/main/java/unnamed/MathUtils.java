@@ -10,4 +10,9 @@ public final class MathUtils {
     public static int ceilToInt(float value) {
         return (int) Math.ceil(value);
     }
+
+    /** kotlin-stdlib's Intrinsics.checkNotNull. */
+    public static void ensure(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

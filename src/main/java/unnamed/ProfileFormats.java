@@ -48,4 +48,7 @@ public final class ProfileFormats {
             current += sizes[index];
         }
     }
+
+    /** Arrangement.Top (and Start): children one after another from the start. */
+    public static final Arrangement topStart = ExerciseDataParser.TYPE_START;
 }

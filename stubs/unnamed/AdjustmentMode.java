@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's SelectionAdjustment.
+package unnamed;
+
+public interface AdjustmentMode {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose () -> Long provider.
+package unnamed;
+
+public interface LongProvider {
+    long get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's lazy layout PrefetchScheduler; nothing is prefetched here.
+package unnamed;
+
+public interface PrefetchScheduler {
+}

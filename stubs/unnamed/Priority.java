@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's MutatePriority.
+package unnamed;
+
+public enum Priority {
+    Default, UserInput, PreventUserInput
+}

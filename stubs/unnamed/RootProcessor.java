@@ -1,0 +1,5 @@
+// Stand-in for the text field state a key event processor works on.
+package unnamed;
+
+public interface RootProcessor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Selection.AnchorInfo.
+package unnamed;
+
+public interface SelectionAnchor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's text field selection mode.
+package unnamed;
+
+public enum SelectionType {
+    Cursor, Selection
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's TextFieldValue as a selection names it.
+package unnamed;
+
+public interface TextValue {
+}

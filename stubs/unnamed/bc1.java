@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's PlatformMagnifierFactory (obfuscated).
+package unnamed;
+
+public interface bc1 {
+}
