@@ -1,0 +1,33 @@
+// Stand-in for Jetpack Compose's clickable, toggleable and selectable modifiers (ClickableKt, ToggleableKt, SelectableKt): each adds its handler and state as semantics; nothing is drawn and no pointer input arrives.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class Clickables {
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults (bit 8 onClickLabel, bit 16 role). */
+    public static Modifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
+        return modifier.then(new SemanticsElement(true, new ClickSemantics((Function0) onClick, null, null, enabled)));
+    }
+
+    /** Modifier.clickable(enabled, onClick). */
+    public static Modifier clickable(Modifier modifier, boolean enabled, Function0 onClick) {
+        return modifier.then(new SemanticsElement(true, new ClickSemantics(onClick, null, null, enabled)));
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties), which the code also calls so. */
+    public static Modifier clickable(Modifier modifier, boolean mergeDescendants, Callback properties) {
+        return modifier.then(new SemanticsElement(mergeDescendants, properties));
+    }
+
+    /** Modifier.toggleable(value, enabled, onValueChange): a tap asks for the other value. */
+    public static Modifier toggleable(Modifier modifier, boolean value, boolean enabled, Function1 onValueChange) {
+        Function0 toggle = () -> onValueChange.invoke(!value);
+        return modifier.then(new SemanticsElement(true, new ClickSemantics(toggle, SemanticsProperties.ToggleableState, value, enabled)));
+    }
+
+    /** Modifier.selectable(selected, enabled, onClick). */
+    public static Modifier selectable(Modifier modifier, boolean selected, boolean enabled, Function0 onClick) {
+        return modifier.then(new SemanticsElement(true, new ClickSemantics(onClick, SemanticsProperties.Selected, selected, enabled)));
+    }
+}
