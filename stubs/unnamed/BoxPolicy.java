@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class BoxPolicy implements MeasurePolicy {
-    public final Alignment alignment;
+public final class BoxPolicy implements LayoutMeasurePolicy {
+    public final Object alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public BoxPolicy(Object alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

@@ -14,4 +14,45 @@ public final class SizeModifiers {
     public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight, int mask) {
         return modifier;
     }
+
+    /** fillMaxSize, fillMaxWidth: elements a node keeps. */
+    public static final FillModifier INSTANCE = is1.c;
+    public static final FillModifier fillSize = is1.c;
+    public static final FillModifier fillWidth = is1.a;
+    public static final FillModifier fullWidth = is1.a;
+    public static final FillModifier defaultSize = is1.a;
+
+    /** size, width, widthIn, heightIn: the stand-in lays nothing out, so the chain is unchanged. */
+    public static Modifier size(wv0 modifier, float size) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier size(wv0 modifier, float width, float height) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier width(float width) {
+        return EmptyModifier.INSTANCE;
+    }
+
+    public static Modifier widthRange(wv0 modifier, float min, float max, int mask) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier heightRange(wv0 modifier, float min, float max, int mask) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier heightIn(wv0 modifier, float min, float max) {
+        return (Modifier) modifier;
+    }
+
+    /** padding(all). */
+    public static Modifier padded(wv0 modifier, float padding) {
+        return paddingAll((Modifier) modifier, padding);
+    }
+
+    public static Modifier sizeIn(wv0 modifier, float width, float height) {
+        return (Modifier) modifier;
+    }
 }

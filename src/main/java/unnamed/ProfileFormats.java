@@ -51,4 +51,15 @@ public final class ProfileFormats {
 
     /** Arrangement.Top (and Start): children one after another from the start. */
     public static final Arrangement topStart = ExerciseDataParser.TYPE_START;
+
+    /** Arrangement.Start, Top and the row and column arrangements the code names; the stand-in arranges nothing, so each is a start arrangement. */
+    public static final Arrangement start = topStart;
+    public static final Arrangement top = topStart;
+    public static final Arrangement rowFormat = topStart;
+    public static final Arrangement horizontalArrangement = topStart;
+    public static final Arrangement verticalArrangement = topStart;
+
+    public static final ExerciseDataParser headerFormat = ExerciseDataParser.TYPE_START;
+    public static final Arrangement bodyFormat = topStart;
+    public static final Arrangement defaultFormat = topStart;
 }

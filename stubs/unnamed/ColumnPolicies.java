@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's ColumnKt.columnMeasurePolicy under another name: a column policy with the arrangement and alignment, kept as a value.
+package unnamed;
+
+public final class ColumnPolicies {
+    public static MeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowColumnMeasurePolicy(true, arrangement, alignment);
+    }
+}

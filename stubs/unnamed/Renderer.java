@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's BoxKt.rememberBoxMeasurePolicy under another name: a box policy with the alignment, kept as a value.
+package unnamed;
+
+public final class Renderer {
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+}
