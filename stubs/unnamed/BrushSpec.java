@@ -1,4 +1,4 @@
-// Compose's Brush as a background or border names it, in its smallest form; the stand-in paints nothing.
+// Compose's Brush, as the draw nodes name it.
 package unnamed;
 
 public interface BrushSpec {

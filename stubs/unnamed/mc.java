@@ -1,15 +1,16 @@
-// Stand-in for Jetpack Compose's AnimationScope (obfuscated): the current value (e) and cancelAnimation (a).
+// Compose's AnimationScope under its obfuscated name: e is the animated value's state, a() cancels the animation.
 package unnamed;
 
 public final class mc {
     public final MutableState e;
-    public boolean running = true;
+    public final MutableState running = StateFactory.mutableStateOf(Boolean.TRUE);
 
-    public mc(Object value) {
-        this.e = StateFactory.mutableStateOf(value);
+    public mc(Object initialValue) {
+        this.e = StateFactory.mutableStateOf(initialValue);
     }
 
+    /** cancelAnimation: the animation stops where it is. */
     public void a() {
-        running = false;
+        running.setValue(Boolean.FALSE);
     }
 }

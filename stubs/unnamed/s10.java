@@ -1,18 +1,19 @@
-// Stand-in for Jetpack Compose's DpSize (obfuscated): width (high 32 bits) and height as float bits in one long (a).
+// Stand-in for Jetpack Compose's DpSize helpers under their obfuscated name: width (b) and height (a) of a packed size.
 package unnamed;
 
 public final class s10 {
+    /** The packed size, where a size is kept boxed. */
     public final long a;
 
     public s10(long a) {
         this.a = a;
     }
 
-    public static float b(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+    public static float a(long size) {
+        return Float.intBitsToFloat((int) size);
     }
 
-    public static float a(long packed) {
-        return Float.intBitsToFloat((int) packed);
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
     }
 }

@@ -19,7 +19,7 @@ public final class ComposeUtils {
     }
 
     public static boolean sameText(String first, String second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static void throwUninitializedPropertyAccess(String name) {
@@ -48,5 +48,14 @@ public final class ComposeUtils {
     /** Compose's Modifier.layout(measure); the stand-in measures nothing, so the chain is unchanged. */
     public static Modifier withLayout(Modifier modifier, ContentFunction measure) {
         return modifier;
+    }
+
+    /** materializeModifier: see ModifierMaterializer. */
+    public static Modifier materialize(Composer composer, wv0 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Composer composer, wv0 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 }
