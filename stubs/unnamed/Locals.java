@@ -1,9 +1,6 @@
-// Material 3's theme locals under the name several screens read them by.
+// Stand-in for Jetpack Compose's CompositionLocalMap under another name; the composer's current locals are one. Several screens also read Material 3's LocalTypography through this name.
 package unnamed;
 
-public final class Locals {
-    public static final LocalTypography LocalTypography = unnamed.LocalTypography.INSTANCE;
-
-    private Locals() {
-    }
+public interface Locals {
+    LocalTypography LocalTypography = unnamed.LocalTypography.INSTANCE;
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class s10 {
-    private s10() {
+    /** The packed size, where a size is kept boxed. */
+    public final long a;
+
+    public s10(long a) {
+        this.a = a;
     }
 
     public static float a(long size) {

@@ -40,4 +40,12 @@ public final class ComposeHelpers {
     public static void buildLayout(DensitySource density, long duration, LayoutState shape, Producer primaryStyle, ColorSchemeToken tertiaryStyle, int mode, Producer secondaryStyle, BiCallback content, float minWidth, float maxWidth, float minHeight, float maxHeight, float elevation, Composer composer, int changed, int changed1) {
         MaterialNodes.container(composer, null, tertiaryStyle, content, null, null);
     }
+
+    /** Compose's Modifier.onKeyEvent; no key event reaches the stand-in, so the modifier is empty. */
+    public static Modifier createPointerHandler(Callback onKeyEvent) {
+        return EmptyModifier.INSTANCE;
+    }
+
+    /** A spacing in dp that SpacingDefaults reads once; the stand-in measures nothing, so it stays zero. */
+    public static float spacing;
 }

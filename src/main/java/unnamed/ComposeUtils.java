@@ -40,6 +40,16 @@ public final class ComposeUtils {
         return ModifierUtils.testTag(modifier, tag);
     }
 
+    /** Compose's graphicsLayer(block); the stand-in draws nothing, so the chain is unchanged. */
+    public static Modifier withDraw(Modifier modifier, Callback layerBlock) {
+        return modifier;
+    }
+
+    /** Compose's Modifier.layout(measure); the stand-in measures nothing, so the chain is unchanged. */
+    public static Modifier withLayout(Modifier modifier, ContentFunction measure) {
+        return modifier;
+    }
+
     /** materializeModifier: see ModifierMaterializer. */
     public static Modifier materialize(Composer composer, wv0 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
