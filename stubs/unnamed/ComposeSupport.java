@@ -14,4 +14,9 @@ public final class ComposeSupport {
         ((Function2) content).invoke(composer, flags);
         composer.endNode(isNode);
     }
+
+    /** updateChangedFlags under the name SwitchInvoker calls. */
+    public static int updateChanged(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
+    }
 }

@@ -9,4 +9,14 @@ public final class ModifierMaterializer {
     public static Modifier materialize(Composer composer, wv0 modifier) {
         return (Modifier) modifier;
     }
+
+    /** The same, for callers that hold the modifier as UiModifier. */
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
+        return materialize(composer, (wv0) modifier);
+    }
+
+    /** The same; keeps calls with a Modifier, which is both, unambiguous. */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return materialize(composer, (wv0) modifier);
+    }
 }

@@ -25,4 +25,9 @@ public final class ComposeHelper {
     public static int hashCombine(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** Runs a node's content, then ends the node: see ComposeSupport.invokeContent. */
+    public static void emit(int flags, ColorSchemeToken content, Composer composer, boolean isNode) {
+        ComposeSupport.invokeContent(flags, content, composer, isNode);
+    }
 }
