@@ -25,4 +25,9 @@ public final class HashUtils {
     public static int combined(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** Adds the value's hash to the running hash, then multiplies by the factor. */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }
