@@ -62,4 +62,8 @@ public final class ProfileFormats {
     public static final ExerciseDataParser headerFormat = ExerciseDataParser.TYPE_START;
     public static final Arrangement bodyFormat = topStart;
     public static final Arrangement defaultFormat = topStart;
+
+    /** The arrangements TaggedLambda's column and row take. */
+    public static final Arrangement COLUMN_POLICY = topStart;
+    public static final Arrangement ROW_POLICY = topStart;
 }

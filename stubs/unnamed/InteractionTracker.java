@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's MutableInteractionSource: a plain holder of the interactions emitted so far; no pointer input arrives here.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class InteractionTracker {
+    public final ArrayList<Object> interactions = new ArrayList<>();
+}
