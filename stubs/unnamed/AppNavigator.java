@@ -10,4 +10,25 @@ public final class AppNavigator {
     }
 
     public final Navigator navigator = new Navigator();
+
+    /** The navigation host whose back stack the routes change; AppNavigator.java builds its own. */
+    public final NavigatorImpl host;
+
+    public AppNavigator(NavigatorImpl host) {
+        this.host = host;
+    }
+
+    /** The route is passed with no options. */
+    public static void navigateTo(AppNavigator appNavigator, String str) {
+        appNavigator.getClass();
+        appNavigator.host.navigate(str, null);
+    }
+
+    /** Pops the current destination inclusively, as AppNavigator.java does; nothing when the stack is empty. */
+    public final void popBackStack() {
+        NavBackStackEntry current = host.current();
+        if (current != null && host.pop(current.destination.route, true, false)) {
+            host.commit();
+        }
+    }
 }

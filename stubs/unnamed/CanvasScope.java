@@ -80,4 +80,13 @@ public class CanvasScope implements DrawScope, DrawContext {
 
     @Override
     public void drawRect(long color, long topLeft, long size, long alpha, DrawStyle style, float stroke) {}
+
+    /** Compose's drawLine with defaults: color, start, end, as DrawScope.drawLineWithDefaults takes them. */
+    public static void drawLineDefaults(CanvasScope scope, long color, long start, long end, float strokeWidth, int cap, float alpha, int mask) {
+        DrawScope.drawLineWithDefaults(scope, start, end, color, strokeWidth, cap, alpha, mask);
+    }
+
+    public static void drawCircleDefaults(CanvasScope scope, long color, float radius, long center, float alpha, DrawStyle style, int flags, int mask) {
+        DrawScope.drawCircleWithDefaults(scope, color, radius, center, alpha, style, flags, mask);
+    }
 }

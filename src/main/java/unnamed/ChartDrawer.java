@@ -76,8 +76,8 @@ public final class ChartDrawer implements Callback {
                     CanvasScope.drawLineDefaults(drawScope, lineColor, ComposeHelpers.chartPoint(step, drawScope, values, low, high, index - 1), ComposeHelpers.chartPoint(step, drawScope, values, low, high, index), 6.0f, 1, 0.0f, 480);
                     index++;
                 }
-                Iterator it4 = new IntStepRange(0, values.size() - 1, 1).iterator();
-                while (((StepIterator) it4).hasMore) {
+                Iterator it4 = new IntSteps(0, values.size() - 1, 1).iterator();
+                while (((IntStepsIterator) it4).hasNext) {
                     CanvasScope.drawCircleDefaults(drawScope, lineColor, 9.0f, ComposeHelpers.chartPoint(step, drawScope, values, low, high, ((IntCursor) it4).nextInt()), 0.0f, null, 0, 120);
                 }
                 return UnitValue.INSTANCE;

@@ -48,4 +48,12 @@ public final class ComposeHelpers {
 
     /** A spacing in dp that SpacingDefaults reads once; the stand-in measures nothing, so it stays zero. */
     public static float spacing;
+
+    /** The weight chart's point of entry index: step apart left to right, low at the bottom edge and high at the top. */
+    public static long chartPoint(float step, CanvasScope scope, java.util.List values, double low, double high, int index) {
+        float height = Float.intBitsToFloat((int) (scope.getSize() & 4294967295L));
+        double value = ((Number) values.get(index)).doubleValue();
+        float y = (float) (height - (value - low) / (high - low) * height);
+        return (long) Float.floatToRawIntBits(step * index) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
+    }
 }

@@ -17,4 +17,9 @@ public final class ContentSupport {
             scope.updateBlock = new ContentInvoker2(size, content, changed);
         }
     }
+
+    /** Color(argb). */
+    public static long color(int argb) {
+        return ColorMath.fromArgb(argb);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Lambda that toggles the weekday
  */
-public final class DayOfWeekToggle implements ComposeScope {
+public final class DayOfWeekToggle implements wb0 {
 
     public DayOfWeekToggle(final DayOfWeek day, final MutableState days, final byte mode) {
         this.mode = mode;
@@ -57,5 +57,10 @@ public final class DayOfWeekToggle implements ComposeScope {
                         : SetUtils.plus((Set) days.getValue(), day));
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -126,4 +126,8 @@ public interface DrawScope extends Density {
     /** ContentDrawScope.drawContent: draws what lies under the node; nothing is drawn here. */
     default void finish() {
     }
+
+    /** Draws count commands of the segment from offset; the stand-in draws nothing. */
+    static void drawSegment(DrawScope scope, Segment segment, int offset, int count) {
+    }
 }

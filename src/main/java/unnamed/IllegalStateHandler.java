@@ -48,4 +48,14 @@ public final class IllegalStateHandler {
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A when over an enum met an ordinal it does not list. */
+    public static void unreachable() {
+        handle();
+    }
+
+    /** kotlin-stdlib's min or max of an empty collection. */
+    public static void raiseEmpty() {
+        noSuchElement();
+    }
 }

@@ -20,10 +20,10 @@ public final class LinkOpener implements Producer {
         Callback handler = this.handler;
         switch (kind) {
             case 0:
-                handler.invoke(LinkType.Terms);
+                handler.invoke(LegalDocument.Terms);
                 return unit;
             case 1:
-                handler.invoke(LinkType.Privacy);
+                handler.invoke(LegalDocument.Privacy);
                 return unit;
             default:
                 handler.invoke(null);
