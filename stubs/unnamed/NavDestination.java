@@ -40,7 +40,7 @@ public final class NavDestination {
                 }
             }
             if (pattern.length > 1 && actual.length > 1) {
-                Uri query = Uri.parse("route:?" + actual[1]);
+                Uri query = Uri.parse("route:/?" + actual[1]);
                 for (String param : pattern[1].split("&")) {
                     String[] pair = param.split("=", 2);
                     String name = pair.length > 1 ? argumentName(pair[1]) : null;
