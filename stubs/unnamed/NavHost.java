@@ -17,7 +17,7 @@ public final class NavHost {
         NavBackStackEntry entry = navigator.current();
         if (entry == null) return;
         composer.startReplaceGroup(entry.id);
-        entry.destination.content.invoke(navigator, entry, composer, 0);
+        entry.destination.content.invoke(ViewState.INSTANCE, entry, composer, 0);
         composer.endReplaceGroup();
     }
 
