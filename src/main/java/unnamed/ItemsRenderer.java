@@ -80,7 +80,7 @@ public abstract class ItemsRenderer {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts are given the original flags i, not the computed i2.
-            scope.updateBlock = new ComposableWrapper(text, list, i, (byte) 1);
+            scope.updateBlock = new CapturedArgsContent(text, list, i, (byte) 1);
         }
     }
 }

@@ -10,13 +10,13 @@ import java.util.List;
  * invoke dispatches on kind, and arg1 and arg2 are cast to whatever that kind expects. Unlisted
  * kinds fall to the ContentBlock default.
  */
-public final class ComposableWrapper implements BiCallback {
+public final class CapturedArgsContent implements BiCallback {
     public final byte kind;
     public final Object arg1;
     public final Object arg2;
     public final int count;
 
-    public ComposableWrapper
+    public CapturedArgsContent
             (Object arg1,
              int count, Object arg2, byte kind) {
         this.kind = kind;
@@ -25,7 +25,7 @@ public final class ComposableWrapper implements BiCallback {
         this.arg2 = arg2;
     }
 
-    public ComposableWrapper(Object arg1, Object arg2, int count, byte kind) {
+    public CapturedArgsContent(Object arg1, Object arg2, int count, byte kind) {
         this.kind = kind;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -35,7 +35,7 @@ public final class ComposableWrapper implements BiCallback {
     /**
      * The changed argument is not stored.
      */
-    public ComposableWrapper(ItemHolder arg1, int count, Object arg2, int changed, byte kind)
+    public CapturedArgsContent(ItemHolder arg1, int count, Object arg2, int changed, byte kind)
     {
         this.kind = kind;
         this.arg1 = arg1;
@@ -46,7 +46,7 @@ public final class ComposableWrapper implements BiCallback {
     /**
      * Always builds kind 10.
      */
-    public ComposableWrapper(ProfileIdentity arg1, Modifier arg2, int count)
+    public CapturedArgsContent(ProfileIdentity arg1, Modifier arg2, int count)
     {
         this.kind = 10;
         ColorSchemeToken color = ColorSchemeSource.DEFAULT;

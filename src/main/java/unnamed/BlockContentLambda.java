@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 // Kind 0 renders the block through the shared content lambda; any other kind shows the block's label.
-public final class ComposableWrapper implements BiCallback {
+public final class BlockContentLambda implements BiCallback {
     public final byte kind;
     public final BlockModel block;
 
-    public ComposableWrapper(final BlockModel block, final byte kind) {
+    public BlockContentLambda(final BlockModel block, final byte kind) {
         this.kind = kind;
         switch (kind) {
             case 1 -> { this.block = block; }
