@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class ActionTask implements wb0 {
     public final byte id;
     public final hc0 callback;
-    public final kj1 request;
+    public final RoutineGroup request;
 
-    public ActionTask(hc0 callback, kj1 request, byte id) {
+    public ActionTask(hc0 callback, RoutineGroup request, byte id) {
         this.id = id;
         this.callback = callback;
         this.request = request;

@@ -8,7 +8,7 @@ public class DefaultPlugin implements Plugin {
     @Override
     public void attach(Context context, PluginHost pluginHost, final StateConsumer stateConsumer) {
         // A single notice is sent to the consumer as soon as the plugin attaches.
-        stateConsumer.accept(new Notice(f50.f));
+        stateConsumer.accept(new ProducerState(java.util.Collections.emptyList()));
     };
 
     @Override

@@ -6,10 +6,10 @@ import java.time.LocalDateTime;
  * Value type whose equality and hash both use routine and at.
  */
 public final class NextWorkout {
-   public final kj1 routine;
+   public final RoutineGroup routine;
    public final LocalDateTime at;
 
-   public NextWorkout(kj1 routine, LocalDateTime at) {
+   public NextWorkout(RoutineGroup routine, LocalDateTime at) {
       this.routine = routine;
       this.at = at;
    }

@@ -1,0 +1,5 @@
+// Stand-in for the target that ComposeDelegate holds (nothing reads its members).
+package unnamed;
+
+public interface DelegateTarget {
+}

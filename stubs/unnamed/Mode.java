@@ -1,0 +1,6 @@
+// Stand-in for the library mode enum whose DEFAULT Constants shares.
+package unnamed;
+
+public enum Mode {
+    DEFAULT
+}

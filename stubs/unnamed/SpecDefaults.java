@@ -1,0 +1,6 @@
+// Stand-in for the library's default animation spec.
+package unnamed;
+
+public enum SpecDefaults implements Spec {
+    DEFAULT
+}
