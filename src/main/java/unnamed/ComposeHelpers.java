@@ -35,4 +35,17 @@ public final class ComposeHelpers {
     public static Modifier materializeModifier(Composer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, (wv0) modifier);
     }
+
+    /** Compose's Modifier.onKeyEvent; no key event reaches the stand-in, so the modifier is empty. */
+    public static Modifier createPointerHandler(Callback onKeyEvent) {
+        return EmptyModifier.INSTANCE;
+    }
+
+    /** A spacing in dp that SpacingDefaults reads once; the stand-in measures nothing, so it stays zero. */
+    public static float spacing;
+
+    /** A Material 3 container whose restart lambda is ScopedContentBuilder: see MaterialNodes.container. */
+    public static void buildLayout(DensitySource density, long duration, LayoutState shape, Producer primaryStyle, ColorSchemeToken tertiaryStyle, int mode, Producer secondaryStyle, BiCallback content, float minWidth, float maxWidth, float minHeight, float maxHeight, float elevation, Composer composer, int changed, int changed1) {
+        MaterialNodes.container(composer, null, tertiaryStyle, content, null, null);
+    }
 }

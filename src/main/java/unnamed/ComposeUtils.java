@@ -40,6 +40,16 @@ public final class ComposeUtils {
         return ModifierUtils.testTag(modifier, tag);
     }
 
+    /** Compose's graphicsLayer(block); the stand-in draws nothing, so the chain is unchanged. */
+    public static Modifier withDraw(Modifier modifier, Callback layerBlock) {
+        return modifier;
+    }
+
+    /** Compose's Modifier.layout(measure); the stand-in measures nothing, so the chain is unchanged. */
+    public static Modifier withLayout(Modifier modifier, ContentFunction measure) {
+        return modifier;
+    }
+
     /** materializeModifier: see ModifierMaterializer. */
     public static Modifier materialize(Composer composer, wv0 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
@@ -47,5 +57,10 @@ public final class ComposeUtils {
 
     public static Modifier materializeModifier(Composer composer, wv0 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** A Material 3 container with top and bottom bars (restart lambda SurfaceContentBuilder): see MaterialNodes.container. */
+    public static void surface(Producer background, ColorSchemeToken colors, ModifierChain layoutParams, BiCallback contentBuilder, BiCallback topBarBuilder, BiCallback bottomBarBuilder, LayoutState shape, long minWidth, long maxWidth, long minHeight, long maxHeight, StrokeSpec border, Composer composer, int changed, int changed1) {
+        MaterialNodes.container(composer, layoutParams, topBarBuilder, contentBuilder, colors, bottomBarBuilder);
     }
 }
