@@ -14,4 +14,11 @@ public final class ComposeSupport {
         ((Function2) content).invoke(composer, flags);
         composer.endNode(isNode);
     }
+
+    /** Appends the value and the closing character, and gives the text. */
+    public static String join(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

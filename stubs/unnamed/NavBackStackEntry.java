@@ -3,7 +3,8 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class NavBackStackEntry {
+/** Also a Route: its name is the destination's route pattern. */
+public final class NavBackStackEntry extends Route {
     private static int nextId;
     /** Tells apart two entries of the same destination. */
     public final int id = ++nextId;
@@ -11,6 +12,7 @@ public final class NavBackStackEntry {
     public final Bundle arguments;
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
+        super(destination.route);
         this.destination = destination;
         this.arguments = arguments;
     }

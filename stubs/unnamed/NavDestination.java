@@ -8,18 +8,22 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function4;
 
-public final class NavDestination {
+public class NavDestination {
     /** A pattern such as "routine/{id}" or "summary/{id}?min={min}&fresh={fresh}". */
     public final String route;
     /** The type of each argument that is not a string: "int", "long", "float" or "bool". */
     public final Map<String, String> argumentTypes;
     /** Called with (scope, entry, composer, changed). */
     public final Function4 content;
+    /** The route's id (its hash), and the graph that holds this destination, if any. */
+    public final int id;
+    public NavGraph parent;
 
     public NavDestination(String route, Map<String, String> argumentTypes, Function4 content) {
         this.route = route;
         this.argumentTypes = argumentTypes;
         this.content = content;
+        this.id = route.hashCode();
     }
 
     /** The arguments that the route carries when it matches this destination's pattern, else null. */

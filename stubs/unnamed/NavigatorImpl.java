@@ -14,9 +14,16 @@ public final class NavigatorImpl {
     public final ArrayDeque<NavBackStackEntry> entries = new ArrayDeque<>();
     /** A copy of the entries, written on each commit, so that the NavHost composes again. */
     public final SnapshotMutableState backStack = StateFactory.mutableStateOf(new ArrayList<>());
+    /** The navigators this controller knows (NavigatorProvider). */
+    public final Lifecycle lifecycle = new Lifecycle();
 
     public NavigatorImpl(Context context) {
         this.context = context;
+    }
+
+    /** The controller of an AppNavigator, over its context; nothing calls the owner's callback here. */
+    public NavigatorImpl(AppNavigator owner, NavigatorCallback callback) {
+        this(owner.context);
     }
 
     /** Pushes the first destination whose pattern the route matches, with the route's arguments. */

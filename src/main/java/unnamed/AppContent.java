@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * The root content of MainActivity: the NavHost of the app's routes, starting at home. The
- * navigator is remembered, so the back stack outlives recomposition.
+ * AppNavigator (the screens' NavHostController) is remembered, so the back stack outlives
+ * recomposition.
  */
 public final class AppContent implements BiCallback {
     public static final String START_ROUTE = "home";
@@ -21,10 +22,10 @@ public final class AppContent implements BiCallback {
         Composer composer2 = (Composer) composer;
         Object navigator = composer2.rememberedValue();
         if (navigator == Composer.Empty) {
-            navigator = new NavigatorImpl(this.activity);
+            navigator = new AppNavigator(this.activity);
             composer2.updateRememberedValue(navigator);
         }
-        NavHost.compose((NavigatorImpl) navigator, START_ROUTE, composer2);
+        NavHost.compose(((AppNavigator) navigator).navigator, START_ROUTE, composer2);
         return Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class AppNavigator {
   public final void popBackStack() {
     NavigatorImpl navigatorImpl = this.navigator;
     if (!navigatorImpl.entries.isEmpty()) {
-      BackStackEntry backStackEntryCurrent =
+      NavBackStackEntry backStackEntryCurrent =
               navigatorImpl.current();
       backStackEntryCurrent.getClass();
       // The change is committed only when pop reports that something was removed.

@@ -10,7 +10,7 @@ public final class LongValueProvider implements LongProvider {
         this.value = value;
     }
 
-    @Override public long getValue() {
+    @Override public long get() {
         return this.value;
     }
 }

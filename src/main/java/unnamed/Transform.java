@@ -131,12 +131,12 @@ public final class Transform implements Element {
                 parent = navDestination.parent;
                 // The parent is returned only when this destination is its start destination.
                 // Otherwise the result is null.
-                return parent != null && parent.graphInfo.startId == navDestination.route.id ? parent : null;
+                return parent != null && parent.graphInfo.startId == navDestination.id ? parent : null;
             default:
                 NavDestination navDestination2 = (NavDestination) obj;
                 navDestination2.getClass();
                 parent = navDestination2.parent;
-                return parent != null && parent.graphInfo.startId == navDestination2.route.id ? parent : null;
+                return parent != null && parent.graphInfo.startId == navDestination2.id ? parent : null;
         }
     }
 
