@@ -5,4 +5,8 @@ public final class ComposerUtils {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return ModifierUtils.materializeModifier(composer, modifier);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
+    }
 }

@@ -63,4 +63,8 @@ public final class ComposeUtils {
     public static void surface(Producer background, ColorSchemeToken colors, ModifierChain layoutParams, BiCallback contentBuilder, BiCallback topBarBuilder, BiCallback bottomBarBuilder, LayoutState shape, long minWidth, long maxWidth, long minHeight, long maxHeight, StrokeSpec border, Composer composer, int changed, int changed1) {
         MaterialNodes.container(composer, layoutParams, topBarBuilder, contentBuilder, colors, bottomBarBuilder);
     }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }
