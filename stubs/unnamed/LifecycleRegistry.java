@@ -31,4 +31,8 @@ public final class LifecycleRegistry {
         }
         return scope;
     }
+
+    public void remove(Object observer) {
+        observers.remove(observer);
+    }
 }

@@ -7,9 +7,9 @@ import android.os.Looper;
 import androidx.emoji2.text.EmojiCompatInitializer;
 
 public final class EmojiInitCallback implements EmojiInitListener {
-   public final ResultCallback resultCallback;
+   public final LifecycleRegistry resultCallback;
 
-   public EmojiInitCallback(EmojiCompatInitializer thisRef, ResultCallback f) {
+   public EmojiInitCallback(EmojiCompatInitializer thisRef, LifecycleRegistry f) {
       this.resultCallback = f;
    }
 
@@ -22,7 +22,7 @@ public final class EmojiInitCallback implements EmojiInitListener {
          handler = new Handler(Looper.getMainLooper());
       }
 
-      Runnable r = new EmojiRetryTask();
+      Runnable r = new EmojiInitTask();
       handler.postDelayed(r, 500L);
       this.resultCallback.remove(this);
    }

@@ -48,4 +48,9 @@ public final class IllegalStateHandler {
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** androidx.collection's throwIllegalStateException(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
