@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Bundle;
 
 /** Also a Route: its name is the destination's route pattern. */
-public final class NavBackStackEntry extends Route {
+public final class NavBackStackEntry extends Route implements NavEntry {
     private static int nextId;
     /** Tells apart two entries of the same destination. */
     public final int id = ++nextId;

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function4;
 
-public class NavDestination {
+public class NavDestination implements NavEntry {
     /** A pattern such as "routine/{id}" or "summary/{id}?min={min}&fresh={fresh}". */
     public final String route;
     /** The type of each argument that is not a string: "int", "long", "float" or "bool". */

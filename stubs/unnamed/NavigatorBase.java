@@ -1,11 +1,9 @@
-// Stand-in for androidx.navigation's Navigator: the state it completes routes on.
+// Stand-in for androidx.navigation's Navigator under another name: the first commit's BackStackNavigator, with the state it completes routes on.
 package unnamed;
 
-public abstract class NavigatorBase {
+public abstract class NavigatorBase extends BackStackNavigator {
     /** The navigator's state (NavigatorState). */
     public interface State {
         void complete(Route route);
     }
-
-    public abstract State requireState();
 }

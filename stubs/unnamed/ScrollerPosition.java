@@ -3,4 +3,14 @@ package unnamed;
 
 public final class ScrollerPosition {
     public float offset;
+
+    public Orientation orientation = Orientation.Horizontal;
+
+    public ScrollerPosition() {
+    }
+
+    public ScrollerPosition(Orientation orientation, float offset) {
+        this.orientation = orientation;
+        this.offset = offset;
+    }
 }

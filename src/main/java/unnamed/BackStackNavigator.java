@@ -40,7 +40,7 @@ public abstract class BackStackNavigator {
       FilterSequence claimsIterator = new FilterSequence(entries2, keys, (byte) 1);
       OpcodeTransform parseNode = new OpcodeTransform((byte) 8);
       MapSequence token = new MapSequence(claimsIterator, parseNode, (byte) 1);
-      ChunkIterable descriptorElement = new ChunkIterable(token);
+      ChunkIterator descriptorElement = new ChunkIterator(token);
 
       while(descriptorElement.hasNext()) {
          NavBackStackEntry xy = (NavBackStackEntry)descriptorElement.next();

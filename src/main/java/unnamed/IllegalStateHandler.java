@@ -53,4 +53,9 @@ public final class IllegalStateHandler {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** An error whose message is the parts in order. */
+    public static void failWith(String start, Object value, String middle, Object rest) {
+        throw new IllegalStateException(start + value + middle + rest);
+    }
 }

@@ -18,7 +18,7 @@ public final class OpcodeTransform implements Callback {
      * throws ClassCastException.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
 
         switch (this.opcode) {
@@ -33,7 +33,7 @@ public final class OpcodeTransform implements Callback {
                 if (ComposeUtils.areEqual(first, Boolean.FALSE) || first == null) {
                     linearity = null;
                 } else {
-                    linearity = (TextLinearity) ((Callback) saver.restorer).apply(first);
+                    linearity = (TextLinearity) ((Callback) saver.restorer).invoke(first);
                 }
                 linearity.getClass();
                 int value = linearity.value;

@@ -1,0 +1,5 @@
+// Stand-in for a delegated semantics property's reflection handle (KProperty); nothing reads it here.
+package unnamed;
+
+public interface PropertyRef {
+}
