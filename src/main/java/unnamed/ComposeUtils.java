@@ -67,4 +67,8 @@ public final class ComposeUtils {
     public static boolean equal(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    public static boolean keysEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

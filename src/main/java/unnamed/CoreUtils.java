@@ -10,4 +10,8 @@ public final class CoreUtils {
     public static Object checkNotNull(Object value, String message) {
         return Objects.requireNonNull(value, message);
     }
+
+    /** androidx.collection's shared empty arrays. */
+    public static final int[] EMPTY_INTS = new int[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
 }

@@ -19,4 +19,8 @@ public final class SequenceUtils {
     public static Sequence asSequence(Iterator iterator) {
         return SequencesKt.asSequence(iterator);
     }
+
+    public static boolean contains(Collection collection, Object element) {
+        return collection.contains(element);
+    }
 }
