@@ -19,4 +19,11 @@ public final class ComposeSupport {
     public static int updateChanged(int flags) {
         return RecomposeScope.updateChangedFlags(flags);
     }
+
+    /** Appends the value and the closing character, and gives the text. */
+    public static String join(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -25,12 +25,12 @@ public class ScreenActionsTest {
 
     @Test
     public void legalLinksAndRoutesNavigateAndTheLastKindPopsFirst() {
-        NavigatorImpl navigator = new NavigatorImpl(RuntimeEnvironment.getApplication());
+        AppNavigator app = new AppNavigator(RuntimeEnvironment.getApplication());
+        NavigatorImpl navigator = app.navigator;
         for (String route : new String[]{"home", "legal/{doc}", "routine/{id}", "workout/{id}", "exercise?slug={slug}"}) {
             navigator.graph.add(new NavDestination(route, Map.of("id", "int"), null));
         }
         navigator.navigate("home", null);
-        AppNavigator app = new AppNavigator(navigator);
         new LinkOpener(new UrlNavigator(app, (byte) 0), (byte) 1).invoke();
         new UrlNavigator(app, (byte) 1).invoke(7);
         new UrlNavigator(app, (byte) 3).invoke("goblet-squat");
