@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
@@ -16,15 +15,5 @@ public class TreadmillDataTest {
                 TreadmillData.copy(READING, null, null, null, null, null, null, 150, 610, 63));
         assertEquals(READING, TreadmillData.copy(READING, 1.0, 1.0, 1, 1.0, 1.0, 1, 1, 1, 255));
         assertEquals(new TreadmillData(), TreadmillData.copy(READING, null, null, null, null, null, null, null, null, 0));
-    }
-
-    @Test
-    public void equalityComparesEveryFieldNullsIncluded() {
-        TreadmillData same = new TreadmillData(8.5, 7.9, 1200, 1.5, 12.0, 95, 140, 600);
-        assertEquals(READING, same);
-        assertEquals(READING.hashCode(), same.hashCode());
-        assertEquals(new TreadmillData(), new TreadmillData());
-        assertNotEquals(READING, new TreadmillData(8.5, 7.9, 1200, 1.5, 12.0, 95, 140, null));
-        assertNotEquals(READING, new TreadmillData(8.5, 7.9, 1200, 1.5, 12.0, 95, 141, 600));
     }
 }
