@@ -1,8 +1,7 @@
-// Stand-in for Jetpack Compose's clickable, toggleable and selectable modifiers (ClickableKt, ToggleableKt, SelectableKt): each adds its handler and state as semantics; nothing is drawn and no pointer input arrives.
+// Stand-in for Jetpack Compose's clickable modifier (ClickableKt) and the semantics modifier that the code calls by the same name: each adds its handler or properties as semantics; nothing is drawn and no pointer input arrives.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public final class Clickables {
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults (bit 8 onClickLabel, bit 16 role). */
@@ -18,16 +17,5 @@ public final class Clickables {
     /** Modifier.semantics(mergeDescendants, properties), which the code also calls so. */
     public static Modifier clickable(Modifier modifier, boolean mergeDescendants, Callback properties) {
         return modifier.then(new SemanticsElement(mergeDescendants, properties));
-    }
-
-    /** Modifier.toggleable(value, enabled, onValueChange): a tap asks for the other value. */
-    public static Modifier toggleable(Modifier modifier, boolean value, boolean enabled, Function1 onValueChange) {
-        Function0 toggle = () -> onValueChange.invoke(!value);
-        return modifier.then(new SemanticsElement(true, new ClickSemantics(toggle, SemanticsProperties.ToggleableState, value, enabled)));
-    }
-
-    /** Modifier.selectable(selected, enabled, onClick). */
-    public static Modifier selectable(Modifier modifier, boolean selected, boolean enabled, Function0 onClick) {
-        return modifier.then(new SemanticsElement(true, new ClickSemantics(onClick, SemanticsProperties.Selected, selected, enabled)));
     }
 }

@@ -51,7 +51,6 @@ public class Composer {
     final ArrayList<Group> groups = new ArrayList<>();
     final ArrayList<Object> nodes = new ArrayList<>();
     final ArrayList<CompositionLocalMap> locals = new ArrayList<>();
-    final ArrayList<Function0> sideEffects = new ArrayList<>();
 
     public Composer(Composition composition) {
         this.composition = composition;
@@ -123,10 +122,6 @@ public class Composer {
         start(dataKey == null ? key : key ^ dataKey.hashCode(), false);
     }
 
-    public void startReusableGroup(int key, Object dataKey) {
-        startMovableGroup(key, dataKey);
-    }
-
     public void endReplaceGroup() {
         end(false);
     }
@@ -136,10 +131,6 @@ public class Composer {
     }
 
     public void endMovableGroup() {
-        end(false);
-    }
-
-    public void endReusableGroup() {
         end(false);
     }
 
@@ -312,15 +303,7 @@ public class Composer {
     }
 
     /** Runs the effect once this composition is done. */
-    public void recordSideEffect(Function0 effect) {
-        sideEffects.add(effect);
-    }
-
     public Composition getCompositionContext() {
-        return composition;
-    }
-
-    public Composition getComposition() {
         return composition;
     }
 

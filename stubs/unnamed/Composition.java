@@ -72,9 +72,6 @@ public final class Composition {
             observer.onRemembered();
         }
         remembered.clear();
-        for (Function0 effect : composer.sideEffects) {
-            effect.invoke();
-        }
     }
 
     /** Forgets every remembered value and stops recomposing. */

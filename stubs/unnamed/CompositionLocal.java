@@ -30,11 +30,6 @@ public class CompositionLocal implements ValueKey {
         return new ProvidedLocalValue(this, value, value == null, null, true);
     }
 
-    /** Provides the value only where no outer provider gave one. */
-    public final ProvidedLocalValue providesDefault(Object value) {
-        return new ProvidedLocalValue(this, value, value == null, null, false);
-    }
-
     public final Object getCurrent(Composer composer) {
         return composer.consume(this);
     }

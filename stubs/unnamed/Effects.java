@@ -1,8 +1,7 @@
-// Stand-in for Jetpack Compose's EffectsKt: DisposableEffect, LaunchedEffect, SideEffect and rememberCoroutineScope, with coroutines on the main looper.
+// Stand-in for Jetpack Compose's EffectsKt: DisposableEffect and LaunchedEffect, with coroutines on the main looper.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -11,7 +10,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class Effects {
     private Effects() {
@@ -36,43 +34,6 @@ public final class Effects {
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Empty) {
             composer.updateRememberedValue(new LaunchedEffectImpl(block));
-        }
-    }
-
-    /** Runs the effect after each composition. */
-    public static void SideEffect(Function0 effect, Composer composer) {
-        composer.recordSideEffect(effect);
-    }
-
-    /** A coroutine scope on the main looper that is cancelled when it leaves the composition. */
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = createCompositionCoroutineScope(composer);
-            composer.updateRememberedValue(remembered);
-        }
-        return ((ScopeCanceller) remembered).scope;
-    }
-
-    public static ScopeCanceller createCompositionCoroutineScope(Composer composer) {
-        return new ScopeCanceller(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
-    }
-
-    /** Cancels its scope when it leaves the composition. */
-    public static final class ScopeCanceller implements RememberObserver {
-        public final CoroutineScope scope;
-
-        ScopeCanceller(CoroutineScope scope) {
-            this.scope = scope;
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(scope, null);
         }
     }
 

@@ -5,5 +5,4 @@ public final class FillTypes {
     private FillTypes() {}
 
     public static final int nonZero = 0;
-    public static final int evenOdd = 1;
 }

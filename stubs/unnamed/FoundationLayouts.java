@@ -56,16 +56,6 @@ public final class FoundationLayouts {
         composer.end(false);
     }
 
-    /** LazyColumn or LazyRow(modifier) { content }: a node whose children are all the items. */
-    public static void lazyList(Modifier modifier, boolean vertical, Composer composer, Function1 content) {
-        composer.startReplaceGroup(-1056131406);
-        layout(composer, modifier, new RowColumnMeasurePolicy(vertical, null, null), (c, changed) -> {
-            LazyListContent.compose((Composer) c, content);
-            return Unit.INSTANCE;
-        });
-        composer.end(false);
-    }
-
     /**
      * BasicTextField(value, onValueChange, modifier, enabled, readOnly) with its decoration box: a node whose semantics hold
      * the value (EditableText) and the change handler (SetText, which hands the new text to onValueChange unless the

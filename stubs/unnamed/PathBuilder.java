@@ -22,10 +22,6 @@ public class PathBuilder {
         return add(new MoveToNode(x, y));
     }
 
-    public PathBuilder moveToRelative(float dx, float dy) {
-        return add(new RelativeMoveToNode(dx, dy));
-    }
-
     public PathBuilder lineTo(float x, float y) {
         return add(new LineToNode(x, y));
     }

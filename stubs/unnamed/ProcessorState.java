@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose's DeadKeyCombiner: the dead key waiting for the next one.
+// Stand-in for Jetpack Compose's DeadKeyCombiner; nothing here combines dead keys.
 package unnamed;
 
 public final class ProcessorState {
-    public Integer deadKeyCode;
 }

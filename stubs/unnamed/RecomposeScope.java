@@ -9,10 +9,6 @@ public final class RecomposeScope {
     /** The composition that composes this scope's group. */
     public Composition owner;
 
-    public void updateScope(Function2 block) {
-        this.updateBlock = block;
-    }
-
     /** The changed flags to recompose with: each argument known to be different or the same becomes "same". */
     public static int updateChangedFlags(int flags) {
         int lowBits = flags & 0x12492492;

@@ -1,6 +1,5 @@
-// Stand-in for androidx.customview.poolingcontainer's PoolingContainerListener: told when its view leaves the pool.
+// Stand-in for androidx.customview.poolingcontainer's PoolingContainerListener; nothing here pools views.
 package unnamed;
 
 public interface ViewRegistry {
-    void onRelease();
 }
