@@ -118,19 +118,11 @@ public class Composer {
         start(key, false);
     }
 
-    public void startMovableGroup(int key, Object dataKey) {
-        start(dataKey == null ? key : key ^ dataKey.hashCode(), false);
-    }
-
     public void endReplaceGroup() {
         end(false);
     }
 
     public void endReplaceableGroup() {
-        end(false);
-    }
-
-    public void endMovableGroup() {
         end(false);
     }
 
