@@ -1,4 +1,4 @@
-// Stand-in for the semantics that Jetpack Compose's clickable, toggleable and selectable modifiers add: the handler (OnClick), and a toggle's state or a selection's; the launcher reads them from the node.
+// Stand-in for the semantics that Jetpack Compose's clickable modifier adds: the handler (OnClick), when enabled; the launcher reads it from the node.
 package unnamed;
 
 import kotlin.Unit;
@@ -6,14 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class ClickSemantics implements Callback {
     public final Function0 onClick;
-    public final Object state;
-    public final SemanticsKey stateKey;
     public final boolean enabled;
 
-    public ClickSemantics(Function0 onClick, SemanticsKey stateKey, Object state, boolean enabled) {
+    public ClickSemantics(Function0 onClick, boolean enabled) {
         this.onClick = onClick;
-        this.stateKey = stateKey;
-        this.state = state;
         this.enabled = enabled;
     }
 
@@ -22,9 +18,6 @@ public final class ClickSemantics implements Callback {
         SemanticsConfig config = (SemanticsConfig) receiver;
         if (enabled) {
             config.set(SemanticsProperties.OnClick, onClick);
-        }
-        if (stateKey != null) {
-            config.set(stateKey, state);
         }
         return Unit.INSTANCE;
     }

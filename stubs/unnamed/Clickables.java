@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 public final class Clickables {
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults (bit 8 onClickLabel, bit 16 role). */
     public static Modifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
-        return modifier.then(new SemanticsElement(true, new ClickSemantics((Function0) onClick, null, null, enabled)));
+        return modifier.then(new SemanticsElement(true, new ClickSemantics((Function0) onClick, enabled)));
     }
 
     /** Modifier.clickable(enabled, onClick). */
     public static Modifier clickable(Modifier modifier, boolean enabled, Function0 onClick) {
-        return modifier.then(new SemanticsElement(true, new ClickSemantics(onClick, null, null, enabled)));
+        return modifier.then(new SemanticsElement(true, new ClickSemantics(onClick, enabled)));
     }
 
     /** Modifier.semantics(mergeDescendants, properties), which the code also calls so. */
