@@ -122,10 +122,6 @@ public class Composer {
         end(false);
     }
 
-    public void endReplaceableGroup() {
-        end(false);
-    }
-
     public void startDefaults() {
         start(-127, false);
     }

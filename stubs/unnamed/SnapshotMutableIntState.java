@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SnapshotMutableIntState extends SnapshotMutableState implements IntState {
     public SnapshotMutableIntState(int value) {
-        super(value, null);
+        super(value);
     }
 
     @Override

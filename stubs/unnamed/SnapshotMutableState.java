@@ -2,12 +2,10 @@
 package unnamed;
 
 public class SnapshotMutableState implements StateHolder, fy0, MutableValue, SnapshotStateHolder {
-    public final ValueScope policy;
     Object value;
 
-    public SnapshotMutableState(Object value, ValueScope policy) {
+    public SnapshotMutableState(Object value) {
         this.value = value;
-        this.policy = policy;
     }
 
     @Override
@@ -18,7 +16,7 @@ public class SnapshotMutableState implements StateHolder, fy0, MutableValue, Sna
     @Override
     public void setValue(Object value) {
         Object old = this.value;
-        if (policy == null ? java.util.Objects.equals(old, value) : policy.equivalent(old, value)) {
+        if (java.util.Objects.equals(old, value)) {
             return;
         }
         this.value = value;

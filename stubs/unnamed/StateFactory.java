@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateFactory {
     private StateFactory() {
@@ -15,11 +14,7 @@ public final class StateFactory {
 
     /** A state whose writes compare by equals. */
     public static SnapshotMutableState mutableStateOf(Object value) {
-        return new SnapshotMutableState(value, null);
-    }
-
-    public static SnapshotMutableState mutableStateOf(Object value, ValueScope policy) {
-        return new SnapshotMutableState(value, policy);
+        return new SnapshotMutableState(value);
     }
 
     public static SnapshotMutableIntState mutableIntStateOf(int value) {
@@ -71,9 +66,5 @@ public final class StateFactory {
             return Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation);
         return produceState(initialValue, flow, producer, composer);
-    }
-
-    public static SnapshotMutableState collectAsState(StateFlow flow, Composer composer) {
-        return collectAsState(flow, flow.getValue(), composer);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose's SnapshotMutationPolicy: decides whether a new state value equals the old one.
+// Stand-in for Jetpack Compose's SnapshotMutationPolicy, as ProvidedLocalValue names it; states here always compare by equals.
 package unnamed;
 
 public interface ValueScope {
-    boolean equivalent(Object a, Object b);
 }
