@@ -1,4 +1,4 @@
-// Compose's Placeable with its width and height, in its smallest form (for the lead to join with the ui layer's).
+// Compose's Placeable with its width and height, in its smallest form (on the ui layer's Placeable).
 package unnamed;
 
 public abstract class MeasuredChild extends Placeable {

@@ -1,4 +1,4 @@
-// Compose's Placeable.PlacementScope, in its smallest form: placing records the position on the placeable; nothing is drawn.
+// Compose's Placeable.PlacementScope, in its smallest form: placing hands the position to the placeable's layoutContent; nothing is drawn.
 package unnamed;
 
 public class PlacementScope {
