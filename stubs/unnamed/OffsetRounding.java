@@ -6,8 +6,8 @@ public final class OffsetRounding {
     }
 
     public static long roundPackedFloats(long offset) {
-        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
-        int y = Math.round(Float.intBitsToFloat((int) offset));
+        int x = Math.round(e41.x(offset));
+        int y = Math.round(e41.y(offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -6,8 +6,6 @@ public final class Sizes {
 
     /** The centre of a packed size (width high, height low float bits), as a packed offset. */
     public static long center(long size) {
-        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
-        float y = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) / 2.0f;
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+        return e41.pack(SizeUtils.width(size) / 2.0f, SizeUtils.height(size) / 2.0f);
     }
 }

@@ -10,10 +10,10 @@ public final class s10 {
     }
 
     public static float a(long size) {
-        return Float.intBitsToFloat((int) size);
+        return SizeUtils.height(size);
     }
 
     public static float b(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return SizeUtils.width(size);
     }
 }
