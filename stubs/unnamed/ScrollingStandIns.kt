@@ -8,10 +8,8 @@ fun interface p12 {
 
 enum class o61 { Vertical, Horizontal }
 
-/** MutableInteractionSource: the interactions emitted so far. */
-class ix0 {
-    @JvmField val interactions = ArrayList<Any?>()
-}
+/** MutableInteractionSource; nothing here emits interactions. */
+class ix0
 
 /** ScrollableElement: the state, orientation, flags and source a node keeps. */
 class bn1(
