@@ -1,32 +1,24 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-/** An application component, built by its factory when it is first read. */
+/** An application component, built by its factory when it is first read (kotlin's lazy). */
 public final class LazyComponent implements Lazy {
-    private Function0 factory;
-    private volatile Object value;
+    private final Lazy lazy;
 
     public LazyComponent(Function0 factory) {
-        this.factory = factory;
+        this.lazy = LazyKt.lazy(factory);
     }
 
     @Override
     public Object getValue() {
-        if (factory != null) {
-            synchronized (this) {
-                if (factory != null) {
-                    value = factory.invoke();
-                    factory = null;
-                }
-            }
-        }
-        return value;
+        return lazy.getValue();
     }
 
     @Override
     public boolean isInitialized() {
-        return factory == null;
+        return lazy.isInitialized();
     }
 }
