@@ -14,8 +14,4 @@ public final class WorkoutState {
     public boolean c() {
         return preferences.getBoolean("connected", false);
     }
-
-    public void setConnected(boolean connected) {
-        preferences.edit().putBoolean("connected", connected).apply();
-    }
 }
