@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.Uri;
+
 import com.melnotec.workout.MainActivity;
 import com.melnotec.workout.WorkoutApplication;
 
@@ -11,22 +13,30 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * What the app does when MainActivity starts (kind 1): it loads the signed-in account, then
- * refreshes the state, from the server when signed in and offline otherwise.
+ * refreshes the state, from the server when signed in and offline otherwise. Given a sign-in's
+ * return link (DeepLinkRoutine), the ApiClient first stores the link's token.
  */
-public final class StartupRoutine extends SuspendLambda implements BiCallback {
+public class StartupRoutine extends SuspendLambda implements BiCallback {
     public final byte kind;
     public final MainActivity activity;
+    /** A sign-in's return link, or null. */
+    public final Uri uri;
     public int label;
 
     public StartupRoutine(MainActivity activity, Continuation continuation, byte kind) {
+        this(activity, null, continuation, kind);
+    }
+
+    StartupRoutine(MainActivity activity, Uri uri, Continuation continuation, byte kind) {
         super(2, continuation);
         this.activity = activity;
+        this.uri = uri;
         this.kind = kind;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new StartupRoutine(this.activity, completion, this.kind);
+        return new StartupRoutine(this.activity, this.uri, completion, this.kind);
     }
 
     @Override
@@ -41,7 +51,8 @@ public final class StartupRoutine extends SuspendLambda implements BiCallback {
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (this.activity.getAppComponent().runSuspend(this) == suspended) {
+                ApiClient client = this.activity.getAppComponent();
+                if ((this.uri == null ? client.runSuspend(this) : client.resume(this.uri, this)) == suspended) {
                     return suspended;
                 }
             case 1: {
