@@ -35,10 +35,6 @@ public final class IllegalStateHandler {
 
     public final byte kind;
 
-    public IllegalStateHandler() {
-        this.kind = 0;
-    }
-
     /** R8 also merged arrangement objects into this name; kind tells them apart. */
     public IllegalStateHandler(byte kind) {
         this.kind = kind;
