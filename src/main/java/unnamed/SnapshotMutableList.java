@@ -20,7 +20,7 @@ public final class SnapshotMutableList implements Parcelable, StateRecordHolder,
     public SnapshotMutableList(BaseList list) {
         Snapshot snapshot = Snapshots.currentSnapshot();
         ListRecord listRecord = new ListRecord(snapshot.getId(), list);
-        // Outside an GlobalSnapshot snapshot, a second record tagged 1 holding the same list is chained
+        // Outside a GlobalSnapshot, a second record tagged 1 holding the same list is chained
         // behind the first.
         if (!(snapshot instanceof GlobalSnapshot)) {
             listRecord.next = new ListRecord(1L, list);
