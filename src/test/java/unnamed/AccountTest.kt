@@ -24,7 +24,7 @@ class AccountTest {
         }
     }
 
-    private val api get() = app.appComponent.value as ApiClient
+    private val api get() = app.`appComponent$delegate`.value as ApiClient
 
     @Test
     fun signInGoesThroughTheBrowserAndComesBackThroughTheCallback() {

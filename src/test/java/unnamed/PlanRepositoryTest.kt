@@ -27,7 +27,7 @@ class PlanRepositoryTest {
 
     private val planner get() = app.planner.value as WorkoutPlanner
     private val repository get() = app.planRepository.value as PlanRepository
-    private val api get() = app.appComponent.value as ApiClient
+    private val api get() = app.`appComponent$delegate`.value as ApiClient
 
     private fun entry(day: DayOfWeek, hour: Int, minute: Int, routineId: Int, minutes: Int) =
         PlanEntry(0, day, LocalTime.of(hour, minute), routineId, minutes)

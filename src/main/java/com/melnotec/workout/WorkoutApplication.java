@@ -22,7 +22,6 @@ public final class WorkoutApplication extends Application {
     public final LazyComponent tertiaryComponent$delegate;
     public final LazyComponent quaternaryComponent$delegate;
     public final LazyComponent quinaryComponent$delegate;
-    public final LazyComponent appComponent;
     public final LazyComponent planner;
     public final LazyComponent planRepository;
     public final LazyComponent workoutState;
@@ -38,7 +37,6 @@ public final class WorkoutApplication extends Application {
         this.tertiaryComponent$delegate = new LazyComponent(new ComponentFactory(this, (byte) 2));
         this.quaternaryComponent$delegate = new LazyComponent(new ComponentFactory(this, (byte) 3));
         this.quinaryComponent$delegate = new LazyComponent(new ComponentFactory(this, (byte) 4));
-        this.appComponent = this.appComponent$delegate;
         this.planner = this.secondaryComponent$delegate;
         this.planRepository = this.tertiaryComponent$delegate;
         this.workoutState = this.quaternaryComponent$delegate;
