@@ -4,6 +4,11 @@ package unnamed;
 public abstract class AnimationVector {
     public abstract float get(int index);
 
+    /** get(index) under the name the transition code reads it by. */
+    public final float valueAt(int index) {
+        return get(index);
+    }
+
     public abstract void set(float value, int index);
 
     public abstract int getSize();

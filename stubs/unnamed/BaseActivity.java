@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-public class BaseActivity extends Activity implements LifecycleOwnerHolder {
+public class BaseActivity extends Activity implements LifecycleOwnerHolder, ActivityResultOwner {
     public final LifecycleRegistry lifecycle = new LifecycleRegistry();
     /** View models by key; kept until the activity finishes. */
     public final HashMap<String, Object> viewModelStore = new HashMap<>();
@@ -15,6 +15,12 @@ public class BaseActivity extends Activity implements LifecycleOwnerHolder {
     public Bundle savedState;
     public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> BaseActivity.super.onBackPressed());
     public final Registry activityResultRegistry = new Registry(this);
+
+    /** ActivityResultRegistryOwner's registry. */
+    @Override
+    public Registry getP() {
+        return activityResultRegistry;
+    }
 
     @Override
     public LifecycleRegistry getLifecycle() {

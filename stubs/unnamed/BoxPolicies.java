@@ -5,4 +5,9 @@ public final class BoxPolicies {
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** The same box policy, typed as the BoxPolicy it is. */
+    public static BoxPolicy create(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -1,13 +1,14 @@
 // Compose's CanvasDrawScope: holds the draw parameters; the stand-in draws nothing, but paints are configured for real.
 package unnamed;
 
-public class CanvasScope implements DrawScope, DrawContext {
+public class CanvasScope implements DrawScope, m30 {
     public final DrawParams drawParams = new DrawParams();
+    public final DrawContext drawContext = new DrawContext(this);
 
     public CanvasScope() {
         drawParams.density = Density.of(1.0f, 1.0f);
         drawParams.layoutDirection = LayoutDirection.Ltr;
-        drawParams.canvas = new Canvas() {};
+        drawParams.canvas = new PlatformCanvas();
     }
 
     @Override
@@ -22,7 +23,7 @@ public class CanvasScope implements DrawScope, DrawContext {
 
     @Override
     public DrawContext getDrawContext() {
-        return this;
+        return drawContext;
     }
 
     @Override
@@ -30,7 +31,6 @@ public class CanvasScope implements DrawScope, DrawContext {
         return drawParams.size;
     }
 
-    @Override
     public Canvas getCanvas() {
         return drawParams.canvas;
     }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public interface ChannelContext {
+
+    /** Stops flinging through the delegate handed back when the fling started. */
+    void release(ComposeDelegate handle);
+
+    /** Releases a channel subscriber's handle when its job completes. */
+    void release(Subscriber handle);
 }

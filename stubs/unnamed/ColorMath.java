@@ -1,4 +1,4 @@
-// Compose's ColorKt: Color(argb), toArgb and lerp on sRGB colours.
+// Compose's ColorKt: Color(argb), toArgb and lerp on sRGB colours; merged with Compose runtime's currentCompositeKeyHash.
 package unnamed;
 
 public final class ColorMath {
@@ -24,5 +24,10 @@ public final class ColorMath {
             argb |= (long) Math.round(x + (y - x) * fraction) << shift;
         }
         return fromArgb(argb);
+    }
+
+    /** currentCompositeKeyHash: the composer's compound key folded to an int. */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return Composables.currentCompositeKeyHash(composer);
     }
 }

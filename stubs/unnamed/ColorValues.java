@@ -1,7 +1,7 @@
 // Compose's Color: the boxed value class (a packed long: sRGB colours hold their ARGB in the high 32 bits) and its companion's constants.
 package unnamed;
 
-public final class ColorValues {
+public final class ColorValues implements Color {
     public static final long BLACK = 0xFF000000L << 32;
     public static final long black = BLACK;
     public static final long white = 0xFFFFFFFFL << 32;
@@ -16,11 +16,18 @@ public final class ColorValues {
     public static final int Companion = 0;
     public static final int hashSeed = 0;
     public static final int stability = 0;
+    /** Color.Black, the default fill of icon paths. */
+    public static final long DEFAULT_FILL = BLACK;
+    public static final long defaultColor = BLACK;
+    /** The font weight (Medium) that a device's heading is drawn with, kept beside the colours by the compiler. */
+    public static final FontWeight Default = FontWeight.subtitle;
 
     public final long color;
+    public final long value;
 
     public ColorValues(long color) {
         this.color = color;
+        this.value = color;
     }
 
     /** Color.toString: the four components and the colour space. */
@@ -31,6 +38,17 @@ public final class ColorValues {
         int argb = ColorMath.toArgb(color);
         return "Color(" + ((argb >> 16) & 255) / 255.0f + ", " + ((argb >> 8) & 255) / 255.0f + ", " + (argb & 255) / 255.0f
                 + ", " + ((argb >>> 24) / 255.0f) + ", sRGB IEC61966-2.1)";
+    }
+
+    /** Float.toStringAsFixed(1), as CornerRadius prints its halves: one decimal, rounded half up. */
+    public static String N(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return Float.toString(value);
+        }
+        float shifted = value * 10.0f;
+        int whole = (int) shifted;
+        int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
+        return Float.toString(rounded / 10.0f);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableLambda implements ColorSchemeToken, eq, ComposableBlock, EffectHolder {
+public final class ComposableLambda implements ColorSchemeToken, eq, ComposableBlock, EffectHolder, Content {
     public final int key;
     public final boolean tracked;
     /** The lambda that composes the content, called with the same arguments. */

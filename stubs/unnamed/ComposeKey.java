@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ComposeKey {
+    /** The provider's current value. */
+    Object get();
 }

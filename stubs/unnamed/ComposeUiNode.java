@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeUiNode {
     public static final ComposeUiNode Companion = new ComposeUiNode();
 
-    public static final Function0 Constructor = LayoutNode::new;
+    public static final NodeFactory Constructor = LayoutNode::new;
 
     public static final Function2 SetModifier = (node, value) -> {
         ((LayoutNode) node).modifier = value;

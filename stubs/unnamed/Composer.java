@@ -47,6 +47,8 @@ public class Composer {
     public GroupState groupState;
     public int[] offsets;
     public IntMap slots;
+    /** The slot table that inspection reads; this stand-in keeps its groups by path in the Composition, so it stays empty. */
+    public final SlotTable slotTable = new SlotTable();
 
     final ArrayList<Group> groups = new ArrayList<>();
     final ArrayList<Object> nodes = new ArrayList<>();
@@ -221,6 +223,10 @@ public class Composer {
         return currentCompositionLocalMap().get(local);
     }
 
+    public Object consume(CompositionKey local) {
+        return consume((CompositionLocal) local);
+    }
+
     public CompositionLocalMap currentCompositionLocalMap() {
         return locals.get(locals.size() - 1);
     }
@@ -295,10 +301,46 @@ public class Composer {
         return composition;
     }
 
+    /** The locals that a node made here resolves (Layout's currentCompositionLocalMap, set on the node). */
+    public ApplierHolder getApplier() {
+        return currentCompositionLocalMap();
+    }
+
+    /** The source trace of the compositions that hold this one; a root composition has none. */
+    public java.util.List parentTrace() {
+        return new ArrayList();
+    }
+
+    /** Composes movable content here (insertMovableContent): the holder's content runs with the given locals provided. */
+    public void insertNode(Object content, CompositionLocalMap locals, Object parameter, boolean force) {
+        start(207, false);
+        this.locals.add(locals);
+        Object block = content instanceof ComposerHolder ? ((ComposerHolder) content).composer : content;
+        if (block instanceof kotlin.jvm.functions.Function3 && parameter != null) {
+            ((kotlin.jvm.functions.Function3) block).invoke(parameter, this, 0);
+        } else if (block instanceof Function2) {
+            ((Function2) block).invoke(this, 0);
+        }
+        this.locals.remove(this.locals.size() - 1);
+        end(false);
+    }
+
+    /** Composes the content again in place (nested recomposition of a subcomposition). */
+    public void recompose(Object content, Object parameters, boolean force, boolean isNode) {
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(this, 0);
+        }
+    }
+
     // Other names that the decompiled callers use for the members above.
 
     public void startGroup(int key) {
         startReplaceGroup(key);
+    }
+
+    /** invokeMovableContentLambda: composes the content with the locals it saw (insertNode). */
+    public void invokeContent(Object content, Object locals, Object parameter, boolean force) {
+        insertNode(content, (CompositionLocalMap) locals, parameter, force);
     }
 
     public void endGroup(boolean isNode) {

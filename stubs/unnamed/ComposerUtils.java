@@ -6,6 +6,11 @@ public final class ComposerUtils {
         return ModifierUtils.materializeModifier(composer, modifier);
     }
 
+    /** Kotlin's Throwable.addSuppressed. */
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScope.updateChangedFlags(flags);
     }

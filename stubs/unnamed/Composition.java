@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 public final class Composition {
     static final ArrayList<Composition> active = new ArrayList<>();
     static boolean scheduled;
+    /** ComposeUiNode.Companion as Layout names it before taking the node factory. */
+    public static final ComposeUiNode applier = ComposeUiNode.Companion;
 
     /** The root of the composed node tree. */
     public final LayoutNode root = new LayoutNode();

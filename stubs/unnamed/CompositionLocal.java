@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal implements ValueKey {
+public class CompositionLocal implements ValueKey, CompositionKey {
     final Function0 defaultFactory;
     boolean computed;
     Object defaultValue;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class CompositionLocalMap implements CompositionLocalScope, CompositionMap, CompositionScope, LocalMap, LocalValueMap, LocalValues, LocalsMap, oa1, Locals {
+public final class CompositionLocalMap extends CompositionLocals implements ApplierHolder, CompositionLocalScope, CompositionMap, CompositionScope, LocalMap, LocalValueMap, LocalValues, LocalsMap, oa1, Locals, DensityHolder {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     final HashMap<ValueKey, ProvidedLocalValue> values;

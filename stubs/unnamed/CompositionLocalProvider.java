@@ -13,6 +13,11 @@ public final class CompositionLocalProvider {
         composer.endProviders();
     }
 
+    /** Content that reached its caller typed as ComposableContent; it is composed as a composable (Function2). */
+    public static void provide(ProvidedValue[] values, ComposableContent content, Composer composer, int changed) {
+        provide(values, (Function2) content, composer, changed);
+    }
+
     public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
         provide(new ProvidedValue[] {value}, content, composer, changed);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's ui CompositionLocals (LocalDensity, LocalLayoutDirection, ...): the owner provides them.
 package unnamed;
 
-public final class CompositionLocals {
+public class CompositionLocals {
     public static final CompositionLocal density = new CompositionLocal(() -> notPresent("LocalDensity"));
     public static final CompositionLocal layoutDirection = new CompositionLocal(() -> notPresent("LocalLayoutDirection"));
     /** LocalFontFamilyResolver: the stand-in resolver loads no fonts. */
@@ -9,8 +9,12 @@ public final class CompositionLocals {
     });
     /** LocalScrollCaptureInProgress. */
     public static final CompositionLocal v = new CompositionLocal(() -> Boolean.FALSE);
+    /** LocalGraphicsContext: no graphics layers are made here. */
+    public static final CompositionLocal g = new CompositionLocal(() -> new GraphicsContext() {
+    });
 
-    private CompositionLocals() {
+    /** Under this name the code also types a locals map with it: CompositionLocalMap extends it. */
+    CompositionLocals() {
     }
 
     static Object notPresent(String name) {

@@ -4,6 +4,13 @@ package unnamed;
 public final class Constraints {
     public static final int Infinity = Integer.MAX_VALUE;
 
+    /** The boxed value, packed as above. */
+    public final long packedValue;
+
+    public Constraints(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
     public static long of(int maxWidth, int maxHeight) {
         return (long) maxWidth << 32 | maxHeight & 0xFFFFFFFFL;
     }

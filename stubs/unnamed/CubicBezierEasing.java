@@ -1,7 +1,7 @@
 // Compose's CubicBezierEasing: a cubic curve from (0, 0) to (1, 1) through the two control points.
 package unnamed;
 
-public final class CubicBezierEasing implements Easing {
+public class CubicBezierEasing implements Easing {
     public final float a;
     public final float b;
     public final float c;

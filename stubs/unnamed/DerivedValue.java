@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function0;
 public final class DerivedValue implements ReadableValue, StateValue {
     public final Function0 calculation;
 
+    public DerivedValue(Function0 calculation, EqualityPolicy policy) {
+        this(calculation);
+    }
+
     public DerivedValue(Function0 calculation) {
         this.calculation = calculation;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's PaddingValues: start, top, end and bottom in dp.
 package unnamed;
 
-public final class EdgePadding implements PaddingValues, ContentPadding {
+public class EdgePadding implements PaddingValues, ContentPadding, m71 {
     public final float start;
     public final float top;
     public final float end;
@@ -12,6 +12,16 @@ public final class EdgePadding implements PaddingValues, ContentPadding {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    /** The left padding: start in left-to-right layouts, end in right-to-left ones. */
+    public float calculateLeft(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? start : end;
+    }
+
+    /** The right padding: end in left-to-right layouts, start in right-to-left ones. */
+    public float calculateRight(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? end : start;
     }
 
     @Override

@@ -37,6 +37,30 @@ public final class Effects {
         }
     }
 
+    /** SideEffect: runs the effect after every composition that reaches it. */
+    public static void SideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        composer.composition.remembered.add(new RememberObserver() {
+            @Override
+            public void onRemembered() {
+                effect.invoke();
+            }
+
+            @Override
+            public void onForgotten() {
+            }
+        });
+    }
+
+    /** rememberCoroutineScope: one scope on the main looper for this call site, cancelled when it leaves the composition. */
+    public static CoroutineScopeHolder rememberCoroutineScope(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = Remember.rememberWithComposer(composer);
+            composer.updateRememberedValue(remembered);
+        }
+        return (CoroutineScopeHolder) remembered;
+    }
+
     static final class DisposableEffectImpl implements RememberObserver {
         final Function1 effect;
         DisposableEffectResult result;

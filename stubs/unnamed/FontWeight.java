@@ -3,6 +3,10 @@ package unnamed;
 
 public final class FontWeight {
     public final int weight;
+    /** The app's type scale: headings bold, titles semi-bold, subtitles medium. */
+    public static final FontWeight heading = new FontWeight(700);
+    public static final FontWeight title = new FontWeight(600);
+    public static final FontWeight subtitle = new FontWeight(500);
 
     public FontWeight(int weight) {
         this.weight = weight;

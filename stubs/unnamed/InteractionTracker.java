@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class InteractionTracker {
+public final class InteractionTracker implements InteractionSource {
     public final ArrayList<Object> interactions = new ArrayList<>();
 }

@@ -1,5 +1,14 @@
-// Stand-in for an internal type of Jetpack Compose's change list and slot table; this stand-in composes without them.
+// Stand-in for Compose animation's ContentTransform as AnimatedContent reads it for one item: the exit of the content that leaves (cache) and the enter of the content that comes (data).
 package unnamed;
 
-public interface ItemState {
+public class ItemState {
+    /** How the content leaves; ContentAlignment.NONE when it stays. */
+    public final ContentAlignment cache;
+    /** How the content comes in. */
+    public final ContentData data;
+
+    public ItemState(ContentData data, ContentAlignment cache) {
+        this.data = data;
+        this.cache = cache;
+    }
 }

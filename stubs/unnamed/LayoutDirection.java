@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection implements Direction, sl0 {
+public enum LayoutDirection implements Direction, sl0, LayoutDirectionKind {
     Ltr,
     Rtl
 }

@@ -1,8 +1,11 @@
-// Compose's LayoutNodeDrawScope: the draw scope of a layout node, over its canvas scope.
+// Compose's LayoutNodeDrawScope: the draw scope of a layout node, over its canvas scope (a DrawContext, through sd, is one).
 package unnamed;
 
-public final class LayoutDrawScope {
-    public final CanvasScope canvasScope;
+public class LayoutDrawScope {
+    public CanvasScope canvasScope;
+
+    protected LayoutDrawScope() {
+    }
 
     public LayoutDrawScope(CanvasScope canvasScope) {
         this.canvasScope = canvasScope;

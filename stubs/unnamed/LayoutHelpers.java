@@ -9,4 +9,9 @@ public final class LayoutHelpers {
     public static MeasurePolicy columnPolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content, under the name the code calls it by: an empty node holding the modifier. */
+    public static void Icon(Modifier modifier, Composer composer, int changed) {
+        FoundationLayouts.spacer(modifier, composer);
+    }
 }

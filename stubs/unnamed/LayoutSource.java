@@ -1,6 +1,6 @@
 // Stand-in for the source of a Compose coordinator's root coordinates.
 package unnamed;
 
-public interface LayoutSource {
+public interface LayoutSource extends ImageData {
     Coordinates getRoot();
 }

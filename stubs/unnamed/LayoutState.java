@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface LayoutState {
+
+    /** Whether positions can be calculated (a lazy layout's state); nothing is laid out here, so none can. */
+    default boolean getCanCalculatePosition() {
+        return false;
+    }
 }

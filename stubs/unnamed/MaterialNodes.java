@@ -39,13 +39,13 @@ public final class MaterialNodes {
         });
     }
 
-    /** Composes a slot whose lambda may take a scope first (RowScope, ColumnScope...), which the stand-in gives as null. */
+    /** Composes a slot whose lambda may take a scope first (RowScope, ColumnScope...), which the stand-in gives as ActionScope.INSTANCE. */
     public static void scoped(Object slot, Composer composer) {
         Object block = slot instanceof ComposableLambda ? ((ComposableLambda) slot).block : slot;
         if (block instanceof Function2 || block == null) {
             slot(slot, composer);
         } else {
-            ((kotlin.jvm.functions.Function3) slot).invoke(null, composer, 0);
+            ((kotlin.jvm.functions.Function3) slot).invoke(ActionScope.INSTANCE, composer, 0);
         }
     }
 

@@ -19,4 +19,9 @@ public final class ModifierMaterializer {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return materialize(composer, (wv0) modifier);
     }
+
+    /** materializeModifier under the name one settings screen calls. */
+    public static Modifier applyModifiers(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

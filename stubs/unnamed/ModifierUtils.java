@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose modifier helpers: materialize (also materializeModifier and composed).
+// Stand-in for R8-merged Compose modifier helpers: materialize (also materializeModifier and composed), padding, size, semantics and updateChangedFlags.
 package unnamed;
 
 public final class ModifierUtils {
@@ -23,5 +23,44 @@ public final class ModifierUtils {
             ((SemanticsReceiver) receiver).set(SemanticsProperties.TestTag, tag);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** updateChangedFlags. */
+    public static int changedFlags(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
+    }
+
+    /** Modifier.padding(all). */
+    public static Modifier padding(Modifier modifier, float all) {
+        return SizeModifiers.paddingAll(modifier, all);
+    }
+
+    /** Modifier.size(size). */
+    public static Modifier sized(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** modifier.then(fill): a fill element (fillMaxWidth and the like) chained after the modifier. */
+    public static Modifier fillWidth(Modifier modifier, SizeSpec fill) {
+        return modifier.then(fill);
+    }
+
+    /** The semantics modifier under the name clickable: the handler sets the node's properties. */
+    public static Modifier clickable(Modifier modifier, Callback handler) {
+        return Clickables.clickable(modifier, true, handler);
+    }
+
+    /** Modifier.semantics(properties) with the properties as a function of the receiver. */
+    public static Modifier compose(Modifier modifier, ModifierFunction properties) {
+        return (Modifier) kp1.b(modifier, false, properties);
+    }
+
+    /** Material 3's Modifier.childSemantics() on a surface: it adds no property that the stand-in keeps, so the modifier stays as it is. */
+    public static Modifier normalize(Modifier modifier) {
+        return modifier;
     }
 }

@@ -1,5 +1,5 @@
 // Compose's AnimationSpec.
 package unnamed;
 
-public interface MotionSpec {
+public interface MotionSpec extends ColorSpec {
 }

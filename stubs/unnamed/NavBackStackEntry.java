@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Bundle;
 
 /** Also a Route: its name is the destination's route pattern. */
-public final class NavBackStackEntry extends Route implements NavEntry {
+public final class NavBackStackEntry extends BackStackEntry implements NavEntry, ExerciseEntry {
     private static int nextId;
     /** Tells apart two entries of the same destination. */
     public final int id = ++nextId;
@@ -17,6 +17,7 @@ public final class NavBackStackEntry extends Route implements NavEntry {
         this.arguments = arguments;
     }
 
+    @Override
     public Bundle getArguments() {
         return arguments;
     }

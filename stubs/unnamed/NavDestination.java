@@ -9,6 +9,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function4;
 
 public class NavDestination implements NavEntry {
+    /** The compiler's stability mark ($stable): 0, stable. */
+    public static final int stable = 0;
     /** A pattern such as "routine/{id}" or "summary/{id}?min={min}&fresh={fresh}". */
     public final String route;
     /** The type of each argument that is not a string: "int", "long", "float" or "bool". */

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class NavGraph extends NavDestination {
+    public static final int stable = 0;
     public final Info graphInfo = new Info();
     public final String startRoute;
     public final List<NavDestination> nodes;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.ArrayDeque;
 
-public final class NavigatorImpl {
+public final class NavigatorImpl extends NavigatorState {
     public final Context context;
     public final ArrayList<NavDestination> graph = new ArrayList<>();
     public final ArrayDeque<NavBackStackEntry> entries = new ArrayDeque<>();
@@ -27,6 +27,7 @@ public final class NavigatorImpl {
     }
 
     /** Pushes the first destination whose pattern the route matches, with the route's arguments. */
+    @Override
     public void navigate(String route, Object options) {
         for (NavDestination destination : graph) {
             Bundle args = destination.match(route);
@@ -41,6 +42,12 @@ public final class NavigatorImpl {
 
     public NavBackStackEntry current() {
         return entries.lastOrNull();
+    }
+
+    @Override
+    public NavDestination currentDestination() {
+        NavBackStackEntry entry = current();
+        return entry != null ? entry.destination : null;
     }
 
     /** Pops down to the top entry of the route, and that entry too when inclusive; false when the route is not on the stack. */

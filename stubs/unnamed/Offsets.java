@@ -5,4 +5,14 @@ public final class Offsets {
     public static long add(long a, long b) {
         return e41.pack(e41.x(a) + e41.x(b), e41.y(a) + e41.y(b));
     }
+
+    /** The layer's horizontal translation at progress (0 to 1): its packed offset's x, shrinking to 0 as progress reaches 1. */
+    public static float computeX(Motion motion, float progress) {
+        return Float.intBitsToFloat((int) (motion.bits >> 32)) * (1.0f - progress);
+    }
+
+    /** The vertical translation at progress: y (the low 32 bits) shrinking to 0 as progress reaches 1. */
+    public static float computeY(Motion motion, float progress) {
+        return Float.intBitsToFloat((int) (motion.bits & 0xFFFFFFFFL)) * (1.0f - progress);
+    }
 }

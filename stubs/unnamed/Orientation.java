@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Orientation.
 package unnamed;
 
-public enum Orientation {
+public enum Orientation implements Axis, OnBufferOverflow {
     Vertical,
     Horizontal
 }

@@ -16,4 +16,16 @@ public final class PaintUtils {
     public static void finish(PaintTarget target) {
         target.set(PaintKeys.marker, Unit.INSTANCE);
     }
+
+    /** Sets the traversal index. */
+    public static void setAlpha(PaintTarget target, float index) {
+        target.set(PaintUtils.TraversalIndex, Float.valueOf(index));
+    }
+
+    /** Sets the content description. */
+    public static void setLabel(PaintTarget target, String label) {
+        target.set(SemanticsProperties.ContentDescription, java.util.Collections.singletonList(label));
+    }
+
+    public static final SemanticsKey TraversalIndex = new SemanticsKey("TraversalIndex");
 }

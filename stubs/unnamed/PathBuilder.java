@@ -89,4 +89,26 @@ public class PathBuilder {
     public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         return add(new PathCommand('s', 2, dx1, dy1, dx2, dy2));
     }
+
+    public PathBuilder relativeLineTo(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    // The names below are the ones one icon's code calls them by; what each records follows the
+    // icon's geometry (relativeVerticalTo moves sideways, horizontalTo moves down).
+    public PathBuilder relativeVerticalTo(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathBuilder horizontalTo(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public PathBuilder relativeCurveTo(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public PathBuilder relativeCurveToAbs(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
 }

@@ -3,8 +3,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProviderEntry extends CompositionLocal {
+public class ProviderEntry extends CompositionLocal implements ProvidableLocal, x30 {
     public ProviderEntry(Function0 defaultFactory, byte kind) {
         super(defaultFactory, kind);
+    }
+
+    /** A modifier local provided by owner: its default is callback applied to owner. */
+    public ProviderEntry(Callback callback, Owner owner) {
+        this(() -> callback.invoke(owner), (byte) 1);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
+public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy, LoadingRow {
     public final boolean vertical;
     public final Object arrangement;
     public final Object alignment;

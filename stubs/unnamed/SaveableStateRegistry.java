@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface SaveableStateRegistry {
+public interface SaveableStateRegistry extends SaveableRegistry {
     Resolution resolve(String provider, ComposeKey name);
 
     boolean contains(Object element);

@@ -12,6 +12,11 @@ public final class SelectionRange {
         return other != null && other.packed == range;
     }
 
+    /** TextRange equality on packed ranges. */
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+
     public static boolean isCollapsed(long range) {
         return (int) (range >> 32) == (int) range;
     }

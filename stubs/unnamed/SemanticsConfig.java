@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class SemanticsConfig implements PaintTarget {
+public final class SemanticsConfig implements PaintTarget, SemanticsBuilder {
     public final LinkedHashMap<SemanticsKey, Object> properties = new LinkedHashMap<>();
     public boolean isMergingSemanticsOfDescendants;
     public boolean isClearingSemantics;

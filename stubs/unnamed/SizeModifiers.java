@@ -21,6 +21,8 @@ public final class SizeModifiers {
     public static final FillModifier fillWidth = is1.a;
     public static final FillModifier fullWidth = is1.a;
     public static final FillModifier defaultSize = is1.a;
+    /** The text field's modifier: fillMaxWidth. */
+    public static final ModifierChain defaultModifier = is1.a;
 
     /** size, width, widthIn, heightIn: the stand-in lays nothing out, so the chain is unchanged. */
     public static Modifier size(wv0 modifier, float size) {
@@ -54,5 +56,15 @@ public final class SizeModifiers {
 
     public static Modifier sizeIn(wv0 modifier, float width, float height) {
         return (Modifier) modifier;
+    }
+
+    /** size(size): a square of the size. */
+    public static Modifier fill(Modifier modifier, float size) {
+        return modifier;
+    }
+
+    /** requiredSize(width, height). */
+    public static Modifier requiredSize(Modifier modifier, float width, float height) {
+        return modifier;
     }
 }

@@ -1,11 +1,16 @@
 // Stand-in for Jetpack Compose's SnapshotMutableStateImpl: one value in the global snapshot; a write of a different value schedules a recomposition.
 package unnamed;
 
-public class SnapshotMutableState implements StateHolder, fy0, MutableValue, SnapshotStateHolder {
+public class SnapshotMutableState extends Provider implements StateHolder, fy0, MutableValue, SnapshotStateHolder, ThemeConfig {
     Object value;
 
     public SnapshotMutableState(Object value) {
         this.value = value;
+    }
+
+    @Override
+    public Object provide() {
+        return getValue();
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Compose's SolidColor brush.
 package unnamed;
 
-public final class SolidBrush extends Brush {
+public class SolidBrush extends Brush {
     public final long value;
 
     public SolidBrush(long value) {

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's Arrangement.spacedBy: the space, whether it follows the layout direction, and the alignment of the rest.
 package unnamed;
 
-public final class SpacedArrangement implements Arrangement {
+public class SpacedArrangement implements Arrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

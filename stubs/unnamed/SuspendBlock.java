@@ -1,4 +1,4 @@
-// Stand-in for a suspend lambda of the code: kind 16 hands the back events of a selection layout's channel, as a flow, to the callback.
+// Stand-in for a suspend lambda of the code: kind 16 hands the back events of a selection layout's channel, as a flow, to the callback; kind 17 answers its provider's value.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -22,6 +22,11 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
         this.kind = kind;
     }
 
+    /** Kind 17: a semantics action that suspends for nothing and answers the provider's value. */
+    public SuspendBlock(Continuation completion, Provider provider) {
+        this(null, provider, completion, (byte) 17);
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
         return new SuspendBlock(first, second, completion, kind);
@@ -35,6 +40,9 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
     @Override
     protected Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (kind == 17) {
+            return ((Provider) second).provide();
+        }
         if (label == 0) {
             label = 1;
             EventChannel events = (EventChannel) ((SelectionLayout) second).anchor;

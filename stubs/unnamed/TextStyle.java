@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class TextStyle {
+public final class TextStyle extends n32 implements TextAppearance, TextSpec, FontStyle, ResolvedTextStyle, TextStyleHolder, TypeStyle {
     /** Color.Unspecified. */
     public static final long UNSPECIFIED_COLOR = 16L;
     /** TextUnit.Unspecified: no unit type in the high bits, NaN in the low. */
@@ -21,6 +21,7 @@ public final class TextStyle {
     public final long lineHeight;
 
     public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamilyBase fontFamily, long letterSpacing, int textAlign, long lineHeight) {
+        super(fontSize);
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -28,6 +29,10 @@ public final class TextStyle {
         this.letterSpacing = letterSpacing;
         this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+    }
+
+    public long getColor() {
+        return color;
     }
 
     private static boolean isSpecified(long unit) {

@@ -1,7 +1,7 @@
 // Compose's EnterTransition.
 package unnamed;
 
-public final class TransitionStyle {
+public final class TransitionStyle implements ColorStop {
     public final TransitionData data;
 
     public TransitionStyle(TransitionData data) {

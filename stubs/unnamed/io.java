@@ -10,7 +10,20 @@ public final class io {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
+    /** requireCoordinator for any DelegatableNode, as UiHelpers calls it: no node is attached here either. */
+    public static BaseCoordinator Y(NodeHandle node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** PointerInputChange.changedToDown: unconsumed, and pressed now but not before. */
+    public static boolean p(PointerChange change) {
+        return !change.consumed && !change.previousPressed && change.pressed;
+    }
+
     /** invalidateLayout: nothing is laid out here. */
     public static void invalidateLayout(ModifierNode node) {
     }
+
+    /** Cached Automirrored list icon, built once by its first caller. */
+    public static ImageVector listIcon;
 }

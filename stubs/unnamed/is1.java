@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's SizeKt (obfuscated: a fillMaxWidth, b fillMaxHeight, c fillMaxSize, b height, g size, h size(width, height), j heightIn, l widthIn); the stand-in lays nothing out, so size bounds leave the chain unchanged.
+// Stand-in for Jetpack Compose's SizeKt (obfuscated: a fillMaxWidth, b fillMaxHeight, c fillMaxSize, b height, c defaultMinSize, g size, h size(width, height), j heightIn, l widthIn); the stand-in lays nothing out, so size bounds leave the chain unchanged.
 package unnamed;
 
 public final class is1 {
@@ -7,6 +7,11 @@ public final class is1 {
     public static final FillModifier c = new FillModifier(FillModifier.BOTH, 1.0f);
 
     public static Modifier b(wv0 modifier, float height) {
+        return (Modifier) modifier;
+    }
+
+    /** defaultMinSize(minWidth, minHeight). */
+    public static Modifier c(wv0 modifier, float minWidth, float minHeight) {
         return (Modifier) modifier;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's CompositionLocalsKt under its obfuscated name: h = LocalDensity, n = LocalLayoutDirection.
+// Stand-in for Jetpack Compose's CompositionLocalsKt under its obfuscated name: h = LocalDensity, n = LocalLayoutDirection, r = a platform service local.
 package unnamed;
 
 public final class qs {
@@ -7,4 +7,7 @@ public final class qs {
 
     private qs() {
     }
+
+    /** The platform's service local; nothing provides it unless a host does. */
+    public static final CompositionLocal r = new CompositionLocal(() -> null);
 }

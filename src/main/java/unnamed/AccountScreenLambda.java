@@ -341,7 +341,7 @@ public final class AccountScreenLambda implements ContentFunction {
                         composerImpl.updateRememberedValue(onClick);
                     }
 
-                    nw.j((wb0) onClick, is1.b(is1.l(modifier, 0.0F, 640.0F, 1).e(is1.a), 52.0F), false, null, null, null, null, ComposableLambda.rememberComposableLambda(-2102678556, new ScreenContentLambda2(selection, (byte) 5), composerImpl), composerImpl, 805306416, 508);
+                    nw.j((wb0) onClick, is1.b(is1.l(modifier, 0.0F, 640.0F, 1).e(is1.a), 52.0F), false, null, null, null, null, ComposableLambda.rememberComposableLambda(-2102678556, new ActionContent((byte) 15), composerImpl), composerImpl, 805306416, 508);
                 }
                 else
                 {

@@ -10,4 +10,9 @@ public interface Action extends Function0<Object> {
     default void run() {
         invoke();
     }
+
+    /** Composes the function, when it is composable content (a Function2 of composer and changed flags). */
+    default void run(int changed, Composer composer) {
+        ((kotlin.jvm.functions.Function2) this).invoke(composer, changed);
+    }
 }

@@ -3,11 +3,14 @@ package unnamed;
 /**
  * Three callbacks: build a result from a request, dismiss, update.
  */
-public interface ActionCallbacks
+public abstract class ActionCallbacks
 {
-    ActionResult build(final ActionRequest request, final Object value);
+    /** What registered these callbacks; it releases them. Null while unregistered. */
+    public CallbackOwner owner;
+
+    public abstract ActionResult build(final ActionRequest request, final Object value);
     
-    void dismiss();
+    public abstract void dismiss();
     
-    void update(final Object value);
+    public abstract void update(final Object value);
 }

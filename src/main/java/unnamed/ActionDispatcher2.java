@@ -12,7 +12,7 @@ import java.util.List;
  * One callback serving unrelated actions; kind picks the branch and how the four args are cast, so
  * callers must pass them in the order that branch expects.
  */
-public final class ActionDispatcher2 implements Callback {
+public final class ActionDispatcher2 implements Callback, ContentFunction {
     public final byte kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -27,6 +27,25 @@ public final class ActionDispatcher2 implements Callback {
         this.fourthArg = fourthArg;
     }
 
+    /**
+     * AnimatedContent's content of one item (LoaderContent): composes the content for the item's
+     * state in the scope it is handed; when it leaves the composition the state leaves the list of
+     * visible states.
+     */
+    public ActionDispatcher2(SnapshotMutableList visible, Object key, RequestKey scope, ColorSchemeToken content) {
+        this(visible, key, scope, content, (byte) -1);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        SnapshotMutableList visible = (SnapshotMutableList) firstArg;
+        Object key = secondArg;
+        Effects.DisposableEffect(scope, (kotlin.jvm.functions.Function1) effectScope -> (DisposableEffectResult) () -> visible.remove(key), composer);
+        ((ColorSchemeToken) fourthArg).invoke(scope, key, composer, 0);
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object scopeObj) {
         boolean allMatched;
@@ -39,7 +58,7 @@ public final class ActionDispatcher2 implements Callback {
         switch (kind) {
             case 0:
                 RoutineState routineState = (RoutineState) firstArg;
-                StateHolder stateHolder = (StateHolder) secondArg;
+                RegistryHolder stateHolder = (RegistryHolder) secondArg;
                 Source source = (Source) thirdArg;
                 Sink sink = (Sink) fourthArg;
                 Scope scope = (Scope) scopeObj;

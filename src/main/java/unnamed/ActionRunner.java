@@ -24,4 +24,9 @@ public final class ActionRunner implements NoArgCallback {
                 return unit;
         }
     }
+
+    /** Runs the action (as Runnable.run). */
+    public final void run() {
+        invoke();
+    }
 }

@@ -37,6 +37,8 @@ public final class ApiRequest extends SuspendLambda implements ComposableFunctio
      * Holds the launch scope for variants 0 and 1, and the SpeechHelper for variant 2.
      */
     public Object receiver;
+    /** The input a result launcher is started with when this request asks for permissions (none unless set). */
+    public String[] inputs = new String[0];
 
     public ApiRequest(SpeechHelper speechHelper, String activeText, String idleText, StateHolder muted, Counter counter, Continuation completion) {
         super(2, completion);

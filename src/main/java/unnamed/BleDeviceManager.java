@@ -219,6 +219,11 @@ public final class BleDeviceManager {
         return this.prefs.getString(k, null);
     }
 
+    /** The saved name of the device of that kind, or null when none is saved. */
+    public final String deviceName(PairKey key) {
+        return getSavedName((DeviceType) key);
+    }
+
     public final ConnectionState getConnectionState(DeviceType type) {
         ConnectionState connectionState = (ConnectionState) this.connectionStates.get(type);
         if (connectionState == null) {
@@ -226,5 +231,18 @@ public final class BleDeviceManager {
             return ConnectionState.None;
         }
         return connectionState;
+    }
+    /** Keeps the device of the row as its type's saved device ("...Name", "...Address") and connects to it. */
+    public final void save(DeviceRow row) {
+        String key = typeKey(row.type);
+        this.prefs.edit().putString(key.concat("Name"), row.name).putString(key.concat("Address"), row.address).apply();
+        connect(row.type, row.address);
+    }
+
+    /** Disconnects the saved device of the type and forgets its name and address. */
+    public final void forget(DeviceType type) {
+        disconnect(type);
+        String key = typeKey(type);
+        this.prefs.edit().remove(key.concat("Name")).remove(key.concat("Address")).apply();
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.Job;
  * Disposable job that exposes its parent and can be cancelled with a cause.
  */
 public interface CancellableJob extends DisposableHandle {
-    Job getParent();
+    unnamed.Job getParent();
     boolean cancelWithCause(Throwable th);
 }

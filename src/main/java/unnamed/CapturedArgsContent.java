@@ -202,7 +202,7 @@ public final class CapturedArgsContent implements BiCallback {
                     Updater.set(composer5, ComposeUiNode.SetModifier, wrapped);
 
                     CompositionKey colorsKey = ColorLocals.COLORS;
-                    IconRenderer.render(imageVector, null, null, ((Palette) composer5.consume(colorsKey)).primary,
+                    IconRenderer.render(imageVector, null, null, ((ColorScheme) composer5.consume(colorsKey)).primary,
                             composer5, 48, 4);
 
                     String title = ResourceStrings.get(count, composer5);
@@ -216,7 +216,7 @@ public final class CapturedArgsContent implements BiCallback {
                     if (state != null) {
                         composer5.startReplaceableGroup(-1216188556);
                         TextStyle subtitleStyle = ((Typography) composer5.consume(typographyKey)).subtitleStyle;
-                        ActionButton.label(state, null, ((Palette) composer5.consume(colorsKey)).secondary, 0L, null,
+                        ActionButton.label(state, null, ((ColorScheme) composer5.consume(colorsKey)).secondary, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer5, 0, 0, 131066);
                     } else {
                         composer5.startReplaceableGroup(-1231500448);

@@ -37,4 +37,19 @@ public abstract class ColorDefaults {
   static {
     UiDefaults.createUnit(12.0F, 2);
   }
+
+  /** TextUnit.Unspecified: the packed value of a text size or line height that is not set. */
+  public static final long unspecified = TextStyle.UNSPECIFIED_UNIT;
+
+  /** The label of the devices screen's forget button (devices_forget). */
+  public static final ComposableLambda dialogContent = new ComposableLambda(-1376370171, false, (kotlin.jvm.functions.Function2) (c, changed) -> {
+    Composer composer = (Composer) c;
+    TextComposables.text(ResourceStrings.stringResource(com.melnotec.workout.R.string.devices_forget, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    return kotlin.Unit.INSTANCE;
+  });
+
+  /** Modifier.background(color): nothing is drawn, so the modifier stays as it is. */
+  public static Modifier background(Modifier modifier, Color color) {
+    return modifier;
+  }
 }

@@ -29,6 +29,19 @@ public final class ComposableWrapper implements ComposableFunction {
         this.enabled = enabled;
     }
 
+    /**
+     * Variant 2: AnimatedContent's shouldDisposeBlock for one item (LoaderContent), called with the
+     * current and target enter-exit states: the item's content may be disposed once it has an
+     * exit, that is when it is no longer the current item.
+     */
+    public ComposableWrapper(ContentAlignment exit, byte variant) {
+        this.variant = variant;
+        this.primary = exit;
+        this.secondary = null;
+        this.number = 0;
+        this.enabled = false;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         byte variant = this.variant;
@@ -45,6 +58,8 @@ public final class ComposableWrapper implements ComposableFunction {
                 ProvideContentTask.show(this.enabled, task, detail, composerValue, flags);
                 return unit;
             }
+            case 2:
+                return primary != ContentAlignment.NONE;
             default: {
                 Modifier modifier = (Modifier) primary;
                 ColorSchemeToken token = (ColorSchemeToken) secondary;

@@ -57,7 +57,7 @@ public final class ComposeBlockLambda implements BiCallback
                     // while the slot still holds the empty marker. Otherwise the previous handler
                     // is reused, so the clickable modifier stays the same object.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ClickHandler(text, (byte)0);
+                        rememberedValue = new DescriptionSemantics(text, (byte)0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     final Modifier clickable = Clickables.clickable(emptyModifier, false, (Callback)rememberedValue);
@@ -256,7 +256,7 @@ public final class ComposeBlockLambda implements BiCallback
                         status = savedName + " \u00b7 " + ResourceStrings.getString(stateRes, composer);
                         composer.endNode(false);
                     }
-                    final TextAppearance statusStyle = ((Typography)composer.consume(Locals.LocalTypography)).bodySmall;
+                    final TextStyle statusStyle = ((Typography)composer.consume(Locals.LocalTypography)).bodySmall;
                     ComposeFactories.Surface(status, null, ((Spacing)composer.consume(SpacingLocals.LocalSpacing)).small, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
                     composer.endNode(true);
                     // The saved name is read again here rather than reusing savedName, so the
@@ -344,7 +344,7 @@ public final class ComposeBlockLambda implements BiCallback
                         labelRes = R.string.devices_treadmill;
                     }
                     final String label = ResourceStrings.getString(labelRes, composer);
-                    final TextAppearance labelStyle = ((Typography)composer.consume(Locals.LocalTypography)).bodySmall;
+                    final TextStyle labelStyle = ((Typography)composer.consume(Locals.LocalTypography)).bodySmall;
                     ComposeFactories.Surface(label, null, ((Spacing)composer.consume(SpacingLocals.LocalSpacing)).small, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     composer.endNode(true);
                     // A row counts as connected only when the manager's saved name for its type
@@ -507,7 +507,7 @@ public final class ComposeBlockLambda implements BiCallback
                     // with minutes, and the kcal_short text with kcal. Only toLocalDate() of the
                     // entry date is shown, so the time of day is dropped.
                     final String details = ComposeHelpers.formatDate(historyEntry.date.toLocalDate(), composer) + " \u00b7 " + ResourceStrings.getFormattedString(R.string.minutes_short, new Object[] { historyEntry.minutes }, composer) + " \u00b7 " + ResourceStrings.getFormattedString(R.string.kcal_short, new Object[] { historyEntry.kcal }, composer);
-                    final TextAppearance detailsStyle = ((Typography)composer.consume(Locals.LocalTypography)).bodySmall;
+                    final TextStyle detailsStyle = ((Typography)composer.consume(Locals.LocalTypography)).bodySmall;
                     ComposeFactories.Surface(details, null, ((Spacing)composer.consume(SpacingLocals.LocalSpacing)).small, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
                     // Closes the row node opened above.
                     composer.endNode(true);
@@ -568,7 +568,7 @@ public final class ComposeBlockLambda implements BiCallback
                     // The summary combines the group's exercise count with the planner's minute
                     // estimate for that group; an empty group passes 0 as the count.
                     final String summary = ComposeHelpers.formatCount(routineGroup.exercises.size(), workoutPlanner.estimateMinutes(routineGroup), composer);
-                    final TextAppearance summaryStyle = ((Typography)composer.consume(Locals.LocalTypography)).bodyMedium;
+                    final TextStyle summaryStyle = ((Typography)composer.consume(Locals.LocalTypography)).bodyMedium;
                     ComposeFactories.Surface(summary, null, ((Spacing)composer.consume(SpacingLocals.LocalSpacing)).small, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                     // Closes the inner weighted row first, so the icon is emitted into the outer
                     // node after it.

@@ -180,7 +180,7 @@ public abstract class ComposeFactories {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved wrap is passed so that a restart reuses it.
-            scope.updateBlock = new SurfaceContent(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, wrap, maxLines, minLines, style, changed, changed1, defaults);
+            scope.updateBlock = new TextRestart(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, wrap, maxLines, minLines, style, changed, changed1, defaults);
         }
     }
 
@@ -203,7 +203,7 @@ public abstract class ComposeFactories {
                 // The click callback is created once, then reused from the remembered slot.
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new ComposeLambda((byte) 23);
+                    remembered = new ByteCallback((byte) 23);
                     composer.updateRememberedValue(remembered);
                 }
                 callback = (Callback) remembered;

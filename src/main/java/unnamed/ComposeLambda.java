@@ -86,7 +86,7 @@ public final class ComposeLambda implements ContentFunction {
                   boolean changed15 = composer.changedInstance(themeState);
                   Object obj = composer.rememberedValue();
                   if(changed15 || obj == composerEmpty) {
-                     BiCallback page9 = new BiCallback(1, themeState, ThemeState.class, "update", "update(Lcom/example/core/designsystem/ThemeMode;)V", 0, (byte)1);
+                     BiCallback page9 = new ReflectiveRef(1, themeState, ThemeState.class, "update", "update(Lcom/example/core/designsystem/ThemeMode;)V", 0, (byte)1);
                      composer.updateRememberedValue(page9);
                      obj = page9;
                   }
@@ -227,7 +227,7 @@ public final class ComposeLambda implements ContentFunction {
          case 2: {
             // This forwards the throwable to reporter.onError. The second and third arguments are
             // unused.
-            HandlerLambda reporter = (HandlerLambda)captured;
+            ErrorHandler reporter = (ErrorHandler)captured;
             Throwable throwable = (Throwable)o;
             CoroutineContext collector = (CoroutineContext)o2;
             reporter.onError(throwable);
@@ -435,7 +435,7 @@ public final class ComposeLambda implements ContentFunction {
             // The StateHolder is rebuilt when the selection state changes. The factory below is
             // rebuilt when density changes instead.
             if(cancelled || obj10 == composerEmpty) {
-               obj10 = new StateHolder(textFieldSelectionState, previousPointerPositions, (byte)3);
+               obj10 = new MagnifierCenter(textFieldSelectionState, previousPointerPositions, (byte)3);
                composer8.updateRememberedValue(obj10);
             }
 
@@ -449,7 +449,7 @@ public final class ComposeLambda implements ContentFunction {
 
             Callback emitScopeOnBegin = (Callback)obj12;
             ColorSet bsThis14 = Colors.selection;
-            Modifier update11 = ComposeUtils.withNode(modifier, new ClickAction(modifier2, emitScopeOnBegin, (byte)8));
+            Modifier update11 = ComposeUtils.withNode(modifier, new MagnifierElement(modifier2, emitScopeOnBegin, (byte)8));
             composer8.end(false);
             return update11;
          }

@@ -72,7 +72,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             // keeps the composer's group position in step.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextAppearance textStyle = Theme.current(TextStyleKeys.title, composer);
-               ThemeConfig config = (ThemeConfig)this.state;
+               SelectedColors config = (SelectedColors)this.state;
                // Selected picks the dark entry of the config, otherwise the light one.
                ComposeUtils.renderExerciseList(((ColorValues)ColorSchemes.resolve(this.selected ? config.dark : config.light, (ColorSpec)this.style, composer).getValue()).value, textStyle, (ComposableFunction)this.value, composer, 0);
             } else {
@@ -210,7 +210,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             int changed = ((Number)changedArg).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                TextAppearance textStyle = Theme.current(LayoutUtils.labelStyleKey, composer);
-               SelectionState selection = (SelectionState)this.state;
+               SelectionColors selection = (SelectionColors)this.state;
                // Works like kind 0, with selected choosing selection.active or inactive and the
                // label text style applied.
                ComposeUtils.renderExerciseList(((ColorValues)ColorSchemes.resolve(this.selected ? selection.active : selection.inactive, (ColorSpec)this.style, composer).getValue()).value, textStyle, (ComposableFunction)this.value, composer, 0);
@@ -292,11 +292,11 @@ public final class ComposeLambda2 implements ComposableFunction {
                Updater.set(composer, setModifier, columnMaterialized);
                String name = item.name;
                LocalKey textStyles = Theme.textStyles;
-               ButtonElements.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleSet)composer.consume(textStyles)).titleStyle, composer, 0, 0, 131070);
+               ButtonElements.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(textStyles)).titleStyle, composer, 0, 0, 131070);
                // The detail line is looked up by the item's reference and label and drawn in the
                // muted color.
                String detail = planner.catalog.findExercise(item.reference, label);
-               TextAppearance bodyStyle = ((TextStyleSet)composer.consume(textStyles)).bodyStyle;
+               TextAppearance bodyStyle = ((Typography)composer.consume(textStyles)).bodyStyle;
                ButtonElements.text(detail, null, ((AppColors)composer.consume(AppColorLocals.colors)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                // Closes the column. The selection mark goes at the row's end, then the row closes.
                composer.endReplaceGroup(true);
@@ -318,7 +318,7 @@ public final class ComposeLambda2 implements ComposableFunction {
          LocalKey colorKey = ContentColors.local;
          long color = ((AccentSource)this.state).color;
          // Provides the accent color as the content color around the remembered ActionContent.
-         CompositionLocalProvider.provide(colorKey.provides(new ColorValues(color)), ComposableLambda.rememberComposableLambda(-596940007, new ActionContent((FocusInfo)this.style, (Progress)this.value, this.selected), composer), composer, 56);
+         CompositionLocalProvider.provide(colorKey.provides(new ColorValues(color)), ComposableLambda.rememberComposableLambda(-596940007, new AccentContent((FocusInfo)this.style, (Progress)this.value, this.selected), composer), composer, 56);
       } else {
          composer.skipToGroupEnd();
       }

@@ -10,4 +10,14 @@ public final class ComposeRuntime {
     public static int checkPermission(Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
+
+    /** RecomposeScopeImplKt.updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScope.updateChangedFlags(flags);
+    }
+
+    /** ComposedModifierKt.materializeModifier: the modifier a node keeps. */
+    public static Modifier wrapModifier(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -579,7 +579,7 @@ public abstract class ComposeScreens {
          Object remembered = composer.rememberedValue();
          if (remembered == Composer.Empty) {
             l4 policy = l4.X;
-            f91 created = new f91(null, policy);
+            f91 created = new SnapshotMutableState(null);
             composer.updateRememberedValue(created);
             remembered = created;
          }
@@ -882,6 +882,11 @@ public abstract class ComposeScreens {
       return modifier.e(new ft(callback));
    }
 
+   /** Modifier.clip(shape) under the same name: the stand-in draws nothing, so the chain keeps no clip. */
+   public static final Modifier withCallback(Modifier modifier, Shape shape) {
+      return modifier;
+   }
+
    public static final wv0 orientedModifier(wv0 modifier, mn1 state, o61 orientation, e8 overscroll, boolean enabled, b80 behavior, ix0 interactionSource, s71 spec) {
       o61 vertical = o61.Vertical;
       tv0 empty = tv0.a;
@@ -1145,5 +1150,89 @@ public abstract class ComposeScreens {
    @SuppressWarnings("unchecked")
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   // Other names the screens use for the members above and for shared tokens and contents.
+   public static final int CONTAINER_COLOR = fo.Surface.ordinal();
+   public static final int CONTENT_COLOR = fo.OnSurface.ordinal();
+   public static final int SUPPORTING_COLOR = fo.OnSurfaceVariant.ordinal();
+   public static final int DISABLED_COLOR = fo.OnSurface.ordinal();
+   public static final int DISABLED_CONTENT_COLOR = fo.OnSurface.ordinal();
+   public static final w72 headlineSmallStyle = w72.HeadlineSmall;
+   public static final w72 bodyMediumStyle = w72.BodyMedium;
+   public static final w72 bodySmallStyle = w72.BodySmall;
+   public static final w72 labelLargeStyle = w72.LabelLarge;
+   /** The typography local, read by the screens as TypographyKey. */
+   public static final TypographyKey typography = (TypographyKey) (Object) x72.a;
+   public static ImageVector checkIcon;
+   /** The all-days chip label (plan_every_day). */
+   public static final eq j = new ComposableLambda(1622930187, false, new TextStyleSpec((byte) 23));
+   /** The sign-out dialog's title and text. */
+   public static final ColorSchemeToken primaryToken = new ComposableLambda(-1309245331, false, new TextStyleSpec((byte) 5));
+   public static final ColorSchemeToken secondaryToken = new ComposableLambda(-1209811660, false, new TextStyleSpec((byte) 6));
+   /** The sign-out dialog's buttons: account_sign_out and account_cancel. */
+   public static final ComposableLambda actionContent = new ComposableLambda(-403405397, false, new mq((byte) 12));
+   public static final ComposableLambda alternateContent = new ComposableLambda(1468183370, false, new mq((byte) 13));
+
+   public static final ImageVector getAddIcon() {
+      return (ImageVector) (Object) addIcon();
+   }
+
+   public static final void showTextLabel(int textRes, int changed, Composer composer) {
+      showSectionTitle(textRes, changed, composer);
+   }
+
+   public static final void showIconMessage(Object icon, int titleRes, String description, wb0 onClick, Composer composer, int changed, int defaults) {
+      showIconCard((sf0) icon, titleRes, description, onClick, composer, changed, defaults);
+   }
+
+   public static final void preferenceItem(Object icon, int titleRes, String description, wb0 onClick, Composer composer, int changed, int defaults) {
+      showIconCard((sf0) icon, titleRes, description, onClick, composer, changed, defaults);
+   }
+
+   /** A text button: onClick, modifier, enabled (bit 4 of defaults takes true), shape, colours and content. */
+   public static final void d(wb0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
+      nw.j(onClick, modifier, enabled, shape, colors, null, null, content, composer, changed, defaults);
+   }
+
+   /** The settings' icon action button, as d. */
+   public static final void actionButton(wb0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
+      d(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+   }
+
+   /** An icon button: onClick, modifier, enabled (bit 4 of defaults takes true), colours and the icon content. */
+   public static final void iconButton(Action onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+      nw.j(onClick, modifier, enabled, null, colors, null, null, content, composer, changed, defaults);
+   }
+
+   // Members that UiHelpers.kt reads under their shrunk names.
+   /** kotlinx's NULL symbol as a flow's first-match search uses it: "nothing matched yet", apart from a null match. */
+   public static final Object S = new Object();
+   /** The week schedule's top bar: its content is not in the code, so the slot composes nothing. */
+   public static final ComposableLambda e = new ComposableLambda(-1446402530, false, (kotlin.jvm.functions.Function2) (c, f) -> kotlin.Unit.INSTANCE);
+   /** The day editor dialog's icon, a defaulted parameter: none. */
+   public static final Object p = null;
+
+   /** A lazy list's scroll semantics modifier (the stand-in keeps no scroll semantics, so the modifier adds nothing). */
+   public static final Modifier q(Object scrollSemantics, Object state, Object orientation) {
+      return EmptyModifier.INSTANCE;
+   }
+
+   /** Modifier.scrollable(state, orientation, overscroll, enabled, flingBehavior, interactionSource, bringIntoView): no pointer input reaches the stand-in, so the modifier stays as it is. */
+   public static final Modifier u(Object modifier, Object state, Object orientation, Object overscroll, boolean enabled, Object flingBehavior, Object interactionSource, Object bringIntoView) {
+      return (Modifier) modifier;
+   }
+
+   /** A section: one node with the modifier and the content inside, under the section's colours and shapes (which the stand-in does not draw). */
+   public static final void renderSection(ComposableContent content, Modifier modifier, ColorSet colors, ShapeSet shapes, Composer composer, int changed) {
+      Composer c = composer.startRestartGroup(-1630398112);
+      MaterialNodes.node(c, modifier, () -> {
+         MaterialNodes.scoped(content, c);
+         return kotlin.Unit.INSTANCE;
+      });
+      RecomposeScope scope = c.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new ScreenContentLambda3(content, modifier, colors, shapes, changed, (byte) 2);
+      }
    }
 }

@@ -32,7 +32,7 @@ public final class ComposeSlotAction implements ComposeFunction4 {
         switch (mode) {
             case 0: {
                 ViewState screen = (ViewState) obj;
-                NavEntry entry = (NavEntry) obj2;
+                BackStackEntry entry = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 // These getClass calls throw early if the screen or entry is null.
                 screen.getClass();
@@ -67,7 +67,7 @@ public final class ComposeSlotAction implements ComposeFunction4 {
             }
             case 1: {
                 ViewState screen = (ViewState) obj;
-                NavEntry entry = (NavEntry) obj2;
+                BackStackEntry entry = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 screen.getClass();
                 entry.getClass();
@@ -93,7 +93,7 @@ public final class ComposeSlotAction implements ComposeFunction4 {
             }
             default: {
                 ViewState screen = (ViewState) obj;
-                NavEntry entry = (NavEntry) obj2;
+                BackStackEntry entry = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 screen.getClass();
                 entry.getClass();

@@ -17,7 +17,7 @@ import java.util.Set;
  * Mode 0 provides the Android composition locals with content. Other modes also register with the
  * inspection set and bind the host's slot callbacks.
  */
-public final class ComposeSlotBinder extends Lambda implements BiCallback {
+public final class ComposeSlotBinder extends Lambda<Object> implements BiCallback {
     public final byte mode;
 
     public final ComposeHost host;

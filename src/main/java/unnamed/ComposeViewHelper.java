@@ -49,7 +49,7 @@ public abstract class ComposeViewHelper {
         CompositionWrapper compositionWrapper = tag instanceof CompositionWrapper ? (CompositionWrapper) tag : null;
         if (compositionWrapper == null) {
             LayoutTreeNode root = composeView.getRoot();
-            NodeApplier rootHolder = new NodeApplier(root);
+            NodeApplier rootHolder = new UiApplier(root);
             CompositionState compositionImpl = new CompositionState(parent, rootHolder);
             compositionWrapper = new CompositionWrapper(composeView, compositionImpl);
             composeView.getView().setTag(R.id.wrapped_composition_tag, compositionWrapper);

@@ -251,4 +251,9 @@ public final class ContentBlock implements mc0 {
 
         return Unit.INSTANCE;
     }
+
+    /** Composes the block in the given constraints scope. */
+    public final void render(Object scope, Composer composer, int changed) {
+        c(scope, composer, changed);
+    }
 }

@@ -20,6 +20,11 @@ public interface ContentFactory extends Disposable {
             Callback onReady
     );
 
+    /** layout(width, height, alignmentLines, rulers, placementBlock): the stand-in keeps no rulers. */
+    default ContentHandle createLayout(int width, int height, Map params, Callback rulers, Element placementBlock) {
+        return create(width, height, params, placementBlock::invoke);
+    }
+
     /** The stand-in runs no lookahead pass. */
     default boolean isLookingAhead() {
         return false;

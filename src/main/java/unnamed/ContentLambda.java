@@ -53,7 +53,7 @@ public final class ContentLambda implements Callback4 {
             composer.updateRememberedValue(remembered2);
          }
 
-         ValueCallback third = (ValueCallback)(ResultCallback)remembered2;
+         ValueCallback third = (ValueCallback)remembered2;
          boolean changed3 = composer.changed(source);
          Object remembered3 = composer.rememberedValue();
          if (changed3 || remembered3 == empty) {

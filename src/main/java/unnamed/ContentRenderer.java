@@ -79,4 +79,28 @@ public final class ContentRenderer implements BiCallback {
                 return unit;
         }
     }
+
+    /** AnimatedContent's content lambda under this name (DispatchLambda kind 7): composes the content in the scope it is handed. */
+    public final void render(ViewState scope, Composer composer, int changed) {
+        invoke(composer, changed);
+    }
+
+    /**
+     * AnimatedVisibility of one AnimatedContent item under this name (LoaderContent): while the
+     * item is visible for the transition's target or current state, its content composes in a node
+     * with the modifier. Nothing animates: enter and exit are not run.
+     */
+    public static void render(DataSource transition, Element visible, Modifier modifier, ContentData enter, ContentAlignment exit, ComposableFunction shouldDispose,
+            ColorSchemeToken content, Composer composer, int changed) {
+        boolean shown = Boolean.TRUE.equals(visible.invoke(transition.getState().getValue()))
+                || Boolean.TRUE.equals(visible.invoke(transition.stateHolder.getValue()));
+        composer.startReplaceGroup(-1187330047);
+        if (shown) {
+            MaterialNodes.node(composer, modifier, () -> {
+                content.render(ViewState.INSTANCE, composer, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * fails its cast.
  */
 public final class ContentWrapper2 implements ContentFunction {
-    public final ContentBlock content;
+    public final AccentSource content;
     public final ContentStyle style;
     public final boolean enabled;
 
-    public ContentWrapper2(ContentBlock contentBlock, ContentStyle contentStyle, boolean z) {
+    public ContentWrapper2(AccentSource contentBlock, ContentStyle contentStyle, boolean z) {
         this.content = contentBlock;
         this.style = contentStyle;
         this.enabled = z;

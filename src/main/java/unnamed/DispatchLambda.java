@@ -475,10 +475,8 @@ public final class DispatchLambda implements BinaryFunction {
                 RoutineGroup group = (RoutineGroup) firstValue;
                 int intValue = (Integer) arg1;
                 int kcal = (Integer) arg2;
-                // For example, group name "legs", 30 and 200 give
-                // "summary/legs?min=30&kcal=200&fresh=true".
-                String route = "summary/" + group.name + "?min=" + intValue + "&kcal=" + kcal + "&fresh=true";
-                ClickHandler handler = new ClickHandler((byte) 7);
+                String route = "summary/" + group.id + "?min=" + intValue + "&kcal=" + kcal + "&fresh=true";
+                SummaryNavOptions handler = new SummaryNavOptions((byte) 7);
                 // getClass() here only forces a NullPointerException if appNavigator is null.
                 appNavigator.getClass();
                 RouteNavigator navigator = appNavigator.navigator;

@@ -76,7 +76,7 @@ public final class Dispatcher implements Element {
                 return Unit.INSTANCE;
             case 2:
                 Session session = (Session) this.first;
-                Slot slotRef = (Slot) this.second;
+                SuspensionSlot slotRef = (SuspensionSlot) this.second;
                 PaintParams params = (PaintParams) value2;
                 Unit cancelled = Unit.INSTANCE;
                 // The cache node leaves its table before the pending suspension is resumed, and
@@ -196,14 +196,14 @@ public final class Dispatcher implements Element {
                 return new ResultAdapter(parent, child, map);
             case 15:
                 List constraints = (List) this.first;
-                Updater measureScope = (Updater) this.second;
+                KeyedMeasureScope measureScope = (KeyedMeasureScope) this.second;
                 LayoutScope layoutScope = (LayoutScope) value2;
                 // A null result places nothing. An entry without a key is placed at offset 0.
                 ArrayList placeables = ValueUtils.entriesFor(constraints, (ComposeKey) measureScope.key);
                 if (placeables != null) {
                     int size = placeables.size();
                     for (int i2 = 0; i2 < size; i2++) {
-                        ExerciseEntry exerciseEntry = (ExerciseEntry) placeables.get(i2);
+                        EntryPair exerciseEntry = (EntryPair) placeables.get(i2);
                         PlacedItem measurable = (PlacedItem) exerciseEntry.measurable;
                         ComposeKey composeKey = (ComposeKey) exerciseEntry.key;
                         LayoutScope.placeAt(layoutScope, measurable, composeKey != null ? ((ItemSize) composeKey.get()).value : 0L);
@@ -258,7 +258,7 @@ public final class Dispatcher implements Element {
                             int graphStable = NavGraph.stable;
                             NavGraph startDest = state3.graph;
                             if (startDest != null) {
-                                executorSafe.target = ((NavDestination) Sequences.first(Sequences.transform(startDest, new Mapper((byte) 3)))).route.id;
+                                executorSafe.target = ((NavDestination) Sequences.first(Sequences.transform(startDest, new Mapper((byte) 3)))).id;
                                 executorSafe.resolved = true;
                                 break;
                             }
@@ -267,7 +267,7 @@ public final class Dispatcher implements Element {
                             return null;
                         }
                         next = (NavDestination) it.next();
-                        currentDestination = state3.current();
+                        currentDestination = state3.currentDestination();
                     } while (!ValueUtils.areEqual(next, currentDestination != null ? currentDestination.parent : null));
                 }
                 return Unit.INSTANCE;
@@ -334,7 +334,7 @@ public final class Dispatcher implements Element {
                 return Unit.INSTANCE;
             case 24:
                 ArrayList items = (ArrayList) this.first;
-                ItemProvider sourceProvider = (ItemProvider) this.second;
+                za sourceProvider = (za) this.second;
                 ComposeScope scope6 = (ComposeScope) value2;
                 scope6.getClass();
                 ComposeScope.setContent(scope6, null, ProfileFormats.itemContent, 3);

@@ -2,6 +2,13 @@ package unnamed;
 
 public interface DrawScope extends Density {
 
+    /** The extra offset content is placed at: the origin (packed 0), since the stand-in moves nothing. */
+    long offset = 0L;
+
+    /** Places the content at position with alignment; the stand-in places nothing on screen. */
+    default void placeAt(long position, float zIndex, Alignment alignment) {
+    }
+
     default long getCenter() {
         return Sizes.center(getDrawContext().getSize());
     }

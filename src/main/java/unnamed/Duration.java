@@ -29,4 +29,12 @@ public abstract class Duration implements Comparable {
     public static final boolean isInfinite(long value) {
         return value == INFINITE_POSITIVE || value == INFINITE_NEGATIVE;
     }
+
+    /** The packed value of a boxed Duration: nanoseconds (low bit 0) or milliseconds (low bit 1), shifted left once. */
+    public long value;
+
+    /** Duration.inWholeMilliseconds. */
+    public final long inWholeMilliseconds() {
+        return (value & 1L) == 0L ? (value >> 1) / 1000000L : value >> 1;
+    }
 }

@@ -8,11 +8,12 @@ import kotlin.jvm.functions.Function2;
  * Context with no elements: plus returns its argument unchanged, get finds nothing, fold never
  * calls the operation, and minusKey returns this.
  */
-public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
+public final class EmptyCoroutineContext implements ExecutionContext, Serializable {
    /**
     * f is the shared instance, and hashCode is always 0.
     */
    public static final EmptyCoroutineContext f = new EmptyCoroutineContext();
+   public static final EmptyCoroutineContext INSTANCE = f;
 
    @Override
    public final int hashCode() {
@@ -35,7 +36,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
    }
 
    @Override
-   public final CoroutineContext minusKey(CoroutineContext.Key key) {
+   public final ExecutionContext minusKey(CoroutineContext.Key key) {
       return this;
    }
 

@@ -1,12 +1,24 @@
 package unnamed;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
 /**
- * kotlin.collections.EmptyList.
+ * kotlin.collections.EmptyList: the shared empty, read-only list (equal to any empty list).
  */
-public final class EmptyList {
-    public static final List INSTANCE = CollectionsKt.emptyList();
+public final class EmptyList extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

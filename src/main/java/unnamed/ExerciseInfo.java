@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** An exercise as the screens show it, from the catalog or from the user's own exercises. */
-public final class ExerciseInfo {
+public final class ExerciseInfo extends Exercise {
     public final String id;
     public final String name;
     public final String howTo;
@@ -16,10 +16,10 @@ public final class ExerciseInfo {
     public final boolean custom;
     public final boolean warmup;
     public final boolean treadmill;
-    public final boolean active;
 
     public ExerciseInfo(String id, String name, String howTo, String group, ExerciseMetric metric, String motion, String prop, List places,
             int secondsPerRep, boolean custom, boolean warmup, boolean treadmill) {
+        super(treadmill);
         this.id = id;
         this.name = name;
         this.howTo = howTo;
@@ -32,6 +32,5 @@ public final class ExerciseInfo {
         this.custom = custom;
         this.warmup = warmup;
         this.treadmill = treadmill;
-        this.active = treadmill;
     }
 }

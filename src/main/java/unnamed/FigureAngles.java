@@ -16,6 +16,18 @@ public final class FigureAngles {
     public final float nearShin;
     public final float farThigh;
     public final float farShin;
+    /** The same values under the names the exercise figure draws them by (near is front, far is back). */
+    public final float hipX;
+    public final float hipY;
+    public final float torsoAngle;
+    public final float frontUpperArm;
+    public final float frontForearm;
+    public final float backUpperArm;
+    public final float backForearm;
+    public final float frontThigh;
+    public final float frontShin;
+    public final float backThigh;
+    public final float backShin;
 
     public FigureAngles(float x, float y, float torso, float nearUpperArm, float nearForearm, float farUpperArm, float farForearm, float nearThigh, float nearShin, float farThigh, float farShin) {
         this.x = x;
@@ -29,6 +41,17 @@ public final class FigureAngles {
         this.nearShin = nearShin;
         this.farThigh = farThigh;
         this.farShin = farShin;
+        this.hipX = x;
+        this.hipY = y;
+        this.torsoAngle = torso;
+        this.frontUpperArm = nearUpperArm;
+        this.frontForearm = nearForearm;
+        this.backUpperArm = farUpperArm;
+        this.backForearm = farForearm;
+        this.frontThigh = nearThigh;
+        this.frontShin = nearShin;
+        this.backThigh = farThigh;
+        this.backShin = farShin;
     }
 
     public boolean equals(Object other) {

@@ -13,7 +13,7 @@ public final class FlowColumnNode extends aw0 {
     public final ContentFunction sizeMeasure;
     public final boolean wrapEnabled;
 
-    public FlowColumnNode(oh0 arrangement, boolean reversed, boolean wrapEnabled, SizeMeasure sizeMeasure, ContentFunction crossAxisMeasure) {
+    public FlowColumnNode(oh0 arrangement, boolean reversed, boolean wrapEnabled, ContentFunction sizeMeasure, ContentFunction crossAxisMeasure) {
         this.arrangement = arrangement;
         this.reversed = reversed;
         this.wrapEnabled = wrapEnabled;

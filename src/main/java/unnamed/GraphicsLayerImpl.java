@@ -261,7 +261,7 @@ public final class GraphicsLayerImpl implements GraphicsLayerApi {
                 long packedX = Float.floatToRawIntBits(scaledX);
                 long packedScaledPivot = Float.floatToRawIntBits(scaledY) & 0xffffffffL | packedX << 32;
                 // The node is updated only when the scaled pivot differs from the stored one.
-                if (!Duration.equals(state.pivotOffset, packedScaledPivot)) {
+                if (!Offset.equals(state.pivotOffset, packedScaledPivot)) {
                     state.pivotOffset = packedScaledPivot;
                     state.node.setPivotOffset(packedScaledPivot);
                 }

@@ -16,6 +16,11 @@ public final class HashUtils {
         return (hash + Long.hashCode(value)) * factor;
     }
 
+    /** hashBoolean with the running hash first, under the name the flow layout element uses. */
+    public static int mix(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
     /** Adds the value's hash to the running hash, then multiplies by the factor. */
     public static int hashBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;

@@ -10,4 +10,15 @@ public final class Holder {
     public Holder(Object value) {
         this.value = value;
     }
+
+    /** An empty holder, filled later (an updater reference). */
+    public Holder() {
+        this(null);
+    }
+
+    /** The updater this holder forwards to, once it exists. */
+    public StateUpdater updater;
+
+    /** The state a crossfade writes its target brushes to. */
+    public final MutableState state = new SnapshotMutableState(null);
 }

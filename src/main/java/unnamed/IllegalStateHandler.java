@@ -64,4 +64,9 @@ public final class IllegalStateHandler {
     public static void failWith(String start, Object value, String middle, Object rest) {
         throw new IllegalStateException(start + value + middle + rest);
     }
+
+    /** Kotlin's error for a state that cannot be reached. */
+    public static void handleIllegalState() {
+        throw new IllegalStateException();
+    }
 }

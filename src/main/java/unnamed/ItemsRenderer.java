@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public abstract class ItemsRenderer {
-    public static final ExerciseEntry defaultStyle;
+    public static final EntryPair defaultStyle;
 
     static {
         EmptyList empty;
-        defaultStyle = new ExerciseEntry(empty = EmptyList.INSTANCE, empty);
+        defaultStyle = new EntryPair(empty = EmptyList.INSTANCE, empty);
     }
 
     /**

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kotlin.Lazy, made by kotlin's lazy(initializer).
  */
-public final class LazyValue implements Lazy {
+public class LazyValue implements Lazy {
     private final Lazy lazy;
 
     public LazyValue(Function0 initializer) {

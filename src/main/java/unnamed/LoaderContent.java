@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Loader content logic
  */
-public final class LoaderContent extends Lambda implements ComposableFunction {
+public final class LoaderContent extends Lambda<Object> implements ComposableFunction {
 
     public LoaderContent(
         DataSource dataSource,
@@ -112,7 +112,7 @@ public final class LoaderContent extends Lambda implements ComposableFunction {
             Object functionValue = composer.rememberedValue();
             if (itemChanged || functionValue == empty) {
                 // The modifier function is rebuilt only when a different item instance arrives.
-                functionValue = new ContentFunction(item);
+                functionValue = new ItemSemantics(item);
                 composer.updateRememberedValue(functionValue);
             }
             ModifierFunction modifierFunction = (ModifierFunction) functionValue;

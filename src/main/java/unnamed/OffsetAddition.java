@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class OffsetAddition extends Lambda implements Callback {
+public final class OffsetAddition extends Lambda<Object> implements Callback {
     public final DrawScope drawScope;
     public final long offsetA;
     public final long offsetB;

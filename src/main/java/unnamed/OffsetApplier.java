@@ -10,6 +10,9 @@ public final class OffsetApplier implements NodeApplier, SlotApplierBase {
      */
     public int offset;
     public int depth;
+    /** The offsets a navigation target resolve starts from; both reset before it. */
+    public int offsetX;
+    public int offsetY;
     public Object delegate;
 
     /**

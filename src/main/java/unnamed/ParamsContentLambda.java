@@ -41,7 +41,7 @@ public final class ParamsContentLambda implements BiCallback {
         // The second argument is only checked for null, and its value is not used.
         num.getClass();
         int updated = ComposeRuntime.updateChangedFlags(changedFlags | 1);
-        SwitchTask.render(selected, colors, modifier, enabled, minValue, maxValue, shape, composer, updated);
+        SelectionControls.tab(selected, colors, modifier, enabled, minValue, maxValue, shape, composer, updated);
         return Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function0;
 /**
  * A function of no argument, as Kotlin's Function0.
  */
-public interface Producer extends Function0<Object> {
+public interface Producer extends Function0<Object>, Action {
 }

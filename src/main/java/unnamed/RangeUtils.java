@@ -24,4 +24,16 @@ public final class RangeUtils {
     public static IntSteps until(int from, int to) {
         return to <= Integer.MIN_VALUE ? new IntSteps(1, 0, 1) : new IntSteps(from, to - 1, 1);
     }
+
+    /** Compose's Size of the bounds: width in the high 32 bits, height in the low, as float bits. */
+    public static long pack(Bounds bounds) {
+        long width = Float.floatToRawIntBits(bounds.right - bounds.left);
+        long height = Float.floatToRawIntBits(bounds.bottom - bounds.top);
+        return (width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** Compose's TextRange(start, end): start in the high 32 bits, end in the low. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
  * One-argument effect with two modes picked by tag. Tag 0 registers a result key with the
  * registry; any other value attaches and updates a view.
  */
-public final class RegisterCallback extends Lambda implements Callback {
+public final class RegisterCallback extends Lambda<Object> implements Callback {
     public final byte tag;
     public final Object owner;
     public final Object registry;
@@ -39,7 +39,7 @@ public final class RegisterCallback extends Lambda implements Callback {
         Object owner = this.owner;
         switch (tag) {
             case 0: {
-                ActivityResult scope = (ActivityResult) argument;
+                EffectScope scope = (EffectScope) argument;
                 SavedOwner savedOwner = (SavedOwner) owner;
                 Registry resultRegistry = (Registry) registry;
                 ExerciseDataParser parser = (ExerciseDataParser) initialValue;
@@ -84,14 +84,14 @@ public final class RegisterCallback extends Lambda implements Callback {
                 PendingValue parcelable = (PendingValue) pendingResults.getParcelable(key);
                 if (parcelable != null) {
                     pendingResults.remove(key);
-                    Map map = parser.restoreValue(parcelable.resultCode, parcelable.data);
+                    Map map = parser.parsePermissionResult(parcelable.resultCode, parcelable.data);
                     ((Callback) state.getValue()).invoke(map);
                 }
                 savedOwner.launcher = new RegistryOwner(resultRegistry, key, parser);
                 return new RegistryResult(savedOwner, (byte) 0);
             }
             default: {
-                ActivityResult scope = (ActivityResult) argument;
+                EffectScope scope = (EffectScope) argument;
                 ViewHolder view = (ViewHolder) owner;
                 // The view is added to its container before update runs.
                 view.container.addView(view, view.layoutParams);

@@ -23,4 +23,19 @@ public final class ResultUtils {
         }
         return holder;
     }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provide(ProvidedLocalValue value, BiCallback content, Composer composer, int changed) {
+        CompositionLocalProvider.provide(value, content, composer, changed);
+    }
+
+    /** The same CompositionLocalProvider(value, content), under the other name a caller uses. */
+    public static void provideContent(ProvidedLocalValue value, BiCallback content, Composer composer, int changed) {
+        provide(value, content, composer, changed);
+    }
+
+    /** kotlinx.coroutines' launch$default, the scope given as a scope or its context provider. */
+    public static kotlinx.coroutines.Job launch(Object scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return Coroutines.launch(scope, context, block, mask);
+    }
 }

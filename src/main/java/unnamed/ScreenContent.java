@@ -98,7 +98,7 @@ public final class ScreenContent implements BiCallback {
                             // half. For example, a key of 0x1_00000002 hashes to 3.
                             int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                             LocalValueMap currentCompositionLocalMap = composer2.currentCompositionLocalScope();
-                            ReceiveChannel materialized = ModifierHelpers.materialize(composer2, EmptyModifier.INSTANCE);
+                            Modifier materialized = ModifierHelpers.materialize(composer2, EmptyModifier.INSTANCE);
                             ComposeUiNode.Companion.getClass();
                             Function0 nodeFactory = ComposeUiNode.Constructor;
                             composer2.startNode();
@@ -228,7 +228,7 @@ public final class ScreenContent implements BiCallback {
                     LayoutResult screenMeasurePolicy = LayoutHelpers.boxPolicy(Alignments.center, true);
                     int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap = composer2.currentCompositionLocalScope();
-                    ReceiveChannel materialized = ModifierHelpers.materialize(composer2, snackbarSizedModifier);
+                    Modifier materialized = ModifierHelpers.materialize(composer2, snackbarSizedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer2.startNode();

@@ -11,7 +11,7 @@ public final class ScreenFactory implements FourArgFunction {
         Context context = (Context) p2;
         SharedState sharedState = (SharedState) p3;
         NavigatorState navigatorState = (NavigatorState) p4;
-        return new ScreenContent(collector, context, sharedState, navigatorState);
+        return new ScreenInputs(collector, context, sharedState, navigatorState);
     }
 
 }

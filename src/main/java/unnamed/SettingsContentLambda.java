@@ -63,7 +63,7 @@ public final class SettingsContentLambda implements ContentFunction {
                     sectionScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : defaultFlag)) {
                     String label = ResourceStrings.getString(R.string.devices_intro, composer);
-                    ButtonColors colors = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyMedium;
+                    TextStyle colors = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyMedium;
                     long color = ((ColorSchemeValues) composer.consume(LocalColorScheme.INSTANCE)).contentColor;
                     // The height is capped at 600 before the default size is applied. Cases 1 and
                     // 3 share this layout and differ only in the string.
@@ -112,7 +112,7 @@ public final class SettingsContentLambda implements ContentFunction {
                     // between startNode and endGroup(true).
                     TimedBase.spacer(32.0F, null, composer, 6);
                     String label = ResourceStrings.getString(R.string.promo_more_intro, composer);
-                    ButtonColors colors = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyLarge;
+                    TextStyle colors = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyLarge;
                     ComposeFactories.Surface(label, null, ((ColorSchemeValues) composer.consume(LocalColorScheme.INSTANCE)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, colors, composer, 0, 0, 131066);
                     // endGroup(true) closes the node opened by startNode. Removing either call
                     // unbalances the composer's group stack.
@@ -129,7 +129,7 @@ public final class SettingsContentLambda implements ContentFunction {
                     sectionScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : defaultFlag)) {
                     String label = ResourceStrings.getString(R.string.voice_none, composer);
-                    ButtonColors colors = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyMedium;
+                    TextStyle colors = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyMedium;
                     long color = ((ColorSchemeValues) composer.consume(LocalColorScheme.INSTANCE)).contentColor;
                     ComposeFactories.Surface(label, SizeModifiers.heightRange(empty, 0.0F, 600.0F, 1).then(SizeModifiers.defaultSize), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, colors, composer, 48, 0, 131064);
                     } else {
@@ -572,7 +572,7 @@ public final class SettingsContentLambda implements ContentFunction {
                     Task.set(composer, ComposeUiNode.SetModifier, updated);
                     TimedBase.spacer(24.0F, null, composer, 6);
                     String label = ResourceStrings.getString(R.string.account_part_of, composer);
-                    ButtonColors colors = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodySmall;
+                    TextStyle colors = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodySmall;
                     ComposeFactories.Surface(label, null, ((ColorSchemeValues) composer.consume(LocalColorScheme.INSTANCE)).contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, colors, composer, 0, 0, 131066);
                     // This closes the node opened by startNode in this case. The text must stay
                     // before it to remain inside the column.

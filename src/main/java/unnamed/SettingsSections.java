@@ -51,7 +51,7 @@ public final class SettingsSections implements ContentFunction {
                         int fillType = Palette.FILL_TYPE;
                         SolidBrush fill = new SolidBrush(ColorValues.DEFAULT_FILL);
                         // Coordinates are in the 24 by 24 viewport set on the builder.
-                        CrashReporter path = new CrashReporter((byte) 19);
+                        PathNodeBuilder path = new PathNodeBuilder((byte) 19);
                         path.moveTo(17.71F, 7.71F);
                         path.lineTo(12.0F, 2.0F);
                         path.horizontalLineBy(-1.0F);

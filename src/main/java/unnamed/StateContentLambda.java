@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class StateContentLambda extends Lambda implements ComposableFunction {
+public final class StateContentLambda extends Lambda<Object> implements ComposableFunction {
     public final byte variant;
     public final LayoutState layoutState;
     public final ValueState valueState;

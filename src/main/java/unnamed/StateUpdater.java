@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class StateUpdater {
-   public final StateRef stateRef;
+   public final RegistryHolder stateRef;
    public final Collector collector;
 
-   public StateUpdater( StateRef stateRef, Collector collector ) {
+   public StateUpdater( RegistryHolder stateRef, Collector collector ) {
       this.stateRef = stateRef;
       this.collector = collector;
    }

@@ -70,7 +70,7 @@ public final class SwitchTask implements ValueSupplier
                 ProfileHeaderTag targetRowInfo = (ProfileHeaderTag) targetRowInfoState.getValue();
                 ProfileKey scopeSet = new ProfileKey(
                         (ScopeState) listState.position.range.getValue(), targetRowInfo);
-                return new ProvidedValue(listState, targetRowInfo, scopeSet);
+                return new kotlin.Triple(listState, targetRowInfo, scopeSet);
             }
             case 16:
             {
@@ -97,7 +97,7 @@ public final class SwitchTask implements ValueSupplier
             }
             case 14:
             {
-                Dispatcher dispatcher = (Dispatcher) first;
+                PlanCell dispatcher = (PlanCell) first;
                 PlanHolder planHolder = (PlanHolder) second;
                 dispatcher.dispatch(planHolder, false);
                 return Unit.INSTANCE;
@@ -256,7 +256,7 @@ public final class SwitchTask implements ValueSupplier
             }
             case 5:
             {
-                ModifierChain modifierChain = (ModifierChain) first;
+                TransformChain modifierChain = (TransformChain) first;
                 StyledText outer = (StyledText) second;
                 // A null chain returns outer unchanged. Otherwise the transforms run in order on a
                 // collector seeded with the previous result, and that result is stored back for
@@ -283,14 +283,14 @@ public final class SwitchTask implements ValueSupplier
             }
             case 4:
             {
-                StateHolder toolbarState = (StateHolder) first;
+                TextFieldValue toolbarState = (TextFieldValue) first;
                 MutableState toolbarStateHolder = (MutableState) second;
                 // Writes only when the selection or the composition differs, so an equal state
                 // causes no state write.
                 if (!SelectionRange.same(toolbarState.selection,
-                        ((StateHolder) toolbarStateHolder.getValue()).selection)
+                        ((TextFieldValue) toolbarStateHolder.getValue()).selection)
                         || !ColorUtils.equals(toolbarState.composition,
-                        ((StateHolder) toolbarStateHolder.getValue()).composition)) {
+                        ((TextFieldValue) toolbarStateHolder.getValue()).composition)) {
                     toolbarStateHolder.setValue(toolbarState);
                 }
                 return Unit.INSTANCE;
@@ -298,8 +298,8 @@ public final class SwitchTask implements ValueSupplier
             case 3:
             {
                 MeasureOwner modElem = (MeasureOwner) first;
-                MeasureScope scope = (MeasureScope) second;
-                modElem.outline = modElem.shape.createOutline(scope.drawContext.size(), scope.getLayoutDirection(), scope);
+                DrawScope scope = (DrawScope) second;
+                modElem.outline = modElem.shape.createOutline(scope.getDrawContext().getSize(), scope.getLayoutDirection(), scope);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -337,7 +337,7 @@ public final class SwitchTask implements ValueSupplier
             }
             case 21:
             {
-                Counter value = (Counter) first;
+                CountHolder value = (CountHolder) first;
                 ActionRunner counter = (ActionRunner) second;
                 Atomic atomic = (Atomic) value.count;
                 // Runs the action only when the count is exactly zero.
@@ -372,9 +372,9 @@ public final class SwitchTask implements ValueSupplier
             case 22:
             {
                 LocalDate localDate = (LocalDate) first;
-                Registry dashboardViewModel = (Registry) second;
+                DateState dashboardViewModel = (DateState) second;
                 long epoch = localDate.toEpochDay();
-                dashboardViewModel.selectDay(epoch);
+                dashboardViewModel.setEpochDay(epoch);
                 return Unit.INSTANCE;
             }
             case 23:
@@ -471,7 +471,7 @@ public final class SwitchTask implements ValueSupplier
         ProfileIdentity targetRowData = (ProfileIdentity) first;
         ActionHolder onResult = (ActionHolder) second;
         if (!ColorUtils.equals(targetRowData, onResult.identity)) {
-            TaskUtils.post(onResult.scope, new ActionTask(targetRowData, (byte) 5));
+            TaskUtils.post(onResult.scope, new IdentityTask(targetRowData, (byte) 5));
             ActionCallbacks emit = onResult.callbacks;
             if (emit != null) {
                 CallbackOwner suspendingFunction = emit.owner;

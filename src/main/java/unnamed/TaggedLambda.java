@@ -1345,7 +1345,7 @@ public final class TaggedLambda implements BiCallback {
                     TypographyLocalKey typographyKey = TypographyLocal.LOCAL;
 
 
-                    FontStyle bodyLarge = ((Typography) composer.consume(typographyKey)).bodyLarge;
+                    TextStyle bodyLarge = ((Typography) composer.consume(typographyKey)).bodyLarge;
 
 
                     long textColorBody = ((ContentColors) composer.consume(ColorSchemeLocal.LOCAL)).secondary;

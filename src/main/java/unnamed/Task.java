@@ -11,12 +11,22 @@ public abstract class Task {
     public void execute() {
     }
 
+    /** A layout of two content slots drawn in the colours (ContentLambda3 kind 4): one node, the slots composed in order. */
+    public static void arrange(ColorSchemeToken first, ColorSchemeToken second, ColorMode colors, Composer composer, int changed) {
+        MaterialNodes.container(composer, null, first, second);
+    }
+
     public static void set(Composer composer, Function2 block, Object value) {
         Updater.set(composer, block, value);
     }
 
     public static void update(Composer composer, Function2 block, Object value) {
         Updater.update(composer, block, value);
+    }
+
+    /** The key-hash update whose value the code leaves implicit: the composer's current compound key hash, as the caller computed it. */
+    public static void update(Composer composer, Function2 block) {
+        Updater.update(composer, block, Long.hashCode(composer.compoundKeyHash));
     }
 
     public static void setHash(Composer composer, int hash, Function2 block) {

@@ -14,6 +14,8 @@ import java.util.ArrayList;
  */
 public final class TextStyleSpec implements BiCallback {
     public final byte kind;
+    /** The span style, when a text field reads this as its resolved text style (ComposeLambda case 10); null for the lambdas. */
+    public SpanSpec spanStyle;
 
     public TextStyleSpec(byte b) {
         this.kind = b;

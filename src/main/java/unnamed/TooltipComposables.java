@@ -110,7 +110,7 @@ public abstract class TooltipComposables {
                 composer.updateRememberedValue(rememberedValue2);
             }
             TooltipState tooltipState = (TooltipState) rememberedValue2;
-            ColorSchemeToken tooltipBody = ComposableLambda.rememberComposableLambda(-23901870, new ContentLambda(popupState, tooltip, (byte) 16), composer);
+            ColorSchemeToken tooltipBody = ComposableLambda.rememberComposableLambda(-23901870, new TooltipScopeContent(popupState, tooltip, (byte) 16), composer);
             // The caller's parameter bits pass through mask by mask, with fixed bits added for the
             // arguments this call supplies itself.
             PopupLayouts.show(popupHost, ComposableLambda.rememberComposableLambda(-527401546, new AnimatedTooltipBody(transition, anchor, tooltipState), composer), tooltipTransitionState, tooltipBody, composer,

@@ -72,6 +72,17 @@ public final class Typography {
 
     public final TextStyle labelSmallEmphasized;
 
+    /** The roles under the names some screens read them by: titles, subtitles, body and primary or secondary text. */
+    public final TextStyle titleStyle;
+
+    public final TextStyle subtitleStyle;
+
+    public final TextStyle bodyStyle;
+
+    public final TextStyle primaryText;
+
+    public final TextStyle secondaryText;
+
     /**
      * The arguments are positional: the fifteen base styles first, then the fifteen emphasized
      * ones in the same order. All thirty share one type, so two swapped arguments still compile
@@ -109,6 +120,11 @@ public final class Typography {
         this.labelLargeEmphasized = labelLargeEmphasized;
         this.labelMediumEmphasized = labelMediumEmphasized;
         this.labelSmallEmphasized = labelSmallEmphasized;
+        this.titleStyle = titleMedium;
+        this.subtitleStyle = bodyMedium;
+        this.bodyStyle = bodyMedium;
+        this.primaryText = bodyLarge;
+        this.secondaryText = bodyMedium;
     }
 
     /**

@@ -43,17 +43,19 @@ abstract class UiHelpers {
     abstract fun onEvent(event: UiEvent)
 
     companion object {
+        @JvmStatic
         fun singletonList(value: Any?): List<Any?> = Collections.singletonList(value)
 
+        @JvmStatic
         fun asList(vararg values: Any?): List<Any?> {
             // Arrays.asList is a fixed-size view over values; an empty call returns the shared
             // EmptyList.f.
-            return if (values.size > 0) Arrays.asList(*values) else EmptyList.f
+            return if (values.size > 0) Arrays.asList(*values) else EmptyList.INSTANCE
         }
 
         fun wrapFlow(function: ComposableFunction, callback: Element): ResultFlow {
             val adapter = FunctionAdapter(function)
-            ContentFunction.o(1, callback)
+            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(callback, 1)
             return ResultFlow(adapter, callback, 25.toByte())
         }
 
@@ -66,7 +68,7 @@ abstract class UiHelpers {
          */
         fun createNavArgument(name: String, builder: Element): NavArgument {
             val argumentBuilder = NavArgumentBuilder()
-            builder.g(argumentBuilder)
+            builder.invoke(argumentBuilder)
             val data = argumentBuilder.a
 
             // A type already set on the builder wins; inference below runs only when none was set.
@@ -143,7 +145,7 @@ abstract class UiHelpers {
             // Size 0 returns the shared empty list and size 1 a new unmodifiable singletonList;
             // larger lists come back as the same instance.
             return when (list.size) {
-                0 -> EmptyList.f
+                0 -> EmptyList.INSTANCE
                 1 -> singletonList(list.get(0))
                 else -> list
             }
@@ -301,6 +303,7 @@ abstract class UiHelpers {
             }
         }
 
+        @JvmStatic
         fun rememberEffect(key: Int, block: Any, composer: Composer): ComposableLambda {
             // The first pass stores a new holder; later passes get the same instance back from the
             // slot.
@@ -310,7 +313,7 @@ abstract class UiHelpers {
                 composer.updateRememberedValue(cached)
             }
             val holder = cached as ComposableLambda
-            if (!ComposeUtils.k(holder.block, block)) {
+            if (!ComposeUtils.areEqual(holder.block, block)) {
                 val wasNull = holder.block == null
                 holder.block = block
                 // Setting a block on a holder whose block was null does nothing more. Only
@@ -340,6 +343,7 @@ abstract class UiHelpers {
         }
 
         // Rounds both packed float halves and packs them as ints.
+        @JvmStatic
         fun roundPackedFloats(packed: Long): Long {
             // Math.round rounds halves up, so (2.5f, -2.5f) becomes (3, -2); NaN becomes 0 and
             // out-of-range values clamp to the Int limits.
@@ -349,19 +353,19 @@ abstract class UiHelpers {
             return (y.toLong() and 0xFFFFFFFFL) or (x.toLong() shl 32)
         }
 
-        fun setStackValue(table: SlotTable, index: Int, value: Any?) {
+        fun setStackValue(table: Operations, index: Int, value: Any?) {
             // The base slot is m minus b of the entry at i - 1, so i must be at least 1. With m 20
             // and b 3, index 2 writes slot 19.
             table.l[table.m - table.h[table.i - 1].b + index] = value
         }
 
-        fun setStackValuePair(table: SlotTable, index: Int, value: Any?, index2: Int, value2: Any?) {
+        fun setStackValuePair(table: Operations, index: Int, value: Any?, index2: Int, value2: Any?) {
             val base = table.m - table.h[table.i - 1].b
             table.l[index + base] = value
             table.l[base + index2] = value2
         }
 
-        fun setStackValueTriple(table: SlotTable, value: Any?, value2: Any?, value3: Any?) {
+        fun setStackValueTriple(table: Operations, value: Any?, value2: Any?, value3: Any?) {
             val base = table.m - table.h[table.i - 1].b
             table.l[base] = value
             table.l[base + 1] = value2
@@ -375,6 +379,7 @@ abstract class UiHelpers {
 
         fun toRect(rect: RectData): Rect = Rect(rect.a, rect.b, rect.c, rect.d)
 
+        @JvmStatic
         fun toRectF(bounds: BoundsData): RectF = RectF(bounds.a, bounds.b, bounds.c, bounds.d)
 
         // Int to Float is exact only up to 16777216 in magnitude; larger coordinates round.
@@ -403,7 +408,7 @@ abstract class UiHelpers {
         }
 
         fun writeText(file: File, text: String) {
-            val charset: Charset = TextCharsets.a
+            val charset: Charset = TextCharsets.UTF_8
             FileOutputStream(file).use { stream ->
                 writeChunked(stream, text, charset)
             }
@@ -495,6 +500,7 @@ abstract class UiHelpers {
             }
         }
 
+        @JvmStatic
         fun LaunchSignIn(onBack: Producer, composer: Composer, changed: Int) {
             composer.startRestartGroup(2042551430)
             val dirty = changed or (if (composer.changedInstance(onBack)) 4 else 2)
@@ -530,9 +536,9 @@ abstract class UiHelpers {
 
 
                 composer.startReplaceableGroup(-1408504823)
-                ComposeHelpers.u(resultCallback, composer)
+                StateFactory.rememberUpdatedState(resultCallback, composer)
 
-                val currentOnResult = ComposeHelpers.u(onResult, composer)
+                val currentOnResult = StateFactory.rememberUpdatedState(onResult, composer)
 
 
                 val key = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), null, SaveableKeys.h, composer, 3080, 6) as String
@@ -599,7 +605,7 @@ abstract class UiHelpers {
                 }
                 val effect = cachedEffect as Element
                 EffectHelpers.d(
-                    UnitValue.a,
+                    UnitValue.INSTANCE,
                     effect, composer
                 )
 
@@ -635,31 +641,31 @@ abstract class UiHelpers {
 
             // --- Step 2: Determine Color Space ---
             val space: ColorSpace = when {
-                ComposeUtils.k(colorSpace, colorSpace) -> ColorSpace.get(ColorSpace.Named.SRGB)
-                ComposeUtils.k(colorSpace, ColorSpaces.q) -> ColorSpace.get(ColorSpace.Named.ACES)
-                ComposeUtils.k(colorSpace, ColorSpaces.r) -> ColorSpace.get(ColorSpace.Named.ACESCG)
-                ComposeUtils.k(colorSpace, ColorSpaces.o) -> ColorSpace.get(ColorSpace.Named.ADOBE_RGB)
-                ComposeUtils.k(colorSpace, ColorSpaces.j) -> ColorSpace.get(ColorSpace.Named.BT2020)
-                ComposeUtils.k(colorSpace, ColorSpaces.i) -> ColorSpace.get(ColorSpace.Named.BT709)
-                ComposeUtils.k(colorSpace, ColorSpaces.t) -> ColorSpace.get(ColorSpace.Named.CIE_LAB)
-                ComposeUtils.k(colorSpace, ColorSpaces.s) -> ColorSpace.get(ColorSpace.Named.CIE_XYZ)
-                ComposeUtils.k(colorSpace, ColorSpaces.k) -> ColorSpace.get(ColorSpace.Named.DCI_P3)
-                ComposeUtils.k(colorSpace, ColorSpaces.l) -> ColorSpace.get(ColorSpace.Named.DISPLAY_P3)
-                ComposeUtils.k(colorSpace, ColorSpaces.g) -> ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB)
-                ComposeUtils.k(colorSpace, ColorSpaces.h) -> ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB)
-                ComposeUtils.k(colorSpace, ColorSpaces.f) -> ColorSpace.get(ColorSpace.Named.LINEAR_SRGB)
-                ComposeUtils.k(colorSpace, ColorSpaces.m) -> ColorSpace.get(ColorSpace.Named.NTSC_1953)
-                ComposeUtils.k(colorSpace, ColorSpaces.p) -> ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB)
-                ComposeUtils.k(colorSpace, ColorSpaces.n) -> ColorSpace.get(ColorSpace.Named.SMPTE_C)
+                ComposeUtils.areEqual(colorSpace, colorSpace) -> ColorSpace.get(ColorSpace.Named.SRGB)
+                ComposeUtils.areEqual(colorSpace, ColorSpaces.q) -> ColorSpace.get(ColorSpace.Named.ACES)
+                ComposeUtils.areEqual(colorSpace, ColorSpaces.r) -> ColorSpace.get(ColorSpace.Named.ACESCG)
+                ComposeUtils.areEqual(colorSpace, ColorSpaces.o) -> ColorSpace.get(ColorSpace.Named.ADOBE_RGB)
+                ComposeUtils.areEqual(colorSpace, ColorSpaces.j) -> ColorSpace.get(ColorSpace.Named.BT2020)
+                ComposeUtils.areEqual(colorSpace, ColorSpaces.i) -> ColorSpace.get(ColorSpace.Named.BT709)
+                ComposeUtils.areEqual(colorSpace, ColorSpaces.t) -> ColorSpace.get(ColorSpace.Named.CIE_LAB)
+                ComposeUtils.areEqual(colorSpace, ColorSpaces.s) -> ColorSpace.get(ColorSpace.Named.CIE_XYZ)
+                ComposeUtils.areEqual(colorSpace, ColorSpaces.k) -> ColorSpace.get(ColorSpace.Named.DCI_P3)
+                ComposeUtils.areEqual(colorSpace, ColorSpaces.l) -> ColorSpace.get(ColorSpace.Named.DISPLAY_P3)
+                ComposeUtils.areEqual(colorSpace, ColorSpaces.g) -> ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB)
+                ComposeUtils.areEqual(colorSpace, ColorSpaces.h) -> ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB)
+                ComposeUtils.areEqual(colorSpace, ColorSpaces.f) -> ColorSpace.get(ColorSpace.Named.LINEAR_SRGB)
+                ComposeUtils.areEqual(colorSpace, ColorSpaces.m) -> ColorSpace.get(ColorSpace.Named.NTSC_1953)
+                ComposeUtils.areEqual(colorSpace, ColorSpaces.p) -> ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB)
+                ComposeUtils.areEqual(colorSpace, ColorSpaces.n) -> ColorSpace.get(ColorSpace.Named.SMPTE_C)
 
                 else -> {
                     // BT2020_HLG and BT2020_PQ exist as named spaces only from API 34. Before
                     // that, and for any unmatched space, a ColorSpace.Rgb is built from the
                     // fields.
-                    if (Build.VERSION.SDK_INT < 34 || (!ComposeUtils.k(
+                    if (Build.VERSION.SDK_INT < 34 || (!ComposeUtils.areEqual(
                             colorSpace,
                             ColorSpaces.v
-                        ) && !ComposeUtils.k(colorSpace, ColorSpaces.w))
+                        ) && !ComposeUtils.areEqual(colorSpace, ColorSpaces.w))
                     ) {
                         if (colorSpace != null) {
                             val name = colorSpace.a
@@ -715,7 +721,7 @@ abstract class UiHelpers {
                             ColorSpace.get(ColorSpace.Named.SRGB)
                         }
                     } else {
-                        if (ComposeUtils.k(colorSpace, ColorSpaces.v)) {
+                        if (ComposeUtils.areEqual(colorSpace, ColorSpaces.v)) {
                             ColorSpace.get(ColorSpace.Named.BT2020_HLG)
                         } else {
                             ColorSpace.get(
@@ -732,6 +738,7 @@ abstract class UiHelpers {
             return BitmapHolder(bitmap)
         }
 
+        @JvmStatic
         fun ScrollableList(
             changed: Int, changed1: Int, overscroll: OverscrollSpec,
             arrangement: ArrangementSpec, alignment: AlignmentSpec,
@@ -801,7 +808,7 @@ abstract class UiHelpers {
                 // Content's group in dirty1 bits 10-12, shifted right by 6, lands in bits 4-6
                 // beside the state group.
                 val providerBits = ((dirty1 shr 6) and 0x70) or stateBits
-                val currentContent = ComposeHelpers.u(content, composer)
+                val currentContent = StateFactory.rememberUpdatedState(content, composer)
 
                 // For a group value g, (g xor 6) > 4 holds only when g is 0 or has bit 3 set, and
                 // only then is composer.changed(state) called. g of 4 counts as changed without a call;
@@ -814,8 +821,8 @@ abstract class UiHelpers {
                 if (providerChanged || cached === empty) {
                     val scope = SectionScope()
                     // Both providers restart at Int.MAX_VALUE each time this object is rebuilt.
-                    scope.a = Provider(Int.MAX_VALUE)
-                    scope.b = Provider(Int.MAX_VALUE)
+                    scope.a = SnapshotMutableIntState(Int.MAX_VALUE)
+                    scope.b = SnapshotMutableIntState(Int.MAX_VALUE)
 
                     val policy = ComposeCallback.j
                     val reader = StateReader(currentContent, 16.toByte())
@@ -938,7 +945,7 @@ abstract class UiHelpers {
                 }
 
 
-                LayoutHelpers.h(
+                LazyLayouts.show(
                     itemProvider,
                     ComposeScreens.u(
                         ProfileFormats.L(
@@ -974,7 +981,8 @@ abstract class UiHelpers {
             }
         }
 
-        fun WeekSchedule(onNavigate: Element, onSelectDay: Element, composer: Composer, changed: Int) {
+        @JvmStatic
+        fun WeekSchedule(onNavigate: Callback, onSelectDay: Callback, composer: Composer, changed: Int) {
             composer.startRestartGroup(1421536832)
             var dirty = if ((changed and 6) == 0) {
                 changed or (if (composer.changedInstance(onNavigate)) 4 else 2)
@@ -1003,11 +1011,11 @@ abstract class UiHelpers {
                         )
                     composer.updateRememberedValue(cached)
                 }
-                val selectedDay = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), cached as Producer, composer, 0) as WeekHolder
+                val selectedDay = SaveableHelpers.rememberSaveable(arrayOf<Any?>(), cached as Producer, composer, 0) as DateState
 
                 val dayDate =
                     LocalDate.ofEpochDay(
-                        selectedDay.g()
+                        selectedDay.getEpochDay()
                     )
                 // Monday on or before today: on a Monday it is today, and on a Sunday it is six
                 // days earlier.
@@ -1030,7 +1038,7 @@ abstract class UiHelpers {
                     CollectionHelpers.u0(list, SortComparator(9.toByte()))
 
                 val locale: Locale =
-                    LayoutHelpers.O(composer)
+                    Locales.current(composer)
 
                 var cachedEditing = composer.rememberedValue()
                 if (cachedEditing === empty) {
@@ -1049,10 +1057,10 @@ abstract class UiHelpers {
 
                 var cachedSnackbar = composer.rememberedValue()
                 if (cachedSnackbar === empty) {
-                    cachedSnackbar = SlotLambda()
+                    cachedSnackbar = SnackbarHostState()
                     composer.updateRememberedValue(cachedSnackbar)
                 }
-                val snackbar = cachedSnackbar as SlotLambda
+                val snackbar = cachedSnackbar as SnackbarHostState
 
                 var cachedScope = composer.rememberedValue()
                 if (cachedScope === empty) {
@@ -1062,7 +1070,7 @@ abstract class UiHelpers {
                 val coroutineScope = cachedScope as CoroutineScopeHolder
 
 
-                val savedMessage = StringResources.r(
+                val savedMessage = ResourceStrings.getString(
                     R.string
                         .saved, composer
                 )
@@ -1093,7 +1101,7 @@ abstract class UiHelpers {
                     weekRange,
                     rememberEffect(
                         1154343441,
-                        WorkoutCalendar(
+                        WorkoutCalendarContent(
                             dayDate,
                             locale,
                             sortedEntries,
@@ -1155,6 +1163,7 @@ abstract class UiHelpers {
             }
         }
 
+        @JvmStatic
         fun DayEditor(
             entry: PlanEntry?, week: DayOfWeek, onDismiss: Producer, onSaved: Producer,
             composer: Composer, changed: Int,
@@ -1187,13 +1196,13 @@ abstract class UiHelpers {
                 val coroutineScope = cached as CoroutineScopeHolder
 
 
-                val signInFailed = StringResources.r(
+                val signInFailed = ResourceStrings.getString(
                     R.string
                         .account_sign_in_failed, composer
                 )
 
                 val locale: Locale =
-                    LayoutHelpers.O(composer)
+                    Locales.current(composer)
                 val context =
                     composer.consume(localContext) as Context
 
@@ -1210,7 +1219,7 @@ abstract class UiHelpers {
                 }
 
                 val primaryState =
-                    SaveableHelpers.rememberSaveable(arrayOf<Any?>(), cachedPrimary as Producer, composer, 0) as Provider
+                    SaveableHelpers.rememberSaveable(arrayOf<Any?>(), cachedPrimary as Producer, composer, 0) as SnapshotMutableIntState
 
                 // (dirty and 0x70) == 32 means the week ordinal's group reported a change.
                 val dayChanged = composer.changedInstance(entry) or ((dirty and 0x70) == 32)
@@ -1236,7 +1245,7 @@ abstract class UiHelpers {
                     composer.updateRememberedValue(cachedSecondary)
                 }
                 val secondaryState =
-                    SaveableHelpers.rememberSaveable(arrayOf<Any?>(), cachedSecondary as Producer, composer, 0) as Provider
+                    SaveableHelpers.rememberSaveable(arrayOf<Any?>(), cachedSecondary as Producer, composer, 0) as SnapshotMutableIntState
 
 
                 // A new entry defaults to 18:00.
@@ -1295,12 +1304,12 @@ abstract class UiHelpers {
                 }
                 val timePickerOpen = cachedPicker as StateHolder
 
-                val pickDay = StringResources.r(
+                val pickDay = ResourceStrings.getString(
                     R.string
                         .plan_pick_day, composer
                 )
 
-                val overlap = StringResources.r(
+                val overlap = ResourceStrings.getString(
                     R.string
                         .plan_overlap, composer
                 )
@@ -1327,7 +1336,7 @@ abstract class UiHelpers {
                             StateReader(timePickerOpen, 23.toByte())
                         composer.updateRememberedValue(cachedClose)
                     }
-                    ComposeUtils.a(
+                    AlertDialogs.show(
                         cachedClose as Producer,
                         rememberEffect(-755670074, StateSlot(timePickerOpen, 7.toByte()), composer),
                         null, null, null,
@@ -1356,7 +1365,7 @@ abstract class UiHelpers {
                             StateReader(confirmOpen, 24.toByte())
                         composer.updateRememberedValue(cachedClose)
                     }
-                    ComposeUtils.a(
+                    AlertDialogs.show(
                         cachedClose as Producer,
                         rememberEffect(-1652547857, ScreenContent(coroutineScope, repository, entry, onSaved, confirmOpen), composer),
                         null,
@@ -1383,9 +1392,10 @@ abstract class UiHelpers {
             }
         }
 
+        @JvmStatic
         fun ProvideContent(
-            color: Long, textStyle: TextStyleSpec,
-            content: ComposableFunction,
+            color: Long, textStyle: TextStyle,
+            content: Function2<Any?, Any?, Any?>,
             composer: Composer, changed: Int,
         ) {
             composer.startRestartGroup(-684938728)
@@ -1403,17 +1413,17 @@ abstract class UiHelpers {
 
 
                 val localTextStyle =
-                    ComposeFactories.a
+                    ComposeFactories.defaultProvider
                 val mergedStyle =
-                    (composer.consume(localTextStyle) as TextStyleSpec).d(textStyle)
+                    (composer.consume(localTextStyle) as TextStyle).merge(textStyle)
 
-                values[0] = ContentColors.a.a(ColorValue(color))
-                values[1] = localTextStyle.a(mergedStyle)
+                values[0] = ContentColors.localContentColor.provides(ColorValues(color))
+                values[1] = localTextStyle.provides(mergedStyle)
 
 
                 // ((dirty shr 3) and 112) or 8 moves content's group from bits 7-9 into bits 4-6
                 // and sets 8 in bits 1-3. Content at 256 becomes 32, which gives 40.
-                ColorValues.b(values, content, composer, ((dirty shr 3) and 112 or 8))
+                CompositionLocalProvider.provide(values, content, composer, ((dirty shr 3) and 112 or 8))
             } else {
                 composer.skipToGroupEnd()
             }
@@ -1730,6 +1740,18 @@ abstract class UiHelpers {
 
         fun createDelegate(initializer: Producer): SynchronizedLazyValue {
             return SynchronizedLazyValue(initializer)
+        }
+
+        @JvmStatic
+        fun toRectF(rect: RectF): BoundingRect = BoundingRect(rect.left, rect.top, rect.right, rect.bottom)
+
+        @JvmStatic
+        fun resolve(provider: SourceProvider, context: Any?): Any? =
+            provider.source.plus(context as kotlin.coroutines.CoroutineContext)
+
+        @JvmStatic
+        fun image(painter: Any?, colorFilter: Any?, composer: Composer, changed: Int) {
+            Images.show(painter, colorFilter, composer, changed)
         }
     }
 }

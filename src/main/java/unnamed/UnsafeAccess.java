@@ -20,4 +20,7 @@ public final class UnsafeAccess {
             throw new ExceptionInInitializerError(e);
         }
     }
+
+    /** The same Unsafe, under the name the job walk reads it by. */
+    public static final Unsafe INSTANCE = UNSAFE;
 }

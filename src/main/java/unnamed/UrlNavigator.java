@@ -4,7 +4,7 @@ package unnamed;
  * The type byte picks the route: 0 is a legal document, 1 a routine id, 2 a workout id, 3 an
  * exercise slug. Any other value pops the back stack.
  */
-public final class UrlNavigator implements Callback {
+public final class UrlNavigator implements Callback, ValueCallback {
     public final byte type;
     public final AppNavigator navigator;
 

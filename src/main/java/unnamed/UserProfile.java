@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The signed-in account, as UserJsonParser reads it from the server. */
-public final class UserProfile {
+public final class UserProfile extends we1 {
     public final int id;
     public final String name;
     public final String email;
@@ -10,6 +10,7 @@ public final class UserProfile {
     public final String avatarUrl;
 
     public UserProfile(int id, String name, String email, String language, String theme, String avatarUrl) {
+        super(name, email);
         this.id = id;
         this.name = name;
         this.email = email;

@@ -150,7 +150,7 @@ public final class ValueConverter implements Callback {
                 ((DurationCalculator)DurationDefaults.calculator.getValue()).update(entry, DurationDefaults.DEFAULT, entry.g);
                 long after = entry.f;
                 if (before != after) {
-                    ProgressState progress = entry.n;
+                    SeekingAnimationState progress = entry.n;
                     if (progress != null) {
                         // If play time already exceeds the new value, j() is called and the
                         // progress fields are left unchanged.

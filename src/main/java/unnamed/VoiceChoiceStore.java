@@ -3,10 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class VoiceChoiceStore {
+public final class VoiceChoiceStore extends VoiceSettings {
     public final SharedPreferences preferences;
     public final MutableState choice;
-    public final MutableState selectedVoice;
+    /** The current choice, as the account screen reads it. */
+    public final MutableState b;
 
     public VoiceChoiceStore(Context context) {
         // Mode 0 is Context.MODE_PRIVATE.
@@ -24,9 +25,11 @@ public final class VoiceChoiceStore {
         }
         this.choice = StateFactory.mutableStateOf(choiceHolder);
         this.selectedVoice = this.choice;
+        this.b = this.choice;
     }
 
     /** Keeps the choice for the next start and makes it the current one. */
+    @Override
     public final void select(VoiceChoice voice) {
         this.preferences.edit().putString("choice", voice.key).apply();
         this.choice.setValue(voice);

@@ -68,7 +68,7 @@ public final class WeekdayHeader implements BiCallback {
                     MeasureResult columnMeasurePolicy = BoxHelpers.rememberMeasure(ProfileFormats.verticalArrangement, alignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
-                    ReceiveChannel materialized = ModifierHelpers.materialize(composer, columnModifier);
+                    Modifier materialized = ModifierHelpers.materialize(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startNode();

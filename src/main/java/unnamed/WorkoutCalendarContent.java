@@ -206,7 +206,7 @@ public final class WorkoutCalendarContent implements ContentFunction {
             DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(displayLocale);
             String str = selectedDate.format(dateTimeFormatter); str.getClass();
             LocalKey typographyLocal = TypographyLocal.local;
-            TextAppearance titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
             // This uses the same 720 cap as the day strip, so the heading lines up with it.
             Modifier titleWidth = SizeModifiers.widthRange(modifier3, 0.0f, 720.0f, 1);
             Modifier titleFill = titleWidth.then(fillWidth);
@@ -271,7 +271,7 @@ public final class WorkoutCalendarContent implements ContentFunction {
                 // The icon is drawn at 48 and tinted with the theme's primary colour.
                 Icon2.show(icon, null, SizeModifiers.size(modifier3, iconSize), ((ColorPalette) composer.consume(ThemeColors.local)).primary, composer, 432, 0);
 
-                String restLabel = ResourceStrings.stringResource(R.string.plan_rest_day, composer); TextAppearance bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
+                String restLabel = ResourceStrings.stringResource(R.string.plan_rest_day, composer); TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                 ComposeFactories.Surface(restLabel, null, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0,
 
                         false, 0, 0, bodyStyle, composer, 0, 0, 130046);

@@ -45,6 +45,11 @@ public final class WorkoutPlanner {
    public final ArrayList pastSessions;
    public final StateHolder sessionsState;
    public final ArrayList weightHistory;
+   /** The plan as the weekdays it fills (the calendar reads it). */
+   public final DayList days;
+   /** The exercise catalogue as the builder's filter chips and rows read it; b is the same. */
+   public final Catalog catalog;
+   public final Catalog b;
 
    public WorkoutPlanner(File file, ExerciseStore store) throws IOException {
       this.file = file;
@@ -54,6 +59,9 @@ public final class WorkoutPlanner {
       this.routines = new SnapshotMutableList();
       this.plan = new SnapshotMutableList();
       this.f = this.plan;
+      this.days = new DayList(this.plan);
+      this.catalog = new Catalog(this);
+      this.b = this.catalog;
       this.modified = StateFactory.createState(Boolean.FALSE);
       this.overrides = new SnapshotMutableList();
       this.exerciseIndex = new LinkedHashMap();
@@ -576,5 +584,23 @@ public final class WorkoutPlanner {
       // Uses routine ids 1, 2, 4 and 7, with one entry per weekday, which the sample history
       // relies on.
       defaultPlan = CollectionsKt.listOf(new PlanEntry[]{new PlanEntry(1, DayOfWeek.MONDAY, monday, 1, 45), new PlanEntry(2, DayOfWeek.WEDNESDAY, wednesday, 2, 40), new PlanEntry(3, DayOfWeek.FRIDAY, friday, 4, 30), new PlanEntry(4, DayOfWeek.SATURDAY, saturday, 7, 35)});
+   }
+
+   /** The catalogue's names: the equipment (g: locale -> (id -> name)) and an exercise's detail line. */
+   public static final class Catalog {
+      private final WorkoutPlanner planner;
+      public final LinkedHashMap g;
+
+      Catalog(WorkoutPlanner planner) {
+         this.planner = planner;
+         ExerciseStore store = planner.store;
+         this.g = store == null || store.data == null ? new LinkedHashMap() : new LinkedHashMap(store.data.equipment);
+      }
+
+      /** The detail line of the exercise with this slug in the locale: its group, or "" when unknown. */
+      public String findExercise(String slug, String locale) {
+         ExerciseInfo info = planner.findExercise(slug, locale);
+         return info == null || info.group == null ? "" : info.group;
+      }
    }
 }

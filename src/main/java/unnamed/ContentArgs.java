@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope handed to a content lambda.
+ */
+public interface ContentArgs {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item handed to a content token.
+ */
+public interface ContentItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a wrapped content block is styled.
+ */
+public interface ContentStyle extends Progress {
+}

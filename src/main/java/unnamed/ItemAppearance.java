@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a labeled item looks.
+ */
+public interface ItemAppearance {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope handed to an item's content lambda.
+ */
+public interface ItemContent {
+}

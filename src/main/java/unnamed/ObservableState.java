@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A state a screen part reads through getValue().
+ */
+public interface ObservableState {
+    Object getValue();
+}

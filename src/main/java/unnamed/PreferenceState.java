@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of a settings screen's preferences.
+ */
+public interface PreferenceState {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Runs a timed countdown: the scope its job runs in, and the duration (milliseconds) it counts.
+ */
+public interface TimerController {
+    CoroutineScope getCoroutineScope();
+
+    void setDuration(long millis);
+}

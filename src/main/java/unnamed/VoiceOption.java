@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A voice choice as the account screen reads it (VoiceChoice). */
+public interface VoiceOption {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The drawer's first row, tied to the view model, the drawer's state and its scroll state.
+ */
+public final class h2 implements ContentFunction {
+    public final Object viewModel;
+    public final za drawerState;
+    public final fy0 scrollState;
+    public final byte kind;
+
+    public h2(Object viewModel, za drawerState, fy0 scrollState, byte kind) {
+        this.viewModel = viewModel;
+        this.drawerState = drawerState;
+        this.scrollState = scrollState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

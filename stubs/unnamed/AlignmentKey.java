@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Alignment, under another name the code uses; BiasAlignment implements it.
+package unnamed;
+
+public interface AlignmentKey {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontStyle (value class): 0 normal, 1 italic.
+package unnamed;
+
+public final class FontStyleSpec {
+    public final int value;
+
+    public FontStyleSpec(int value) {
+        this.value = value;
+    }
+}

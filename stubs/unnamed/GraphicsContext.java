@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's GraphicsContext.
+package unnamed;
+
+public interface GraphicsContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Indication as LocalIndication provides it; nothing is drawn.
+package unnamed;
+
+public interface IndicationEffect {
+}

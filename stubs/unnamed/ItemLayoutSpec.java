@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's lazy item placement settings.
+package unnamed;
+
+public interface ItemLayoutSpec {
+}

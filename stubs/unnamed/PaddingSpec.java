@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PaddingValues, as a list's content padding is named.
+package unnamed;
+
+public interface PaddingSpec {
+}

@@ -1,0 +1,20 @@
+// Stand-in for a Kotlin lambda class: the placement block that places one placeable at (0, 0) (kind 8, the minimum-width layout).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class PlaceAction implements Element {
+    public final Placeable placeable;
+    public final byte kind;
+
+    public PlaceAction(Placeable placeable, byte kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((LayoutScope) scope).placeStatic(placeable, 0, 0, 0.0f);
+        return Unit.INSTANCE;
+    }
+}

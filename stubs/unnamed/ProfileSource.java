@@ -1,0 +1,6 @@
+// Stand-in for the source whose events a phase writes.
+package unnamed;
+
+public interface ProfileSource {
+    Object get();
+}

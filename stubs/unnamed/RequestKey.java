@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimatedContentTransitionScope: what AnimatedContent hands its transition spec.
+package unnamed;
+
+public interface RequestKey {
+}

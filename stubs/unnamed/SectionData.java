@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's data handed to a section renderer.
+package unnamed;
+
+public interface SectionData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyLayoutSemanticState.
+package unnamed;
+
+public interface SemanticState {
+}

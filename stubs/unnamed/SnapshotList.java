@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's SnapshotStateList as a result handler is built over it.
+package unnamed;
+
+public interface SnapshotList {
+}

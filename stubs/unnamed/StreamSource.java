@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's source handed to a content renderer.
+package unnamed;
+
+public interface StreamSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an event handed to a UiHelpers listener's onEvent.
+package unnamed;
+
+public interface UiEvent {
+}
