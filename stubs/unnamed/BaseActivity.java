@@ -76,4 +76,12 @@ public class BaseActivity extends Activity implements LifecycleOwnerHolder, Acti
             super.onActivityResult(requestCode, resultCode, data);
         }
     }
+
+    /** A permission answer goes to the launcher that asked (PermissionRequests). */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!PermissionRequests.answer(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
 }

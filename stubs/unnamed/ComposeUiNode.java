@@ -26,7 +26,8 @@ public final class ComposeUiNode {
     };
 
     public static final Function2 SetCompositeKeyHash = (node, value) -> {
-        ((LayoutNode) node).compositeKeyHash = ((Number) value).intValue();
+        // Some decompiled nodes run this setter as an init block with Unit: that keeps the hash.
+        if (value instanceof Number) ((LayoutNode) node).compositeKeyHash = ((Number) value).intValue();
         return Unit.INSTANCE;
     };
 

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's PaddingValues: start, top, end and bottom in dp.
 package unnamed;
 
-public class EdgePadding implements PaddingValues, ContentPadding, m71 {
+public class EdgePadding implements PaddingValues, ContentPadding, m71, PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

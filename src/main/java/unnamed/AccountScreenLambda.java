@@ -151,7 +151,7 @@ public final class AccountScreenLambda implements ContentFunction {
                     x30 colorSchemeLocal = go.a;
                     long containerColor = ((eo)composerImpl.consume(colorSchemeLocal)).a;
 
-                    qx1.a(is1.g(companion, 56.0F), shape, containerColor, 0L, 0.0F, 0.0F, ComposableLambda.rememberComposableLambda(1409109050, new ComposeLambda(account, (byte) 0), composerImpl), composerImpl, 12582918, 120);
+                    qx1.a(is1.g(companion, 56.0F), shape, containerColor, 0L, 0.0F, 0.0F, ComposableLambda.rememberComposableLambda(1409109050, new AvatarContent(account), composerImpl), composerImpl, 12582918, 120);
                     zm0 weight = new zm0(1.0F, true);
                     qo columnPolicy = oo.a(yk0.g, l4.s, composerImpl, 0);
 

@@ -56,6 +56,9 @@ public final class AppContent implements BiCallback {
                 destination(NavigatorCommand.EXERCISES_ROUTE, new ContentLambda(navigator, (byte) 3)),
                 destination("exercise?slug={slug}", new ContentLambda(navigator, (byte) 4)),
                 destination("editor?from={from}&edit={edit}", new ContentLambda(navigator, (byte) 5), "from", "int", "edit", "bool"),
+                destination(NavigatorCommand.DEVICES_ROUTE, new DevicesScreen(navigator)),
+                destination(LegalScreen.ROUTE, new LegalScreen(navigator)),
+                destination(NavigatorCommand.VOICE_ROUTE, new VoiceScreen(navigator)),
                 destination("workout/{id}", new ComposeSlotAction(planner, navigator, (byte) 0), "id", "int"),
                 destination("summary/{id}?min={min}&kcal={kcal}&fresh={fresh}", new ComposeSlotAction(planner, navigator, (byte) 1), "id", "int", "min", "int", "kcal", "int", "fresh", "bool"),
                 destination("routine/{id}", new ComposeSlotAction(planner, navigator, (byte) 2), "id", "int")));

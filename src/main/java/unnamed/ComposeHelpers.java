@@ -70,7 +70,7 @@ public final class ComposeHelpers {
     /** The app's actions screen (navigation route with two callbacks and a value callback). */
     public static void showActions(ActionCallback first, ActionCallback second, ValueCallback onValue, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1187330001);
-        // screen body: to be written
+        ExerciseScreens.myExercises(first, second, onValue, composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (c, f) -> {
@@ -83,7 +83,7 @@ public final class ComposeHelpers {
     /** The app's screen for the item named by its slug (navigation route argument "slug"). */
     public static void showBySlug(String slug, ActionCallback onAction, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1187330002);
-        // screen body: to be written
+        ExerciseScreens.exercisePage(slug, onAction, composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (c, f) -> {
@@ -217,10 +217,10 @@ public final class ComposeHelpers {
         TextComposables.text(text, (defaults & 2) != 0 ? null : modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
-    /** The app's page shown while the account page loads its data. */
+    /** The progress screen's Calendar page (ProgressCalendar); source opens a history row's summary. */
     public static void e(int changed, Composer composer, Element source, wv0 modifier) {
         composer = composer.startRestartGroup(-1187330031);
-        // screen body: to be written
+        ProgressCalendar.show(source, modifier, composer, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (c, f) -> {
@@ -233,8 +233,8 @@ public final class ComposeHelpers {
     /**
      * The progress screen's Body page (J28): the chart of the monthly weights (ChartDrawer: the
      * baseline, then segments and dots) and "Log weight", which asks for a weight; "Save" adds it
-     * as this month's entry to the chart and to the planner's weight history (kept for the
-     * process: nothing stores weights on disk) and tells the snackbar "Saved". A value that is not
+     * as this month's entry to the chart and to the planner's weight history, kept beside the
+     * planner's file (WeightLog), and tells the snackbar "Saved". A value that is not
      * a number keeps the dialog open.
      */
     public static void c(zs1 snackbar, wv0 modifier, Composer composer, int changed) {
@@ -248,6 +248,7 @@ public final class ComposeHelpers {
         if (remembered == Composer.Empty) {
             SnapshotMutableList initial = new SnapshotMutableList();
             if (planner != null) {
+                WeightLog.restore(planner);
                 initial.addAll(planner.weightHistory);
             }
             remembered = initial;
@@ -291,9 +292,12 @@ public final class ComposeHelpers {
                     Double kg = parseWeight((String) input.getValue());
                     if (kg != null) {
                         WeightEntry entry = new WeightEntry(java.time.YearMonth.now(), kg);
-                        points.add(entry);
                         if (planner != null) {
-                            planner.weightHistory.add(entry);
+                            WeightLog.log(planner, entry);
+                            points.clear();
+                            points.addAll(planner.weightHistory);
+                        } else {
+                            points.add(entry);
                         }
                         input.setValue("");
                         dialog.setValue(Boolean.FALSE);
@@ -496,8 +500,8 @@ public final class ComposeHelpers {
     /** A routine's second button label: delete. */
     public static final ComposableLambda f = ComposeUtils.label(-1187330032, R.string.delete);
 
-    /** The summary's button label: start the workout. */
-    public static final ComposableLambda defaultContent = ComposeUtils.label(-1187330033, R.string.start_workout);
+    /** The delete-routine dialog's confirm button label (ScreenContentLambda3's default): delete. */
+    public static final ComposableLambda defaultContent = ComposeUtils.label(-1187330033, R.string.delete);
 
     /** Material 3's motion scheme spec for the key; an animation jumps to its target, so every key has the one spec. */
     public static SpatialSpec motionSpec(SpringSpecs key, Composer composer) {

@@ -81,7 +81,7 @@ public final class ComposeUtils {
     /** The app's editor screen (navigation route arguments "from" and "edit"). */
     public static void showEditor(int from, boolean edit, ValueCallback onResult, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1187330003);
-        // screen body: to be written
+        RoutineScreens.editor(from, edit, onResult, composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (c, f) -> {
@@ -261,7 +261,7 @@ public final class ComposeUtils {
     /** The app's locationItemsStep screen part. */
     public static void locationItemsStep(Location location, String title, SnapshotMutableList items, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1187330011);
-        // screen body: to be written
+        RoutineScreens.locationItems(location, title, items, composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (c, f) -> {
@@ -274,7 +274,7 @@ public final class ComposeUtils {
     /** The app's itemsStep screen part. */
     public static void itemsStep(SnapshotMutableList items, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1187330012);
-        // screen body: to be written
+        RoutineScreens.adjustItems(items, composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (c, f) -> {
@@ -287,7 +287,7 @@ public final class ComposeUtils {
     /** The app's namedItemsStep screen part. */
     public static void namedItemsStep(String name, SnapshotMutableList items, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1187330013);
-        // screen body: to be written
+        RoutineScreens.review(name, items, composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (c, f) -> {
@@ -300,7 +300,7 @@ public final class ComposeUtils {
     /** The app's renderItems screen part. */
     public static void renderItems(java.util.List items, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1187330014);
-        // screen body: to be written
+        RoutineScreens.items(items, composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (c, f) -> {
@@ -313,7 +313,19 @@ public final class ComposeUtils {
     /** The app's summary title with its value source (null on a fresh summary); the three slots after it are left at their defaults. */
     public static void summaryTitle(String title, ValueSource source, Object second, Object third, Object fourth, Composer composer, int changed, int defaults) {
         composer = composer.startRestartGroup(-1187330015);
-        // screen body: to be written
+        // The summary's top bar: its title and, when a back source is given (an earlier workout's
+        // summary), a back button that reads it.
+        Composer bar = composer;
+        MaterialNodes.node(bar, EmptyModifier.INSTANCE, () -> {
+            if (source != null) {
+                ContainerViews.showContainer((kotlin.jvm.functions.Function0) () -> {
+                    source.getValue();
+                    return Unit.INSTANCE;
+                }, null, true, null, null, Buttons.label(-1187330017, com.melnotec.workout.R.string.dq_back), bar, 0, 0);
+            }
+            TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bar, 0, 0, 262142);
+            return Unit.INSTANCE;
+        });
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (c, f) -> {

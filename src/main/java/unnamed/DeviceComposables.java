@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import com.melnotec.workout.WorkoutApplication;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * The Bluetooth device manager as the screens read it: the one provided by LocalDeviceManager,
- * or else one for the current context, remembered at the call site.
+ * or else the application's, remembered at the call site.
  */
 public final class DeviceComposables {
     public static final CompositionLocal LocalDeviceManager = new CompositionLocal(() -> null);
@@ -20,7 +22,8 @@ public final class DeviceComposables {
         Object remembered = composer.rememberedValue();
         if (provided == null && remembered == Composer.Empty) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            remembered = new BleDeviceManager(context);
+            Context app = context.getApplicationContext();
+            remembered = app instanceof WorkoutApplication ? ((WorkoutApplication) app).getDeviceManager() : new BleDeviceManager(context);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceGroup(false);

@@ -8,7 +8,7 @@ import android.content.Context;
  * One Action whose behavior is picked by stage. Each branch casts the four slots to its own types,
  * so the slot contents must match the stage.
  */
-public final class DispatchedAction implements Action {
+public final class DispatchedAction implements Action, ComposableContent {
 
     public final Object first;
     public final Object second;

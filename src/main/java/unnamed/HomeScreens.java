@@ -1,23 +1,140 @@
 package unnamed;
 
+import com.melnotec.workout.R;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.Locale;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The home screen: the plan, routines and progress tabs, with the navigation callbacks ContentLambda hands it. */
+/**
+ * The home screen: the way to the account screen, the Plan and Progress tabs (TextStyleSpec 19 and
+ * 24), the Plan tab's dashboard (next workout, this week, the last workout, start workout) over the
+ * week plan (UiHelpers.WeekSchedule), and the Progress tab's pages (AccountScreenLambda 2).
+ */
 public final class HomeScreens {
     private HomeScreens() {
     }
 
-    public static final void show(ValueCallback onOpenRoutine, ValueCallback onOpenDay, ValueCallback onOpenResult, ActionCallback onOpenAccount,
+    /**
+     * onOpenRoutine takes a routine id (routine/{id}), onStartWorkout a routine id (workout/{id}),
+     * onNavigate a route (a history row's summary), onOpenAccount opens the account screen.
+     */
+    public static final void show(ValueCallback onOpenRoutine, ValueCallback onStartWorkout, ValueCallback onNavigate, ActionCallback onOpenAccount,
             ActionCallback onNewRoutine, Composer composer, int changed) {
         composer.startRestartGroup(-1553164473);
-        // screen body: to be written
+        Composer c = composer;
+        WorkoutPlanner planner = (WorkoutPlanner) c.consume(WorkoutPlannerLocal.a);
+        Object tabSlot = c.rememberedValue();
+        if (tabSlot == Composer.Empty) {
+            tabSlot = StateFactory.mutableStateOf(0);
+            c.updateRememberedValue(tabSlot);
+        }
+        SnapshotMutableState tab = (SnapshotMutableState) tabSlot;
+        Object progressSlot = c.rememberedValue();
+        if (progressSlot == Composer.Empty) {
+            progressSlot = StateFactory.mutableStateOf(ProgressTab.Calendar);
+            c.updateRememberedValue(progressSlot);
+        }
+        SnapshotMutableState progressTab = (SnapshotMutableState) progressSlot;
+        Object snackbarSlot = c.rememberedValue();
+        if (snackbarSlot == Composer.Empty) {
+            snackbarSlot = new zs1();
+            c.updateRememberedValue(snackbarSlot);
+        }
+        zs1 snackbar = (zs1) snackbarSlot;
+        // A history row opens its workout's summary.
+        Element openHistory = entry -> onNavigate.invoke(HomeStats.summaryRoute((HistoryEntry) entry));
+        String accountLabel = ResourceStrings.getString(R.string.account_profile, c);
+        MaterialNodes.node(c, null, () -> {
+            Buttons.textButton((Function0) () -> onOpenAccount.invoke(), null, true, null, null, null, (Function2) (inner, flags) -> {
+                IconViews.showIcon(ComposeHelpers.icon("Outlined.Person"), accountLabel, null, 0L, (Composer) inner, 0, 12);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+            int selected = (Integer) tab.getValue();
+            SelectionControls.selectableItem(selected == 0, (Action) () -> {
+                tab.setValue(0);
+                return Unit.INSTANCE;
+            }, null, true, ComposableLambda.rememberComposableLambda(-1553164474, new TextStyleSpec((byte) 19), c), 0L, 0L, c, 24576);
+            SelectionControls.selectableItem(selected == 1, (Action) () -> {
+                tab.setValue(1);
+                return Unit.INSTANCE;
+            }, null, true, ComposableLambda.rememberComposableLambda(-1553164475, new TextStyleSpec((byte) 24), c), 0L, 0L, c, 24576);
+            if (selected == 0) {
+                c.startReplaceGroup(-1553164476);
+                dashboard(planner, onOpenRoutine, onStartWorkout, openHistory, c);
+                // A plan row's routine opens the routine; onSelectDay starts the entry's routine.
+                UiHelpers.WeekSchedule(entry -> onOpenRoutine.invoke(((PlanEntry) entry).routineId),
+                        entry -> onStartWorkout.invoke(((PlanEntry) entry).routineId), c, 0);
+                c.end(false);
+            } else {
+                c.startReplaceGroup(-1553164477);
+                ScaffoldHelpers.a(null, null, null, ComposableLambda.rememberComposableLambda(-1553164478, new SnackbarSlot(snackbar, (byte) 2), c), null,
+                        0, 0L, 0L, null, ComposableLambda.rememberComposableLambda(-1553164479, new AccountScreenLambda(progressTab, openHistory, snackbar, (byte) 2), c),
+                        c, 0, 0);
+                c.end(false);
+            }
+            return Unit.INSTANCE;
+        });
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (Function2) (next, flags) -> {
-                show(onOpenRoutine, onOpenDay, onOpenResult, onOpenAccount, onNewRoutine, (Composer) next, changed | 1);
+                show(onOpenRoutine, onStartWorkout, onNavigate, onOpenAccount, onNewRoutine, (Composer) next, changed | 1);
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The dashboard (J26): the next planned workout (tap opens its routine), this week's workouts of
+     * the goal, minutes and streak of weeks, the last workout (TaggedLambda 26; tap opens its
+     * summary) and start_workout (ActionContent 18), which starts the next planned routine, else
+     * the last one, else the first routine.
+     */
+    static void dashboard(WorkoutPlanner planner, ValueCallback onOpenRoutine, ValueCallback onStartWorkout, Element openHistory, Composer c) {
+        c.startReplaceGroup(-1553164480);
+        Locale locale = Locales.current(c);
+        // Read so that a change of the plan or the history composes the dashboard again.
+        planner.sessionsState.getValue();
+        NextWorkout next = HomeStats.nextWorkout(planner, planner.f, LocalDateTime.now());
+        WeekStats week = HomeStats.weekStats(planner, LocalDate.now());
+        HistoryEntry last = HomeStats.lastSession(planner);
+        if (next != null) {
+            String at = DateTimeFormatter.ofPattern("EEEE", locale).format(next.at) + " "
+                    + DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(locale).format(next.at);
+            MaterialNodes.node(c, MaterialNodes.with(null, SemanticsProperties.OnClick, (Function0) () -> onOpenRoutine.invoke(next.routine.id)), () -> {
+                text(next.routine.name, c);
+                text(at, c);
+                return Unit.INSTANCE;
+            });
+        }
+        text(week.done + "/" + HomeStats.WEEK_GOAL + " \u00b7 " + ResourceStrings.getStringArgs(R.string.minutes_short, new Object[]{week.minutes}, c)
+                + " \u00b7 " + week.streakWeeks, c);
+        if (last != null) {
+            MaterialNodes.node(c, MaterialNodes.with(null, SemanticsProperties.OnClick, (Function0) () -> openHistory.invoke(last)), () -> {
+                new TaggedLambda(last, (byte) 26).invoke(c, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        Integer startId = next != null ? Integer.valueOf(next.routine.id) : last != null ? Integer.valueOf(last.routineId) : firstRoutine(planner);
+        if (startId != null) {
+            Buttons.button((Function0) () -> onStartWorkout.invoke(startId), null, true, null, null, null,
+                    ComposableLambda.rememberComposableLambda(-1553164481, new ActionContent((byte) 18), c), c, 0, 0);
+        }
+        c.end(false);
+    }
+
+    private static Integer firstRoutine(WorkoutPlanner planner) {
+        java.util.List routines = planner.getRoutines();
+        return routines.isEmpty() ? null : ((RoutineGroup) routines.get(0)).id;
+    }
+
+    private static void text(String text, Composer c) {
+        TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Removes a slot from the plan. Kind 0 is the confirm button: it closes the dialog (the state
- * back to null) and launches kind 1 in the screen's scope. Kind 1 is the coroutine: it deletes the
+ * Removes a slot from the plan. Kind 0 is the confirm button: it closes the dialog (the dialog
+ * flag back to false) and launches kind 1 in the screen's scope. Kind 1 is the coroutine: it deletes the
  * entry through the repository and then runs the follow-up action.
  */
 public final class PlanAction extends SuspendLambda implements Action, kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -36,7 +36,7 @@ public final class PlanAction extends SuspendLambda implements Action, kotlin.jv
 
     @Override
     public Object invoke() {
-        state.setValue(null);
+        state.setValue(Boolean.FALSE);
         CoroutineScope scope = source instanceof CoroutineScope ? (CoroutineScope) source : CoroutineScopeKt.MainScope();
         ComposeHelpers.launch(scope, null, new PlanAction(source, state, repository, entry, action, null, (byte) 1), 1);
         return Unit.INSTANCE;

@@ -64,6 +64,11 @@ public final class PlanListContent implements Callback {
             });
             TextComposables.text(time, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             TextComposables.text(ResourceStrings.getStringArgs(R.string.minutes_short, new Object[]{entry.duration}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            // calendar_add (TextStyleSpec 7): the calendar app's insert intent for this entry (SwitchTask 7).
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            ValueSupplier calendarEntry = () -> CalendarIntents.forPlan(entry, name, java.time.LocalDateTime.now());
+            Buttons.textButton((kotlin.jvm.functions.Function0) new SwitchTask(context, calendarEntry, (byte) 7), null, true, null, null, null,
+                    ComposableLambda.rememberComposableLambda(-1769263407, new TextStyleSpec((byte) 7), composer), composer, 0, 0);
             return Unit.INSTANCE;
         });
     }

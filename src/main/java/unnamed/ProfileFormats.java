@@ -77,17 +77,10 @@ public final class ProfileFormats {
     public static final Arrangement COLUMN_POLICY = topStart;
     public static final Arrangement ROW_POLICY = topStart;
 
-    /** The app's routine screen: the routine group with its action and content callbacks. */
+    /** The workout player (workout/{id}): the routine group with its back action and its finish. */
     public static void renderRoutine(RoutineGroup group, Action onAction, BiCallback content, Composer composer, int changed) {
-        composer = composer.startRestartGroup(-1187330004);
-        // screen body: to be written
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (c, f) -> {
-                renderRoutine(group, onAction, content, (Composer) c, RecomposeScope.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            };
-        }
+        // The workout player: back is onAction, the finish (minutes, kcal) is content.
+        WorkoutPlayer.show(group, onAction, content, composer, changed);
     }
 
     /** One item of a routine screen, for what the screen is shown for (DispatchLambda kind 22). */
@@ -106,7 +99,7 @@ public final class ProfileFormats {
     /** The app's routine details screen with its four actions. */
     public static void renderDetails(RoutineGroup group, Action first, Action second, Action third, Action fourth, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1187330005);
-        // screen body: to be written
+        RoutineScreens.details(group, first, second, third, fourth, composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (c, f) -> {
@@ -119,7 +112,7 @@ public final class ProfileFormats {
     /** The app's routine set row. */
     public static void renderSet(RoutineGroup group, Action onClick, Modifier modifier, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1187330041);
-        // screen body: to be written
+        RoutineScreens.setRow(group, onClick, modifier, composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (c, f) -> {
@@ -132,7 +125,7 @@ public final class ProfileFormats {
     /** The app's routine screen (start, back, delete, edit). */
     public static void routineScreen(RoutineGroup routine, Action onStart, Action onBack, Action onDelete, Action onEdit, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1187330042);
-        // screen body: to be written
+        RoutineScreens.routine(routine, onStart, onBack, onDelete, onEdit, composer);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (c, f) -> {

@@ -133,7 +133,7 @@ public final class ScreenContent implements BiCallback {
                                 composer2.updateRememberedValue(rememberedValue);
                             }
                             TextFieldHelpers.textField(currentValue,
-                                    (Callback) rememberedValue, fill, false, null, FieldDefaults.colors, FieldDefaults.textStyle, null, null, null, null, true, 0, 0, null, null, composer2, 14156160, 12582912, 8257336);
+                                    (Callback) rememberedValue, fill, false, null, FieldDefaults.colors, FieldDefaults.textStyle, RoutineScreens.builderNameLabel, RoutineScreens.builderNameHint, null, null, true, 0, 0, null, null, composer2, 14156160, 12582912, 8257336);
 
                             // The picker always offers these three locations in this order.
                             List availableLocations = UiHelpers.asList(new Location[]{Location.Gym, Location.Home, Location.Outside});

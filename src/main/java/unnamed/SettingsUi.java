@@ -32,7 +32,7 @@ public final class SettingsUi {
                 Function0 select = () -> onSelect.invoke(option);
                 Modifier row = MaterialNodes.with(Clickables.clickable(EmptyModifier.INSTANCE, true, select), SemanticsProperties.Selected, option.equals(selected));
                 MaterialNodes.node(composer, row, () -> {
-                    TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.text(text, MaterialNodes.with(null, SemanticsProperties.Selected, option.equals(selected)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 });
                 composer.end(false);

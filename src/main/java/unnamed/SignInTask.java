@@ -36,7 +36,13 @@ public final class SignInTask extends SuspendLambda implements kotlin.jvm.functi
     protected Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 0) {
+            System.out.println("[app] DEBUG signout");
             client.signOut();
+            // The plan goes back to the offline one (what refreshState does without a token).
+            Object app = context.getApplicationContext();
+            if (app instanceof com.melnotec.workout.WorkoutApplication) {
+                ((WorkoutPlanner) ((com.melnotec.workout.WorkoutApplication) app).planner.getValue()).reset();
+            }
         } else {
             client.startSignIn(context, kind == 2);
         }

@@ -12,6 +12,16 @@ public final class ThemeState {
     /** The current ThemeMode. */
     public final MutableState themeMode;
 
+    private static ThemeState instance;
+
+    /** The application's one ThemeState. */
+    public static synchronized ThemeState of(Context context) {
+        if (instance == null || instance.preferences != context.getApplicationContext().getSharedPreferences("melnotec_theme", Context.MODE_PRIVATE)) {
+            instance = new ThemeState(context.getApplicationContext());
+        }
+        return instance;
+    }
+
     public ThemeState(Context context) {
         this.preferences = context.getSharedPreferences("melnotec_theme", Context.MODE_PRIVATE);
         this.themeMode = StateFactory.mutableStateOf(ThemeMode.fromKey(preferences.getString("mode", null)));

@@ -54,7 +54,7 @@ public final class WorkoutPlanner {
    public WorkoutPlanner(File file, ExerciseStore store) throws IOException {
       this.file = file;
       this.store = store;
-      this.sessionLog = new SessionLog();
+      this.sessionLog = new SessionLog(file);
       this.exercises = new SnapshotMutableList();
       this.routines = new SnapshotMutableList();
       this.plan = new SnapshotMutableList();
@@ -232,7 +232,7 @@ public final class WorkoutPlanner {
          }
       }
 
-      this.pastSessions = sessions;
+      this.pastSessions = this.sessionLog.withLogged(sessions);
       // pastSessions keeps the original list; reset puts it back into the state.
       this.sessionsState = StateFactory.createState(this.pastSessions);
       // Monthly weight samples, oldest month first

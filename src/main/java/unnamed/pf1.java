@@ -1,13 +1,9 @@
 package unnamed;
 
 /**
- * The progress screen's tabs, in the tab row's order: the calendar, the body (weight) and the
- * photos (progress_calendar, progress_body, progress_photos).
+ * The progress screen's tab (ProgressTab) as the progress page reads it: its ordinal picks the
+ * calendar, body or photos page, in the tab row's order.
  */
-public enum pf1 {
-    Calendar,
-    Body,
-    Photos;
-
-    public static final java.util.List<pf1> entries = java.util.List.of(values());
+public interface pf1 {
+    int ordinal();
 }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The confirm button of the account screen's report dialog (report_send): it closes the dialog,
- * clears the report text and shows the thanks message as a toast.
+ * clears the report text, sends the text to the server (POST /api/reports) and then shows the
+ * thanks message as a toast (the stand-in's snackbar).
  */
 public final class s2 implements Function2<Object, Object, Object> {
     public final Object a;
@@ -25,6 +26,17 @@ public final class s2 implements Function2<Object, Object, Object> {
         this.f = thanksMessage;
     }
 
+    /** POST /api/reports {text, app, version}, with the account's token when signed in; the answer (null when it failed). */
+    public static org.json.JSONObject send(android.content.Context context, String text) {
+        try {
+            String token = context.getSharedPreferences("melnotec_account", android.content.Context.MODE_PRIVATE).getString("token", null);
+            org.json.JSONObject body = new org.json.JSONObject().put("text", text).put("app", "workout").put("version", "0.5.1");
+            return (org.json.JSONObject) new ApiRequest("/api/reports", "POST", token, body, null, (byte) 0).invokeSuspend(Unit.INSTANCE);
+        } catch (org.json.JSONException ex) {
+            return null;
+        }
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer composerImpl = (Composer) composer;
@@ -35,9 +47,15 @@ public final class s2 implements Function2<Object, Object, Object> {
         }
         boolean hasText = !((String) b.getValue()).trim().isEmpty();
         wb0 send = () -> {
+            String text = ((String) b.getValue()).trim();
             c.setValue(Boolean.FALSE);
             b.setValue("");
-            android.widget.Toast.makeText(e, f, android.widget.Toast.LENGTH_SHORT).show();
+            // The report goes to the server off the main thread; the thanks show once it is sent.
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            new Thread(() -> {
+                send(e, text);
+                main.post(() -> android.widget.Toast.makeText(e, f, android.widget.Toast.LENGTH_SHORT).show());
+            }).start();
             return Unit.INSTANCE;
         };
         String label = kl1.r(com.melnotec.workout.R.string.report_send, composerImpl);

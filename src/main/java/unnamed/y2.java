@@ -1,10 +1,25 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.melnotec.workout.R;
+import com.melnotec.workout.WorkoutApplication;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The account screen's scaffold content: its sections, from the values that showAccountScreen hands it. */
+/**
+ * The account screen's scaffold content, in the order of its sections: the account card
+ * (AccountScreenLambda 0: the user, or the guest with sign in and sign up) and its sign-out dialog;
+ * the settings (SettingsContentLambda 15-18: profile, health, notifications; the Bluetooth row,
+ * SettingsSections 0; the voice row; the appearance, ComposeLambda 0); help and feedback (19: help,
+ * report a problem, ComposeLambda 1); more from MelnoTec (22, SettingsSections 1 and the open button,
+ * AccountScreenLambda 1); legal (21 and the terms and privacy rows); the version (20) and the
+ * footer (23).
+ */
 public final class y2 implements Function3<Object, Object, Object, Object> {
     public final Object helper;
     public final Object platformService;
@@ -39,10 +54,82 @@ public final class y2 implements Function3<Object, Object, Object, Object> {
     public Object invoke(Object padding, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(1359916262);
-        // screen body: to be written
-        RecomposeScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (Function2) (next, flags) -> invoke(padding, next, (Integer) changed | 1);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        WorkoutApplication app = (WorkoutApplication) context.getApplicationContext();
+        ApiClient client = (ApiClient) app.appComponent$delegate.getValue();
+        za uriHandler = platformService instanceof za ? (za) platformService : za.of(context);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new f2((byte) 1);
+            c.updateRememberedValue(remembered);
+        }
+        fy0 signOutDialog = (fy0) SaveableHelpers.rememberSaveable(new Object[0], (wb0) remembered, c, 48);
+        Object rememberedScope = c.rememberedValue();
+        if (rememberedScope == Composer.Empty) {
+            rememberedScope = nw.q(c);
+            c.updateRememberedValue(rememberedScope);
+        }
+        Object scope = rememberedScope;
+        SectionScope item = new SectionScope();
+
+        // The sign-out dialog that the card's sign-out button opens: its confirm (ScreenContentLambda3
+        // 0) signs out, its dismiss closes it.
+        // It comes first, over the screen, so that the launcher finds its buttons first.
+        if ((Boolean) signOutDialog.getValue()) {
+            c.startReplaceGroup(-1213824292);
+            wb0 dismiss = new m2(signOutDialog, (byte) 2);
+            pj0.a(dismiss, ComposableLambda.rememberComposableLambda(-1213824293, new ScreenContentLambda3(signOutDialog, scope, client, context, (byte) 0), c), null,
+                    ComposableLambda.rememberComposableLambda(-1213824294, (Function2) (inner, flags) -> {
+                        Buttons.textButton(dismiss::a, null, true, null, null, null, new ComposableLambda(-1213824295, false, new SettingsContentLambda((byte) 10)),
+                                (Composer) inner, 0, 0);
+                        return Unit.INSTANCE;
+                    }, c),
+                    null, ComposeScreens.primaryToken, ComposeScreens.secondaryToken, 0L, 0L, 0L, 0L, null, c, 1772592, 16276);
+        } else {
+            c.startReplaceGroup(-1212781018);
+        }
+        c.end(false);
+
+        MaterialNodes.node(c, padding instanceof m71 ? ComposeUtils.H(is1.c, (m71) padding) : null, () -> {
+            // The account card.
+            MaterialNodes.node(c, null, () -> {
+                new AccountScreenLambda(signOutDialog, client, uriHandler, (byte) 0).invoke(ActionScope.INSTANCE, c, 0);
+                return Unit.INSTANCE;
+            });
+            new SettingsContentLambda((byte) 15).invoke(item, c, 0);
+            new SettingsContentLambda((byte) 16).invoke(item, c, 0);
+            new SettingsContentLambda((byte) 17).invoke(item, c, 0);
+            new SettingsContentLambda((byte) 18).invoke(item, c, 0);
+            new SettingsSections(onSecondaryAction::a, (byte) 0).invoke(item, c, 0);
+            ComposeScreens.preferenceItem(ComposeHelpers.icon("Outlined.RecordVoiceOver"), R.string.voice_phone_section, voiceLabel, onTertiaryAction, c, 0, 0);
+            new ComposeLambda(ThemeState.of(context), (byte) 0).invoke(item, c, 0);
+            new SettingsContentLambda((byte) 19).invoke(item, c, 0);
+            ComposeScreens.preferenceItem(ComposeHelpers.icon("Outlined.HelpOutline"), R.string.account_help, null, new showHelpDialog(uriHandler, (byte) 2), c, 0, 0);
+            new ComposeLambda(showReportDialog, (byte) 1).invoke(item, c, 0);
+            new SettingsContentLambda((byte) 22).invoke(item, c, 0);
+            new SettingsSections(() -> {
+                showInfoDialog.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, (byte) 1).invoke(item, c, 0);
+            new AccountScreenLambda(uriHandler, PromoSource.Account, Locales.current(c)).invoke(ActionScope.INSTANCE, c, 0);
+            new SettingsContentLambda((byte) 21).invoke(item, c, 0);
+            for (LegalDocument document : LegalDocument.values()) {
+                c.startReplaceGroup(document.ordinal());
+                Buttons.textButton(new LinkOpener((Callback) onItemSelected, (byte) document.ordinal()), null, true, null, null, null,
+                        (Function2) (inner, flags) -> {
+                            TextComposables.text(document.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 262142);
+                            return Unit.INSTANCE;
+                        }, c, 0, 0);
+                c.end(false);
+            }
+            new SettingsContentLambda((byte) 20).invoke(item, c, 0);
+            new SettingsContentLambda((byte) 23).invoke(item, c, 0);
+            return Unit.INSTANCE;
+        });
+
+        RecomposeScope recomposeScope = c.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateBlock = (Function2) (next, flags) -> invoke(padding, next, (Integer) changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -43,6 +43,14 @@ public final class WorkoutApplication extends Application {
         this.voiceSettings = this.quinaryComponent$delegate;
     }
 
+    /** The app's one Bluetooth device manager, made on first use; the screens read it through DeviceComposables. */
+    private unnamed.BleDeviceManager deviceManager;
+
+    public final synchronized unnamed.BleDeviceManager getDeviceManager() {
+        if (deviceManager == null) deviceManager = new unnamed.BleDeviceManager(this);
+        return deviceManager;
+    }
+
     @Override
     public final void onCreate() {
         super.onCreate();

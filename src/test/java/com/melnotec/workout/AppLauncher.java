@@ -38,7 +38,7 @@ import unnamed.StandInServer;
 /**
  * The start: `mvn -q test -Dtest=AppLauncher`. Starts the app from its launcher intent with the
  * stand-in server running, prints the screen, then plays -Dapp.actions (separated by ";"):
- * tap:Label, type:Field=Text, back, link:uri. After each one the main looper runs until the app
+ * tap:Label, type:Field=Text, back, link:uri, allow, wait:30s, device:heart, device:treadmill (PhoneStandIns). After each one the main looper runs until the app
  * is quiet and the screen is printed again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +68,8 @@ public class AppLauncher {
             System.out.println("[app] > " + action);
             act(controller, action);
             settle();
+            PhoneStandIns.serve(new ArrayList<>(((WorkoutApplication) controller.get().getApplication()).getDeviceManager().gatts.values()));
+            settle();
             print(controller.get());
         }
     }
@@ -81,6 +83,7 @@ public class AppLauncher {
         String name = context.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
         @SuppressWarnings("unchecked")
         Class<Activity> activity = (Class<Activity>) Class.forName(name);
+        PhoneStandIns.bluetoothOn();
         ActivityController<Activity> controller = Robolectric.buildActivity(activity, intent).setup();
         settle();
         return controller;
@@ -114,8 +117,63 @@ public class AppLauncher {
             case "link":
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
                 return;
+            case "allow":
+                PhoneStandIns.allow(controller.get());
+                return;
+            case "wait":
+                PhoneStandIns.waitFor(arg);
+                return;
+            case "device":
+                PhoneStandIns.device(arg);
+                return;
+            case "browser": {
+                // Opens the last started http(s) intent as a browser would; a redirect to the app's scheme comes back to the app.
+                String redirect = browse(lastBrowsed);
+                if (redirect != null && !redirect.startsWith("http")) controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(redirect)));
+                return;
+            }
+            case "camera":
+                camera(controller.get());
+                return;
             default:
                 throw new IllegalArgumentException("unknown action " + action);
+        }
+    }
+
+    /** The camera app: answers the last ACTION_IMAGE_CAPTURE started for a result with a picture, written to its EXTRA_OUTPUT. */
+    static void camera(Activity activity) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        while (request != null && !android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
+            request = shadowOf(activity).getNextStartedActivityForResult();
+        }
+        if (request == null) throw new IllegalStateException("no camera request");
+        Uri output = request.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.OutputStream out = "file".equals(output.getScheme()) ? new java.io.FileOutputStream(output.getPath())
+                : activity.getContentResolver().openOutputStream(output)) {
+            picture.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent());
+    }
+
+    /** The last http(s) page the app asked the browser to open. */
+    static Uri lastBrowsed;
+
+    /** Fetches the page (without following redirects) and returns where it redirects, or null. */
+    static String browse(Uri page) {
+        if (page == null) throw new IllegalStateException("no page was opened in the browser");
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(page.toString()).openConnection();
+            connection.setInstanceFollowRedirects(false);
+            int status = connection.getResponseCode();
+            System.out.println("[app] browser: " + status + " " + page);
+            String location = connection.getHeaderField("Location");
+            connection.disconnect();
+            return status / 100 == 3 ? location : null;
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -145,9 +203,11 @@ public class AppLauncher {
         Toast toast = ShadowToast.getLatestToast();
         if (toast != null) System.out.println("[app] toast: " + ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
+        for (String spoken : PhoneStandIns.spoken()) System.out.println("[app] spoken: " + spoken);
         Intent started;
         while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             System.out.println("[app] started intent: " + started.getAction() + " " + started.getData());
+            if (started.getData() != null && String.valueOf(started.getData().getScheme()).startsWith("http")) lastBrowsed = started.getData();
         }
     }
 
@@ -193,6 +253,28 @@ public class AppLauncher {
         return items;
     }
 
+    /** For a node that draws (Modifier.drawBehind), what its draw block draws on a 200 x 200 stand-in canvas: "(drawn: N lines, N circles, N paths)". */
+    static String drawn(Modifier modifier) {
+        List<unnamed.CanvasScope> drawn = new ArrayList<>();
+        modifier.foldIn((acc, element) -> {
+            if (element instanceof unnamed.ModifierChains.DrawBehindElement) {
+                unnamed.CanvasScope canvas = new unnamed.CanvasScope();
+                canvas.drawParams.size = (long) Float.floatToRawIntBits(200f) << 32 | Float.floatToRawIntBits(200f) & 0xFFFFFFFFL;
+                ((Function1) ((unnamed.ModifierChains.DrawBehindElement) element).onDraw).invoke(canvas);
+                drawn.add(canvas);
+            }
+            return acc;
+        }, null);
+        if (drawn.isEmpty()) return null;
+        int lines = 0, circles = 0, paths = 0;
+        for (unnamed.CanvasScope canvas : drawn) {
+            lines += canvas.lines;
+            circles += canvas.circles;
+            paths += canvas.paths;
+        }
+        return "(drawn: " + lines + " lines, " + circles + " circles, " + paths + " paths)";
+    }
+
     static void collect(LayoutNode node, Object click, List<Item> items) {
         SemanticsConfig config = node.modifier instanceof Modifier ? SemanticsElement.collect((Modifier) node.modifier) : new SemanticsConfig();
         if (config.get(SemanticsProperties.OnClick) != null) click = config.get(SemanticsProperties.OnClick);
@@ -208,6 +290,8 @@ public class AppLauncher {
             return;
         }
         if (label != null) items.add(new Item(label, click, state));
+        String drawn = node.modifier instanceof Modifier ? drawn((Modifier) node.modifier) : null;
+        if (drawn != null) items.add(new Item(drawn, null, null));
         items.addAll(below);
     }
 }
