@@ -29,7 +29,8 @@ public final class ComposableLambda implements ColorSchemeToken, eq, ComposableB
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((Function2) block).invoke(c, changed);
+        // Content of a scope (a button's RowScope label) composed where no scope is given: the stand-in's scope stands in.
+        Object result = block instanceof Function2 ? ((Function2) block).invoke(c, changed) : ((Function3) block).invoke(ActionScope.INSTANCE, c, changed);
         c.endRestartGroup();
         return result;
     }

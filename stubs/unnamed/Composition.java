@@ -113,15 +113,24 @@ public final class Composition {
 
     /** Schedules one recomposition of every active composition on the main looper. */
     public static void scheduleRecompose() {
-        if (scheduled || active.isEmpty()) {
+        if (active.isEmpty()) {
+            return;
+        }
+        Handler main = new Handler(Looper.getMainLooper());
+        // A main looper that was reset (a new test's) has dropped the pending run: schedule again.
+        if (scheduled && pending != null && main.hasCallbacks(pending)) {
             return;
         }
         scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        pending = () -> {
             scheduled = false;
+            pending = null;
             for (Composition composition : new ArrayList<>(active)) {
                 composition.recompose();
             }
-        });
+        };
+        main.post(pending);
     }
+
+    private static Runnable pending;
 }

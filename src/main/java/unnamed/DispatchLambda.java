@@ -475,6 +475,8 @@ public final class DispatchLambda implements BinaryFunction {
                 RoutineGroup group = (RoutineGroup) firstValue;
                 int intValue = (Integer) arg1;
                 int kcal = (Integer) arg2;
+                // For example, group id 3, 30 and 200 give
+                // "summary/3?min=30&kcal=200&fresh=true" (the destination reads an int id).
                 String route = "summary/" + group.id + "?min=" + intValue + "&kcal=" + kcal + "&fresh=true";
                 SummaryNavOptions handler = new SummaryNavOptions((byte) 7);
                 // getClass() here only forces a NullPointerException if appNavigator is null.

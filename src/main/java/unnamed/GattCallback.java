@@ -31,7 +31,8 @@ public final class GattCallback extends BluetoothGattCallback {
     public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
         if (newState == BluetoothProfile.STATE_CONNECTED) {
             gatt.discoverServices();
-        } else if (newState == BluetoothProfile.STATE_DISCONNECTED) {
+        } else if (newState == BluetoothProfile.STATE_DISCONNECTED && manager.gatts.get(type) == gatt) {
+            // Only a connection that the manager still holds is lost; one it let go (disconnect, forget) is not.
             manager.handler.post(() -> manager.connectionStates.put(type, ConnectionState.Lost));
         }
     }

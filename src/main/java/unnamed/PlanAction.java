@@ -38,7 +38,10 @@ public final class PlanAction extends SuspendLambda implements Action, kotlin.jv
     public Object invoke() {
         state.setValue(Boolean.FALSE);
         CoroutineScope scope = source instanceof CoroutineScope ? (CoroutineScope) source : CoroutineScopeKt.MainScope();
-        ComposeHelpers.launch(scope, null, new PlanAction(source, state, repository, entry, action, null, (byte) 1), 1);
+        // Started at once on this thread: the dialog's closing recomposes the editor before a
+        // dispatched start would run, and the stand-in may drop the editor's scope then.
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                new PlanAction(source, state, repository, entry, action, null, (byte) 1));
         return Unit.INSTANCE;
     }
 

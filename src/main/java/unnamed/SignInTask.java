@@ -24,6 +24,7 @@ public final class SignInTask extends SuspendLambda implements kotlin.jvm.functi
 
     @Override
     public Object invoke(Object scope, Object completion) {
+System.out.println("[app] DEBUG invoke");
         return ((SignInTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The account screen's dialog pieces. Kinds 1 and 2: the dismiss button (cancel) that closes the
- * dialog whose state it holds. Kind 0: the report dialog's text field, bound to the report text.
+ * dialog whose state it holds. Kind 0: the report dialog's text (report_intro and the field bound to the report text,
+ * ScreenContentLambda2 mode 0).
  */
 public final class t2 implements Function2<Object, Object, Object> {
     public final fy0 a;
@@ -19,19 +20,17 @@ public final class t2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            // report_intro and the field (ScreenContentLambda2 mode 0).
+            return new ScreenContentLambda2(a, (byte) 0).invoke(composer, changed);
+        }
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
         if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (kind == 0) {
-            Function1 onValueChange = value -> {
-                a.setValue(value);
-                return Unit.INSTANCE;
-            };
-            TextFieldHelpers.textField((String) a.getValue(), onValueChange, null, true, null, null, null, null, null, null, null, false, 6, 3, null, null, c, 0, 0, 0);
-        } else {
+        {
             wb0 close = () -> {
                 a.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

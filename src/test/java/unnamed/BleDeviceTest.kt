@@ -52,6 +52,7 @@ class BleDeviceTest {
 
     @Test
     fun droppedConnectionIsLost() {
+        manager.gatts[DeviceType.Treadmill] = gatt
         GattCallback(manager, DeviceType.Treadmill, UuidUtils.TREADMILL_SERVICE, UuidUtils.TREADMILL_CHAR)
             .onConnectionStateChange(gatt, 0, BluetoothProfile.STATE_DISCONNECTED)
         shadowOf(Looper.getMainLooper()).idle()
