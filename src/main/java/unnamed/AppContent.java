@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function4;
  */
 public final class AppContent implements BiCallback {
     public static final String START_ROUTE = "home";
+    /** The theme's seed colour (Material's baseline primary, beside the baseline accent of ColorTokens). */
+    static final long SEED_COLOR = ColorMath.fromArgb(0xFF6750A4L);
     public final MainActivity activity;
 
     public AppContent(MainActivity activity) {
@@ -40,8 +42,13 @@ public final class AppContent implements BiCallback {
         }
         AppNavigator appNavigator = (AppNavigator) navigator;
         NavGraph navGraph = (NavGraph) graph;
-        CompositionLocalProvider.provide(WorkoutPlannerLocal.a.provides(planner), (Function2Body) (c, flags) -> {
-            ComposeInternals.renderContent(appNavigator, navGraph, ModifierRoot.INSTANCE, null, null, null, null, null, (Composer) c, 0);
+        // The app's theme: the chosen ThemeMode (ThemeState) picks the light or dark scheme of the seed colour.
+        ThemeMode mode = (ThemeMode) ThemeState.of(this.activity).themeMode.getValue();
+        ColorSchemeDefaults.ThemeColorScheme(SEED_COLOR, mode, (Function2Body) (themed, themedFlags) -> {
+            CompositionLocalProvider.provide(WorkoutPlannerLocal.a.provides(planner), (Function2Body) (c, flags) -> {
+                ComposeInternals.renderContent(appNavigator, navGraph, ModifierRoot.INSTANCE, null, null, null, null, null, (Composer) c, 0);
+                return Unit.INSTANCE;
+            }, (Composer) themed, 0);
             return Unit.INSTANCE;
         }, composer2, 0);
         return Unit.INSTANCE;

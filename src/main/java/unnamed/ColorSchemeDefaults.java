@@ -48,9 +48,10 @@ public abstract class ColorSchemeDefaults {
     }
 
     /**
-     * Builds a light or dark scheme from seedColor and applies it with the default typography.
+     * Builds a light or dark scheme from seedColor and applies it with the default typography
+     * around content.
      */
-    public static final void ThemeColorScheme(long seedColor, ColorRole mode, Composer composer, int changed) {
+    public static final void ThemeColorScheme(long seedColor, ColorRole mode, Object content, Composer composer, int changed) {
         composer.startRestartGroup(-984327997);
         // Only mode is compared, by ordinal, with -1 for null. seedColor relies on the caller's
         // flag.
@@ -134,13 +135,13 @@ tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
                 long outlineVariant = ColorMath.fromArgb(4292465864L);
                 colorScheme = ColorSchemeProvider.lightColorScheme(seedColor, white, primaryContainer, onPrimaryContainer, accent, white, secondaryContainer, onSecondaryContainer, light, dark, light, dark, surfaceVariant, onSurfaceVariant, ColorMath.fromArgb(4289930782L), outline, outlineVariant, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, white, 867704336, 65528);
             }
-            MaterialTheme.applyTheme(colorScheme, null, ColorSchemeDefaults.defaultColors, composer, 3456);
+            MaterialTheme.applyTheme(colorScheme, null, ColorSchemeDefaults.defaultColors, content, composer, 3456);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ThemeContent(seedColor, mode, changed, (byte) 2);
+            scope.updateBlock = new ThemeContent(seedColor, mode, content, changed, (byte) 2);
         }
     }
 

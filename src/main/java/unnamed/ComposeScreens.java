@@ -1210,8 +1210,8 @@ public abstract class ComposeScreens {
    public static final Object S = new Object();
    /** The week schedule's top bar: its content is not in the code, so the slot composes nothing. */
    public static final ComposableLambda e = new ComposableLambda(-1446402530, false, (kotlin.jvm.functions.Function2) (c, f) -> kotlin.Unit.INSTANCE);
-   /** The day editor dialog's icon, a defaulted parameter: none. */
-   public static final Object p = null;
+   /** The remove dialog's title slot: delete_slot_title (TextStyleSpec 20). */
+   public static final Object p = new ComposableLambda(-1446402531, false, new TextStyleSpec((byte) 20));
 
    /** A lazy list's scroll semantics modifier (the stand-in keeps no scroll semantics, so the modifier adds nothing). */
    public static final Modifier q(Object scrollSemantics, Object state, Object orientation) {

@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 5 is the remove dialog's text: what is removed (the routine, its day and time) and what
- * removing does. Kind 6 composes the day editor again for its restart scope.
+ * Kind 5 is the remove dialog's text, ScreenContentLambda3 5 (delete_slot_text with the routine,
+ * its day and time). Kind 6 composes the day editor again for its restart scope.
  */
 public final class DaySlot implements Function2<Object, Object, Object> {
     public final Object first;
@@ -42,23 +42,8 @@ public final class DaySlot implements Function2<Object, Object, Object> {
                     RecomposeScope.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
-        int flags = (Integer) changedArg;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            WorkoutPlanner planner = (WorkoutPlanner) first;
-            PlanEntry entry = (PlanEntry) second;
-            Locale locale = (Locale) third;
-            RoutineGroup routine = planner.findRoutine(entry.routineId);
-            String day = entry.b.getDisplayName(TextStyle.FULL, locale);
-            String what = (routine != null ? routine.name + ", " : "") + day + " " + fourth;
-            String text = ResourceStrings.getString(R.string.delete_slot_text, composer);
-            MaterialNodes.node(composer, null, () -> {
-                TextComposables.text(what, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return Unit.INSTANCE;
-            });
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        // Kind 5: the first commit's remove text (ScreenContentLambda3 5): delete_slot_text filled
+        // with the routine, the full day name and the time.
+        return new ScreenContentLambda3(first, second, third, fourth, (byte) 5).invoke(composerArg, changedArg);
     }
 }

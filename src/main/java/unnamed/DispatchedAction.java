@@ -65,7 +65,6 @@ public final class DispatchedAction implements Action, ComposableContent {
                 Context context = (Context) third;
                 // The flag is cleared at once; sign-in then runs in the launched coroutine.
                 state2.setValue(Boolean.FALSE);
-System.out.println("[app] DEBUG DA0 " + provider);
                 Coroutines.launch(provider, null, new SignInTask(client, context, null, (byte) 0), 3);
                 return result;
             }

@@ -202,7 +202,10 @@ final class ExerciseScreens {
             ComposeHelpers.titleText(info.name, null, c, 0, 2);
             ExerciseData data = planner.store.data;
             ExerciseMotion motion = motion(data, info.motion);
-            ExerciseIconKt.drawExerciseIcon(motion, bodyMetrics(data.bones), data.floor, info.prop, SizeModifiers.size(EmptyModifier.INSTANCE, 160.0f), false,
+            // Reduced motion when the user turned animations off (the system's animator duration scale 0): the figure stands still.
+            android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            boolean reduced = android.provider.Settings.Global.getFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f) == 0.0f;
+            ExerciseIconKt.drawExerciseIcon(motion, bodyMetrics(data.bones), data.floor, info.prop, SizeModifiers.size(EmptyModifier.INSTANCE, 160.0f), reduced,
                     info.name, c, 0, 0);
             MaterialNodes.slot(howToLabel, c);
             RoutineScreens.text(info.howTo, c);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The home screen: the way to the account screen, the Plan and Progress tabs (TextStyleSpec 19 and
- * 24), the Plan tab's dashboard (next workout, this week, the last workout, start workout) over the
+ * 24) in the navigation suite's bar (ContentLambda3 3), the Plan tab's dashboard (next workout, this week, the last workout, start workout) over the
  * week plan (UiHelpers.WeekSchedule), and the Progress tab's pages (AccountScreenLambda 2).
  */
 public final class HomeScreens {
@@ -48,6 +48,12 @@ public final class HomeScreens {
             c.updateRememberedValue(snackbarSlot);
         }
         zs1 snackbar = (zs1) snackbarSlot;
+        Object navigationSlot = c.rememberedValue();
+        if (navigationSlot == Composer.Empty) {
+            navigationSlot = new NavigationState(NavigationVisibility.Visible);
+            c.updateRememberedValue(navigationSlot);
+        }
+        NavigationState navigation = (NavigationState) navigationSlot;
         // A history row opens its workout's summary.
         Element openHistory = entry -> onNavigate.invoke(HomeStats.summaryRoute((HistoryEntry) entry));
         String accountLabel = ResourceStrings.getString(R.string.account_profile, c);
@@ -57,14 +63,21 @@ public final class HomeScreens {
                 return Unit.INSTANCE;
             }, c, 0, 0);
             int selected = (Integer) tab.getValue();
-            SelectionControls.selectableItem(selected == 0, (Action) () -> {
-                tab.setValue(0);
+            // The adaptive navigation suite's bar (ContentLambda3 3, "NavigationBar": a phone's
+            // width) holds the two tabs.
+            ComposableLambda tabs = ComposableLambda.rememberComposableLambda(-1553164482, (Function2) (bar, barFlags) -> {
+                Composer b = (Composer) bar;
+                SelectionControls.selectableItem(selected == 0, (Action) () -> {
+                    tab.setValue(0);
+                    return Unit.INSTANCE;
+                }, null, true, ComposableLambda.rememberComposableLambda(-1553164474, new TextStyleSpec((byte) 19), b), 0L, 0L, b, 24576);
+                SelectionControls.selectableItem(selected == 1, (Action) () -> {
+                    tab.setValue(1);
+                    return Unit.INSTANCE;
+                }, null, true, ComposableLambda.rememberComposableLambda(-1553164475, new TextStyleSpec((byte) 24), b), 0L, 0L, b, 24576);
                 return Unit.INSTANCE;
-            }, null, true, ComposableLambda.rememberComposableLambda(-1553164474, new TextStyleSpec((byte) 19), c), 0L, 0L, c, 24576);
-            SelectionControls.selectableItem(selected == 1, (Action) () -> {
-                tab.setValue(1);
-                return Unit.INSTANCE;
-            }, null, true, ComposableLambda.rememberComposableLambda(-1553164475, new TextStyleSpec((byte) 24), c), 0L, 0L, c, 24576);
+            }, c);
+            new ContentLambda3(navigation, "NavigationBar", tabs).invoke(c, 0);
             if (selected == 0) {
                 c.startReplaceGroup(-1553164476);
                 dashboard(planner, onOpenRoutine, onStartWorkout, openHistory, c);

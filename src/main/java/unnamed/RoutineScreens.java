@@ -37,7 +37,6 @@ public final class RoutineScreens {
     static final ComposableLambda upIcon = new ComposableLambda(-1187331013, false, new ComposeSwitch((byte) 7));
     static final ComposableLambda downIcon = new ComposableLambda(-1187331014, false, new ComposeSwitch((byte) 8));
     static final ComposableLambda removeIcon = new ComposableLambda(-1187331015, false, new ComposeSwitch((byte) 9));
-    static final ComposableLambda startWorkoutLabel = ComposeUtils.label(-1187331016, R.string.start_workout);
     /** The name field's label and placeholder (ComposeSwitch 1 and 2). */
     static final ComposableLambda builderNameLabel = new ComposableLambda(-1187331017, false, new ComposeSwitch((byte) 1));
     static final ComposableLambda builderNameHint = new ComposableLambda(-1187331018, false, new ComposeSwitch((byte) 2));

@@ -24,7 +24,6 @@ public final class SignInTask extends SuspendLambda implements kotlin.jvm.functi
 
     @Override
     public Object invoke(Object scope, Object completion) {
-System.out.println("[app] DEBUG invoke");
         return ((SignInTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -37,7 +36,6 @@ System.out.println("[app] DEBUG invoke");
     protected Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 0) {
-            System.out.println("[app] DEBUG signout");
             client.signOut();
             // The plan goes back to the offline one (what refreshState does without a token).
             Object app = context.getApplicationContext();

@@ -10,19 +10,21 @@ import kotlin.jvm.functions.Function2;
 public final class ThemeContent implements Function2 {
     public final long seedColor;
     public final ColorRole mode;
+    public final Object content;
     public final int changed;
     public final byte kind;
 
-    public ThemeContent(long seedColor, ColorRole mode, int changed, byte kind) {
+    public ThemeContent(long seedColor, ColorRole mode, Object content, int changed, byte kind) {
         this.seedColor = seedColor;
         this.mode = mode;
+        this.content = content;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ColorSchemeDefaults.ThemeColorScheme(seedColor, mode, (Composer) composer, changed | 1);
+        ColorSchemeDefaults.ThemeColorScheme(seedColor, mode, content, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }
