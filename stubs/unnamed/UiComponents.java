@@ -33,7 +33,7 @@ public final class UiComponents {
     public static void optionRow(String name, String detail, boolean selected, Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-290148913);
         Buttons.button(onClick, MaterialNodes.with(null, SemanticsProperties.Selected, selected), enabled || (defaults & 16) != 0, (kotlin.jvm.functions.Function2) (c, f) -> {
-            TextComposables.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            TextComposables.text(name, MaterialNodes.with(null, SemanticsProperties.Selected, selected), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             if (detail != null && !detail.isEmpty()) {
                 TextComposables.text(detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             }

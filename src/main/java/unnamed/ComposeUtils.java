@@ -401,7 +401,7 @@ public final class ComposeUtils {
         Modifier modifier = MaterialNodes.with(Clickables.clickable(EmptyModifier.INSTANCE, active, onSelect), SemanticsProperties.Selected, selected);
         Composer inner = composer;
         FoundationLayouts.column(modifier, null, null, composer, (Function3) (scope, c, flags) -> {
-            TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
+            TextComposables.text(title, MaterialNodes.with(null, SemanticsProperties.Selected, selected), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
             TextComposables.text(detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
             return Unit.INSTANCE;
         });

@@ -23,7 +23,8 @@ public final class HomeScreens {
 
     /**
      * onOpenRoutine takes a routine id (routine/{id}), onStartWorkout a routine id (workout/{id}),
-     * onNavigate a route (a history row's summary), onOpenAccount opens the account screen.
+     * onNavigate a route (a history row's summary), onOpenAccount opens the account screen and
+     * onNewRoutine the exercises list (my_exercises).
      */
     public static final void show(ValueCallback onOpenRoutine, ValueCallback onStartWorkout, ValueCallback onNavigate, ActionCallback onOpenAccount,
             ActionCallback onNewRoutine, Composer composer, int changed) {
@@ -57,6 +58,7 @@ public final class HomeScreens {
         // A history row opens its workout's summary.
         Element openHistory = entry -> onNavigate.invoke(HomeStats.summaryRoute((HistoryEntry) entry));
         String accountLabel = ResourceStrings.getString(R.string.account_profile, c);
+        String exercisesLabel = ResourceStrings.getString(R.string.my_exercises, c);
         MaterialNodes.node(c, null, () -> {
             Buttons.textButton((Function0) () -> onOpenAccount.invoke(), null, true, null, null, null, (Function2) (inner, flags) -> {
                 IconViews.showIcon(ComposeHelpers.icon("Outlined.Person"), accountLabel, null, 0L, (Composer) inner, 0, 12);
@@ -81,6 +83,11 @@ public final class HomeScreens {
             if (selected == 0) {
                 c.startReplaceGroup(-1553164476);
                 dashboard(planner, onOpenRoutine, onStartWorkout, openHistory, c);
+                // The way to the exercises and routines (NavigatorCommand 13).
+                Buttons.textButton((Function0) () -> onNewRoutine.invoke(), null, true, null, null, null, (Function2) (inner, flags) -> {
+                    text(exercisesLabel, (Composer) inner);
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
                 // A plan row's routine opens the routine; onSelectDay starts the entry's routine.
                 UiHelpers.WeekSchedule(entry -> onOpenRoutine.invoke(((PlanEntry) entry).routineId),
                         entry -> onStartWorkout.invoke(((PlanEntry) entry).routineId), c, 0);

@@ -13,7 +13,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * What the app does when MainActivity starts (kind 1): it loads the signed-in account, then
- * refreshes the state, from the server when signed in and offline otherwise. Given a sign-in's
+ * refreshes the state, from the server when signed in and offline otherwise; it also asks for the
+ * latest release (UpdateCheck). Given a sign-in's
  * return link (DeepLinkRoutine), the ApiClient first stores the link's token.
  */
 public class StartupRoutine extends SuspendLambda implements BiCallback {
@@ -50,6 +51,10 @@ public class StartupRoutine extends SuspendLambda implements BiCallback {
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
+                if (this.uri == null) {
+                    // The start also learns whether a newer release is out (the update notice).
+                    UpdateCheck.load();
+                }
                 this.label = 1;
                 ApiClient client = this.activity.getAppComponent();
                 if ((this.uri == null ? client.runSuspend(this) : client.resume(this.uri, this)) == suspended) {

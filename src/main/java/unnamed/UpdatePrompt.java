@@ -33,10 +33,7 @@ public final class UpdatePrompt {
         });
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (comp, flags) -> {
-                show(info, onUpdate, (Composer) comp, RecomposeScope.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.updateBlock = new DispatchLambda(info, onUpdate, changed, (byte) 28);
         }
     }
 }

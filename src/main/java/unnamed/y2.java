@@ -99,6 +99,19 @@ public final class y2 implements Function3<Object, Object, Object, Object> {
         c.end(false);
 
         MaterialNodes.node(c, padding instanceof m71 ? ComposeUtils.H(is1.c, (m71) padding) : null, () -> {
+            // The update notice, when the start learnt of a newer release: update_now opens the store.
+            UpdateInfo update = (UpdateInfo) UpdateCheck.available.getValue();
+            if (update != null) {
+                c.startReplaceGroup(-1436207306);
+                ResourceStrings.show(update, () -> {
+                    uriHandler.a("https://play.google.com/store/apps/details?id=" + context.getPackageName());
+                    return Unit.INSTANCE;
+                }, c, 0);
+                c.end(false);
+            } else {
+                c.startReplaceGroup(-1436207307);
+                c.end(false);
+            }
             // The account card.
             MaterialNodes.node(c, null, () -> {
                 new AccountScreenLambda(signOutDialog, client, uriHandler, (byte) 0).invoke(ActionScope.INSTANCE, c, 0);

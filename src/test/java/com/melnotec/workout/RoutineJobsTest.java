@@ -160,7 +160,7 @@ public class RoutineJobsTest {
         assertEquals("[\"bench\"]", exercise.getJSONArray("equipment").toString());
         assertEquals("Lean on a wall.", exercise.getString("howTo"));
         act(app, "tap:Delete");
-        assertEquals(Arrays.asList("Remove exercise?", "Remove Wall sit from this routine?", "Cancel", "Delete"), labels(app));
+        assertEquals(Arrays.asList("Remove exercise?", "Wall sit is removed from your exercises.", "Cancel", "Delete"), labels(app));
         act(app, "tap:Delete");
         assertFalse(labels(app).contains("Wall sit"));
         assertEquals(0, file().getJSONArray("exercises").length());

@@ -1,0 +1,314 @@
+package com.melnotec.workout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.CalendarContract;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.HistoryEntry;
+import unnamed.HomeStats;
+import unnamed.PlanEntry;
+import unnamed.ReporterConfig;
+import unnamed.RoutineGroup;
+import unnamed.StandInServer;
+import unnamed.WeekStats;
+import unnamed.WeightEntry;
+import unnamed.WeightLog;
+import unnamed.WorkoutPlanner;
+
+/** The home screen's jobs (J10-J14, J26-J29) from the start, and the rules they rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start();
+        System.setProperty(ReporterConfig.SERVER_PROPERTY, server.origin());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    static WorkoutPlanner planner() {
+        return (WorkoutPlanner) ((WorkoutApplication) RuntimeEnvironment.getApplication()).planner.getValue();
+    }
+
+    static List<String> labels(ActivityController<Activity> app) {
+        List<String> labels = new ArrayList<>();
+        for (AppLauncher.Item item : AppLauncher.screen(app.get())) labels.add(item.label);
+        return labels;
+    }
+
+    /** Taps the last thing labelled so (the open sheet's, where the screen below has one too). */
+    static void tapLast(ActivityController<Activity> app, String label) {
+        Function0 handler = null;
+        for (AppLauncher.Item item : AppLauncher.screen(app.get())) {
+            if (label.equals(item.label) && item.handler instanceof Function0) handler = (Function0) item.handler;
+        }
+        assertNotNull("nothing to tap labelled " + label + " in " + labels(app), handler);
+        handler.invoke();
+        AppLauncher.settle();
+    }
+
+    static void act(ActivityController<Activity> app, String action) {
+        AppLauncher.act(app, action);
+        AppLauncher.settle();
+    }
+
+    static String day(DayOfWeek day) {
+        return day.getDisplayName(TextStyle.SHORT, Locale.getDefault());
+    }
+
+    static DayOfWeek freeDay(WorkoutPlanner planner) {
+        for (DayOfWeek day : DayOfWeek.values()) {
+            if (planner.f.stream().noneMatch(e -> e.weekday == day)) return day;
+        }
+        throw new AssertionError("no free day in the plan");
+    }
+
+    static RoutineGroup routine(WorkoutPlanner planner, String name) {
+        for (Object each : planner.getRoutines()) if (((RoutineGroup) each).name.equals(name)) return (RoutineGroup) each;
+        throw new AssertionError(name);
+    }
+
+    static PlanEntry entryOn(WorkoutPlanner planner, DayOfWeek day) {
+        for (PlanEntry entry : planner.f) if (entry.weekday == day) return entry;
+        return null;
+    }
+
+    /** J10/J11: the week plan; adding Park workout on a free day lands in the planner's file and shows "Saved". */
+    @Test
+    public void addEntryFromTheWeekPlan() throws Exception {
+        ActivityController<Activity> app = AppLauncher.launch(null);
+        WorkoutPlanner planner = planner();
+        List<String> home = labels(app);
+        assertTrue(home.toString(), home.contains("Plan") && home.contains("Progress") && home.contains("Add to plan"));
+        DayOfWeek free = freeDay(planner);
+        act(app, "tap:" + day(free));
+        assertTrue(labels(app).contains("Rest day"));
+
+        act(app, "tap:Add to plan");
+        tapLast(app, "Park workout");
+        tapLast(app, "Add to plan");
+        PlanEntry added = entryOn(planner, free);
+        assertEquals(routine(planner, "Park workout").id, added.routineId);
+        assertEquals(LocalTime.of(18, 0), added.time);
+        assertTrue(labels(app).contains("Saved"));
+        JSONArray plan = new JSONObject(new String(Files.readAllBytes(planner.file.toPath()), StandardCharsets.UTF_8)).getJSONArray("plan");
+        boolean inFile = false;
+        for (int i = 0; i < plan.length(); i++) {
+            JSONObject entry = plan.getJSONObject(i);
+            inFile |= entry.getInt("weekday") == free.getValue() && entry.getInt("routineId") == added.routineId;
+        }
+        assertTrue(plan.toString(), inFile);
+    }
+
+    /** J11 signed in: the entry goes to the stand-in server (POST /plan), and the plan shown is the server's. */
+    @Test
+    public void addEntrySignedInGoesToTheServer() throws Exception {
+        String token = server.signIn("plan@example.com", "Planner");
+        RuntimeEnvironment.getApplication().getSharedPreferences("melnotec_account", 0).edit().putString("token", token).commit();
+        ActivityController<Activity> app = AppLauncher.launch(null);
+        WorkoutPlanner planner = planner();
+        assertTrue(planner.isModified());
+        DayOfWeek free = freeDay(planner);
+        act(app, "tap:" + day(free));
+        act(app, "tap:Add to plan");
+        tapLast(app, "Morning mobility");
+        tapLast(app, "Add to plan");
+        assertTrue(labels(app).contains("Saved"));
+        boolean onServer = false;
+        for (JSONObject entry : server.account("plan@example.com").plan.values()) {
+            onServer |= entry.optInt("routineId") == 101;
+        }
+        assertTrue(server.account("plan@example.com").plan.toString(), onServer);
+        assertEquals(101, entryOn(planner, free).routineId);
+    }
+
+    /** J11's checks: no day picked, then every day over the plan's 18:00 entries, keep the sheet open with their errors. */
+    @Test
+    public void saveChecksDaysAndOverlap() throws Exception {
+        ActivityController<Activity> app = AppLauncher.launch(null);
+        WorkoutPlanner planner = planner();
+        int before = planner.f.size();
+        act(app, "tap:" + day(freeDay(planner)));
+        act(app, "tap:Add to plan");
+        tapLast(app, day(freeDay(planner)));
+        tapLast(app, "Add to plan");
+        assertTrue(labels(app).contains("Pick at least one day"));
+        tapLast(app, "Every day");
+        tapLast(app, "Add to plan");
+        assertTrue(labels(app).contains("This time overlaps another workout"));
+        assertEquals(before, planner.f.size());
+    }
+
+    /** J12/J13: an entry's time opens the sheet filled from it; saving replaces it; Delete, then Remove, takes it out. */
+    @Test
+    public void editThenDeleteAnEntry() throws Exception {
+        ActivityController<Activity> app = AppLauncher.launch(null);
+        WorkoutPlanner planner = planner();
+        PlanEntry entry = planner.f.get(0);
+        String name = planner.findRoutine(entry.routineId).name;
+        act(app, "tap:" + day(entry.weekday));
+        String time = entry.time.format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(Locale.getDefault()));
+        tapLast(app, time);
+        String other = name.equals("Park workout") ? "Gym C: full body" : "Park workout";
+        tapLast(app, other);
+        tapLast(app, "Add to plan");
+        PlanEntry edited = entryOn(planner, entry.weekday);
+        assertEquals(routine(planner, other).id, edited.routineId);
+        assertEquals(entry.time, edited.time);
+        assertTrue(planner.f.stream().noneMatch(e -> e.id == entry.id && e.routineId == entry.routineId));
+
+        tapLast(app, time);
+        tapLast(app, "Delete");
+        tapLast(app, "Remove");
+        assertTrue(planner.f.stream().noneMatch(e -> e.weekday == edited.weekday && e.time.equals(edited.time)));
+    }
+
+    /** J14: calendar_add starts the calendar's insert intent with a weekly rule; with no calendar app, calendar_no_app. */
+    @Test
+    public void addToCalendar() throws Exception {
+        ActivityController<Activity> app = AppLauncher.launch(null);
+        PlanEntry entry = planner().f.get(0);
+        act(app, "tap:" + day(entry.weekday));
+        tapLast(app, "Add to calendar");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT, intent.getAction());
+        assertEquals(CalendarContract.Events.CONTENT_URI, intent.getData());
+        assertEquals(planner().findRoutine(entry.routineId).name, intent.getStringExtra(CalendarContract.Events.TITLE));
+        assertEquals("FREQ=WEEKLY;BYDAY=" + entry.weekday.name().substring(0, 2), intent.getStringExtra(CalendarContract.Events.RRULE));
+        long begin = intent.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0);
+        assertEquals(entry.minutes * 60000L, intent.getLongExtra(CalendarContract.EXTRA_EVENT_END_TIME, 0) - begin);
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        tapLast(app, "Add to calendar");
+        assertEquals("No calendar app found", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** J26: the dashboard shows the next and the last workout; start_workout leaves home for the workout. */
+    @Test
+    public void dashboardStartsTheNextWorkout() throws Exception {
+        ActivityController<Activity> app = AppLauncher.launch(null);
+        WorkoutPlanner planner = planner();
+        String next = HomeStats.nextWorkout(planner, planner.f, LocalDateTime.now()).routine.name;
+        List<String> home = labels(app);
+        assertTrue(home.toString(), home.contains(next) && home.contains("Last workout"));
+        act(app, "tap:Start workout");
+        assertTrue(labels(app).toString(), !labels(app).contains("Add to plan"));
+    }
+
+    /** J27: the progress calendar steps by month and lists the month's workouts; a row opens that workout's summary. */
+    @Test
+    public void progressCalendarOpensASummary() throws Exception {
+        ActivityController<Activity> app = AppLauncher.launch(null);
+        HistoryEntry last = HomeStats.lastSession(planner());
+        act(app, "tap:Progress");
+        String month = last.date.format(DateTimeFormatter.ofPattern("LLLL yyyy", Locale.getDefault()));
+        assertTrue(labels(app).contains(month));
+        act(app, "tap:Previous");
+        assertTrue(labels(app).contains(YearMonth.from(last.date).minusMonths(1).atDay(1).format(DateTimeFormatter.ofPattern("LLLL yyyy", Locale.getDefault()))));
+        act(app, "tap:Next");
+        String name = last.title != null ? last.title : planner().findRoutine(last.routineId).name;
+        act(app, "tap:" + name);
+        assertTrue(labels(app).toString(), !labels(app).contains("Calendar"));
+    }
+
+    /** J28: Log weight, type a weight, Save: this month's weight in the history and in weights.json beside the planner's file. */
+    @Test
+    public void logAWeight() throws Exception {
+        ActivityController<Activity> app = AppLauncher.launch(null);
+        WorkoutPlanner planner = planner();
+        act(app, "tap:Progress");
+        act(app, "tap:Body");
+        act(app, "tap:Log weight");
+        act(app, "type:Log weight=72,5");
+        tapLast(app, "Save");
+        WeightEntry last = (WeightEntry) planner.weightHistory.get(planner.weightHistory.size() - 1);
+        assertEquals(YearMonth.now(), last.month);
+        assertEquals(72.5, last.kg, 0.001);
+        assertTrue(labels(app).contains("Saved"));
+        JSONArray file = new JSONArray(new String(Files.readAllBytes(WeightLog.file(planner).toPath()), StandardCharsets.UTF_8));
+        assertEquals(72.5, file.getJSONObject(0).getDouble("kg"), 0.001);
+        assertEquals(planner.file.getParentFile(), WeightLog.file(planner).getParentFile());
+    }
+
+    /** J29: Take photo asks the camera for a picture through the result registry; the camera's picture joins the photos. */
+    @Test
+    public void takeAPhoto() throws Exception {
+        ActivityController<Activity> app = AppLauncher.launch(null);
+        act(app, "tap:Progress");
+        act(app, "tap:Photos");
+        int before = labels(app).size();
+        act(app, "tap:Take photo");
+        act(app, "camera");
+        java.io.File[] photos = new java.io.File(app.get().getFilesDir(), "progress_photos").listFiles();
+        assertEquals(1, photos.length);
+        assertTrue(photos[0].length() > 0);
+        assertEquals(before + 1, labels(app).size());
+    }
+
+    /** The rules: the next workout is the nearest planned start after now; the week counts this week's workouts and minutes, the streak the weeks at the goal. */
+    @Test
+    public void nextWorkoutAndWeekStats() throws Exception {
+        WorkoutPlanner planner = planner();
+        LocalDateTime wednesdayNoon = LocalDate.of(2026, 12, 16).atTime(12, 0);
+        RoutineGroup routine = (RoutineGroup) planner.getRoutines().get(0);
+        List<PlanEntry> plan = List.of(new PlanEntry(1, DayOfWeek.MONDAY, LocalTime.of(9, 0), routine.id, 30),
+                new PlanEntry(2, DayOfWeek.WEDNESDAY, LocalTime.of(11, 0), routine.id, 30));
+        assertEquals(LocalDate.of(2026, 12, 21).atTime(9, 0), HomeStats.nextWorkout(planner, plan, wednesdayNoon).at);
+        assertEquals(LocalDate.of(2026, 12, 16).atTime(11, 0), HomeStats.nextWorkout(planner, plan, wednesdayNoon.minusHours(2)).at);
+        assertNull(HomeStats.nextWorkout(planner, List.of(), wednesdayNoon));
+
+        Object sessions = planner.sessionsState.getValue();
+        LocalDate monday = LocalDate.of(2026, 12, 14);
+        List<HistoryEntry> history = new ArrayList<>();
+        for (int week = 1; week <= 2; week++) {
+            for (int i = 0; i < 3; i++) history.add(new HistoryEntry(history.size(), routine.id, monday.minusWeeks(week).plusDays(i).atTime(8, 0), 20, 140, null));
+        }
+        history.add(new HistoryEntry(99, routine.id, monday.minusWeeks(4).atTime(8, 0), 20, 140, null));
+        history.add(new HistoryEntry(100, routine.id, monday.plusDays(1).atTime(8, 0), 25, 175, null));
+        try {
+            planner.sessionsState.setValue(history);
+            assertEquals(new WeekStats(1, 25, 2), HomeStats.weekStats(planner, wednesdayNoon.toLocalDate()));
+            assertEquals(100, HomeStats.lastSession(planner).id);
+        } finally {
+            planner.sessionsState.setValue(sessions);
+        }
+    }
+}
