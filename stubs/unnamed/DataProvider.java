@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultContract (parsePermissionResult is its parseResult).
+// Stand-in for androidx.activity's ActivityResultContract (ExerciseDataParser: restoreValue is its parseResult, createIntent its createIntent).
 package unnamed;
 
 public interface DataProvider {

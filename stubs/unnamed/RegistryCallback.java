@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ActivityResultCallback of a registered key: the result is parsed and handed to the current callback.
+// Stand-in for androidx.activity's ActivityResultCallback of a registered key: the result is parsed by the contract (ExerciseDataParser.restoreValue) and handed to the current callback.
 package unnamed;
 
 import kotlin.Unit;
@@ -15,7 +15,7 @@ public final class RegistryCallback implements Callback {
     @Override
     public Object invoke(Object result) {
         ActivityResult activityResult = (ActivityResult) result;
-        ((Callback) entry.state.getValue()).invoke(parser.parsePermissionResult(activityResult.resultCode, activityResult.data));
+        ((Callback) entry.state.getValue()).invoke(parser.restoreValue(activityResult.resultCode, activityResult.data));
         return Unit.INSTANCE;
     }
 }

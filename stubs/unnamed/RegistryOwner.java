@@ -1,4 +1,4 @@
-// Stand-in for the ActivityResultLauncher that ActivityResultRegistry.register returns (multiple permissions contract): launching requests the permissions under the key's request code.
+// Stand-in for the ActivityResultLauncher that ActivityResultRegistry.register returns: launching starts the contract's request (an Intent for a result, or the permissions to ask for) under the key's request code.
 package unnamed;
 
 import android.content.Intent;
@@ -14,17 +14,18 @@ public final class RegistryOwner {
         this.contract = contract;
     }
 
-    /** Starts the request: a String[] input asks for those permissions, an Intent is started for its result. */
+    /** Starts the contract's request for the input: an Intent is started for its result, a String[] asks for those permissions. */
     public void launch(Object input) {
         Integer requestCode = (Integer) registry.keyToRequestCode.get(key);
         if (requestCode == null) {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract "
                     + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
         }
-        if (input instanceof Intent) {
-            registry.activity.startActivityForResult((Intent) input, requestCode);
+        Object request = contract.createIntent(registry.activity, input);
+        if (request instanceof Intent) {
+            registry.activity.startActivityForResult((Intent) request, requestCode);
         } else {
-            registry.activity.requestPermissions((String[]) input, requestCode);
+            registry.activity.requestPermissions((String[]) request, requestCode);
         }
     }
 

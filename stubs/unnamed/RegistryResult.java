@@ -1,4 +1,4 @@
-// Stand-in for the DisposableEffect results of a result registration (kind 0: the owner's launcher goes) and of an attached view (kind 3: the view leaves its container).
+// Stand-in for the DisposableEffect results of a result registration (kind 0: the owner's launcher is unregistered and goes) and of an attached view (kind 3: the view leaves its container).
 package unnamed;
 
 public final class RegistryResult implements DisposableEffectResult {
@@ -13,7 +13,11 @@ public final class RegistryResult implements DisposableEffectResult {
     @Override
     public void dispose() {
         if (kind == 0) {
-            ((SavedOwner) target).launcher = null;
+            SavedOwner owner = (SavedOwner) target;
+            if (owner.launcher != null) {
+                owner.unregister();
+                owner.launcher = null;
+            }
         } else {
             ViewHolder view = (ViewHolder) target;
             view.container.removeView(view);

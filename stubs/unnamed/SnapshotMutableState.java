@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's SnapshotMutableStateImpl: one value in the global snapshot; a write of a different value schedules a recomposition.
 package unnamed;
 
-public class SnapshotMutableState extends Provider implements StateHolder, fy0, MutableValue, SnapshotStateHolder, ThemeConfig {
+public class SnapshotMutableState extends Provider implements StateHolder, fy0, MutableValue, SnapshotStateHolder, ThemeConfig, ResultHolder {
     Object value;
 
     public SnapshotMutableState(Object value) {

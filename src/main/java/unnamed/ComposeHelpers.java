@@ -326,25 +326,14 @@ public final class ComposeHelpers {
         }
     }
 
-    /** The camera's answer: RESULT_OK with a picture in the pending file (or a "data" thumbnail, written to it) adds the photo; anything else drops the file. */
-    static void photoResult(ActivityResult result, java.io.File[] pending, SnapshotMutableList photos) {
+    /** The camera's answer (TakePicture's result): a picture taken into the pending file adds the photo; anything else drops the file. */
+    static void photoResult(Object taken, java.io.File[] pending, SnapshotMutableList photos) {
         java.io.File file = pending[0];
         pending[0] = null;
         if (file == null) {
             return;
         }
-        if (result.resultCode == android.app.Activity.RESULT_OK && file.length() == 0 && result.data != null) {
-            Object thumbnail = result.data.getParcelableExtra("data");
-            if (thumbnail instanceof android.graphics.Bitmap) {
-                try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
-                    ((android.graphics.Bitmap) thumbnail).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-                } catch (java.io.IOException e) {
-                    file.delete();
-                    return;
-                }
-            }
-        }
-        if (result.resultCode == android.app.Activity.RESULT_OK && file.length() > 0) {
+        if (Boolean.TRUE.equals(taken) && file.length() > 0) {
             photos.add(file);
         } else {
             file.delete();
@@ -385,16 +374,13 @@ public final class ComposeHelpers {
         }
     }
 
-    /** The request code of the progress photo's camera request in the activity's result registry. */
-    static final int PHOTO_REQUEST_CODE = 0x5068;
-    static final String PHOTO_KEY = "progress_photo";
-
     /**
      * The progress screen's Photos page (J29): "Take photo" asks the camera app for a picture
-     * (ACTION_IMAGE_CAPTURE, written to a new file under files/progress_photos, as TakePicture
-     * does); the result comes back through the activity's result registry under PHOTO_KEY. A
-     * picture that arrives (in the file, or as the intent's "data" thumbnail, which is then
-     * written to the file) joins the grid, newest last; each photo shows its date. A cancelled
+     * written to a new file under files/progress_photos, through a launcher remembered as
+     * rememberLauncherForActivityResult(TakePicture) makes it: the registering effect is
+     * RegisterCallback (tag 0) under a remembered key in the activity's result registry, and the
+     * contract (ExerciseDataParser.TAKE_PICTURE) turns the answer into whether a picture was taken.
+     * A picture that arrives joins the grid, newest last; each photo shows its date. A cancelled
      * request drops the empty file.
      */
     public static void i(zs1 snackbar, wv0 modifier, Composer composer, int changed) {
@@ -424,34 +410,41 @@ public final class ComposeHelpers {
             composer.updateRememberedValue(pendingSlot);
         }
         java.io.File[] pending = (java.io.File[]) pendingSlot;
-        Registry registry = context instanceof BaseActivity ? ((BaseActivity) context).activityResultRegistry : null;
-        Effects.DisposableEffect(registry, (kotlin.jvm.functions.Function1) effectScope -> {
-            if (registry == null) {
-                return (DisposableEffectResult) () -> { };
+        // rememberLauncherForActivityResult(TakePicture, onResult), inline.
+        Callback onResult = taken -> {
+            photoResult(taken, pending, photos);
+            return Unit.INSTANCE;
+        };
+        ExerciseDataParser contract = ExerciseDataParser.TAKE_PICTURE;
+        ResultHolder currentOnResult = StateFactory.rememberUpdatedState(onResult, composer);
+        String key = (String) SaveableHelpers.rememberSaveable(new Object[0], null, SaveableKeys.h, composer, 0);
+        ActivityResultOwner owner = (ActivityResultOwner) composer.consume(LocalResultRegistryOwner.a);
+        if (owner == null) {
+            android.content.Context base = context;
+            while (base instanceof android.content.ContextWrapper && !(base instanceof ActivityResultOwner)) {
+                base = ((android.content.ContextWrapper) base).getBaseContext();
             }
-            Callback onResult = result -> {
-                photoResult((ActivityResult) result, pending, photos);
-                return Unit.INSTANCE;
-            };
-            registry.keyToRequestCode.put(PHOTO_KEY, PHOTO_REQUEST_CODE);
-            registry.requestCodeToKey.put(PHOTO_REQUEST_CODE, PHOTO_KEY);
-            registry.keyToCallback.put(PHOTO_KEY, onResult);
-            return (DisposableEffectResult) () -> {
-                registry.keyToCallback.remove(PHOTO_KEY);
-                registry.requestCodeToKey.remove(PHOTO_REQUEST_CODE);
-                registry.keyToRequestCode.remove(PHOTO_KEY);
-            };
-        }, composer);
+            owner = base instanceof ActivityResultOwner ? (ActivityResultOwner) base : null;
+        }
+        Registry registry = owner == null ? null : owner.getP();
+        Object launcherSlot = composer.rememberedValue();
+        if (launcherSlot == Composer.Empty) {
+            launcherSlot = new SavedOwner();
+            composer.updateRememberedValue(launcherSlot);
+        }
+        SavedOwner launcher = (SavedOwner) launcherSlot;
+        if (registry != null) {
+            Effects.DisposableEffect(java.util.Arrays.asList(registry, key, contract),
+                    new RegisterCallback(launcher, registry, key, contract, currentOnResult), composer);
+        }
         String takeLabel = ResourceStrings.stringResource(R.string.photo_take, composer);
         MaterialNodes.node(c, modifier, () -> {
             bodyButton(takeLabel, () -> {
-                if (registry != null) {
+                if (launcher.launcher != null) {
                     dir.mkdirs();
                     java.io.File file = new java.io.File(dir, "photo_" + System.currentTimeMillis() + ".jpg");
                     pending[0] = file;
-                    android.content.Intent intent = new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
-                            .putExtra(android.provider.MediaStore.EXTRA_OUTPUT, android.net.Uri.fromFile(file));
-                    registry.activity.startActivityForResult(intent, PHOTO_REQUEST_CODE);
+                    launcher.launch(android.net.Uri.fromFile(file));
                 }
                 return Unit.INSTANCE;
             }, c);

@@ -51,6 +51,8 @@ public final class ExerciseDataParser implements DataProvider, AdLoaderFactory, 
     public static final ExerciseDataParser TYPE_SCALE = new ExerciseDataParser((byte) 2);
     public static final ExerciseDataParser TYPE_FORMAT = new ExerciseDataParser((byte) 1);
     public static final ExerciseDataParser TYPE_NONE = new ExerciseDataParser((byte) 0);
+    /** Activity result contract TakePicture (kind 40): the camera writes a picture to the input Uri; the result says whether it did. */
+    public static final ExerciseDataParser TAKE_PICTURE = new ExerciseDataParser((byte) 40);
     public static final WindowMetricsDefaults METRICS_CALCULATOR = new WindowMetricsDefaults();
     public final byte kind;
 
@@ -298,6 +300,30 @@ public final class ExerciseDataParser implements DataProvider, AdLoaderFactory, 
             }
         }
         return EmptyMap.INSTANCE;
+    }
+
+    /**
+     * The contract's parseResult, as a registered launcher hands its result over. TakePicture
+     * (kind 40): whether the camera answered RESULT_OK; any other kind is the multiple-permissions
+     * contract, whose answer is the map of permission to granted.
+     */
+    public Object restoreValue(int resultCode, Intent intent) {
+        if (kind == 40) {
+            return Boolean.valueOf(resultCode == -1);
+        }
+        return parsePermissionResult(resultCode, intent);
+    }
+
+    /**
+     * The contract's createIntent, as a launcher's launch(input) starts the request. TakePicture
+     * (kind 40): ACTION_IMAGE_CAPTURE writing to the input Uri (EXTRA_OUTPUT); any other kind
+     * passes its input on (the permissions to ask for, or an Intent).
+     */
+    public Object createIntent(Context context, Object input) {
+        if (kind == 40) {
+            return new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE).putExtra(android.provider.MediaStore.EXTRA_OUTPUT, (android.net.Uri) input);
+        }
+        return input;
     }
 
     public String toString() {

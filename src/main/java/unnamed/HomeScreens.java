@@ -80,6 +80,7 @@ public final class HomeScreens {
                 return Unit.INSTANCE;
             }, c);
             new ContentLambda3(navigation, "NavigationBar", tabs).invoke(c, 0);
+            promoCard(c);
             if (selected == 0) {
                 c.startReplaceGroup(-1553164476);
                 dashboard(planner, onOpenRoutine, onStartWorkout, openHistory, c);
@@ -88,6 +89,7 @@ public final class HomeScreens {
                     text(exercisesLabel, (Composer) inner);
                     return Unit.INSTANCE;
                 }, c, 0, 0);
+                routineList(planner, onOpenRoutine, c);
                 // A plan row's routine opens the routine; onSelectDay starts the entry's routine.
                 UiHelpers.WeekSchedule(entry -> onOpenRoutine.invoke(((PlanEntry) entry).routineId),
                         entry -> onStartWorkout.invoke(((PlanEntry) entry).routineId), c, 0);
@@ -148,6 +150,70 @@ public final class HomeScreens {
         }
         c.end(false);
     }
+
+    /**
+     * J15: the built-in routines and the user's own (planner.getRoutines), one row each
+     * (DispatchLambda 23 -> ProfileFormats.renderSet: the name and "N · M min"); a tap opens
+     * routine/{id}.
+     */
+    static void routineList(WorkoutPlanner planner, ValueCallback onOpenRoutine, Composer c) {
+        c.startReplaceGroup(-1553164483);
+        Callback open = group -> onOpenRoutine.invoke(((RoutineGroup) group).id);
+        for (Object routine : planner.getRoutines()) {
+            RoutineGroup group = (RoutineGroup) routine;
+            c.startReplaceGroup(group.id);
+            new DispatchLambda(group, open, (byte) 23).invoke(c, 0);
+            c.end(false);
+        }
+        c.end(false);
+    }
+
+    /**
+     * J34: the promo card (ScreenContentLambda3 7) above the tabs' content: eyebrow, "More from
+     * MelnoTec" with its intro, promo_open_melnotec opening MelnoTec's page for the home source
+     * (the account row's link, ff 6) and promo_close hiding it; the closing is kept in the
+     * preferences, so the card stays away.
+     */
+    static void promoCard(Composer c) {
+        c.startReplaceGroup(-1553164484);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.SharedPreferences prefs = context.getSharedPreferences(PROMO_PREFS, android.content.Context.MODE_PRIVATE);
+        Object closedSlot = c.rememberedValue();
+        if (closedSlot == Composer.Empty) {
+            closedSlot = StateFactory.mutableStateOf(prefs.getBoolean(PROMO_CLOSED, false));
+            c.updateRememberedValue(closedSlot);
+        }
+        SnapshotMutableState closed = (SnapshotMutableState) closedSlot;
+        if (!(Boolean) closed.getValue()) {
+            Object platformService = c.consume(qs.r);
+            za uriHandler = platformService instanceof za ? (za) platformService : za.of(context);
+            java.util.Locale locale = Locales.current(c);
+            SessionProvider item = new SessionProvider(SessionProvider.Kind.Apps, ResourceStrings.getString(R.string.promo_more_title, c),
+                    ResourceStrings.getString(R.string.promo_more_intro, c), null);
+            PromoActions actions = new PromoActions() {
+                @Override
+                public void open(SessionProvider promoted, PromoSource source) {
+                    new ff(uriHandler, source, locale, (byte) 6).a();
+                }
+
+                @Override
+                public void close() {
+                    prefs.edit().putBoolean(PROMO_CLOSED, true).apply();
+                    closed.setValue(Boolean.TRUE);
+                }
+            };
+            ComposableContent onClose = () -> {
+                actions.close();
+                return Unit.INSTANCE;
+            };
+            new ScreenContentLambda3(onClose, item, actions, PromoSource.Home, (byte) 7).invoke(c, 0);
+        }
+        c.end(false);
+    }
+
+    /** The preferences file and key that keep the promo card closed. */
+    public static final String PROMO_PREFS = "melnotec_promo";
+    public static final String PROMO_CLOSED = "home_closed";
 
     private static Integer firstRoutine(WorkoutPlanner planner) {
         java.util.List routines = planner.getRoutines();

@@ -6,7 +6,8 @@ package unnamed;
  */
 public enum PromoSource implements tp0 {
     Summary,
-    Account;
+    Account,
+    Home;
 
     @Override
     public String g() {

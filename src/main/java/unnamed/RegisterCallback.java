@@ -84,7 +84,7 @@ public final class RegisterCallback extends Lambda<Object> implements Callback {
                 PendingValue parcelable = (PendingValue) pendingResults.getParcelable(key);
                 if (parcelable != null) {
                     pendingResults.remove(key);
-                    Map map = parser.parsePermissionResult(parcelable.resultCode, parcelable.data);
+                    Object map = parser.restoreValue(parcelable.resultCode, parcelable.data);
                     ((Callback) state.getValue()).invoke(map);
                 }
                 savedOwner.launcher = new RegistryOwner(resultRegistry, key, parser);

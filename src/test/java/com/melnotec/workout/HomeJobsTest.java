@@ -38,6 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.HistoryEntry;
+import unnamed.HomeScreens;
 import unnamed.HomeStats;
 import unnamed.PlanEntry;
 import unnamed.ReporterConfig;
@@ -281,6 +282,9 @@ public class HomeJobsTest {
         assertEquals(1, photos.length);
         assertTrue(photos[0].length() > 0);
         assertEquals(before + 1, labels(app).size());
+        // The launcher was registered by RegisterCallback; TakePicture reads a cancel as no picture.
+        assertTrue(((unnamed.BaseActivity) app.get()).activityResultRegistry.keyToCallback.values().stream().anyMatch(c -> c instanceof unnamed.RegistryCallback));
+        assertEquals(Boolean.FALSE, unnamed.ExerciseDataParser.TAKE_PICTURE.restoreValue(Activity.RESULT_CANCELED, new Intent()));
     }
 
     /** The rules: the next workout is the nearest planned start after now; the week counts this week's workouts and minutes, the streak the weeks at the goal. */
@@ -310,5 +314,32 @@ public class HomeJobsTest {
         } finally {
             planner.sessionsState.setValue(sessions);
         }
+    }
+    /** J15: home lists the built-in and own routines ("N · M min"); a tap opens the routine's details. */
+    @Test
+    public void browseRoutinesFromHome() throws Exception {
+        ActivityController<Activity> app = AppLauncher.launch(null);
+        WorkoutPlanner planner = planner();
+        List<String> home = labels(app);
+        for (Object each : planner.getRoutines()) {
+            RoutineGroup group = (RoutineGroup) each;
+            assertTrue(group.name, home.contains(group.name) && home.contains(group.items.size() + " \u00b7 " + planner.estimateMinutes(group) + " min"));
+        }
+        act(app, "tap:Gym C: full body");
+        List<String> details = labels(app);
+        assertTrue(details.toString(), details.contains("Barbell back squat") && details.contains("Details") && !details.contains("Add to plan"));
+    }
+
+    /** J34: the promo card opens MelnoTec's page for the home source; Close hides it and keeps it closed. */
+    @Test
+    public void closeThePromoCard() throws Exception {
+        ActivityController<Activity> app = AppLauncher.launch(null);
+        assertTrue(labels(app).contains("From MelnoTec"));
+        act(app, "tap:Open");
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), String.valueOf(opened.getData()).contains("/melnotec?source=home"));
+        act(app, "tap:Close");
+        assertTrue(!labels(app).contains("From MelnoTec"));
+        assertTrue(app.get().getSharedPreferences(HomeScreens.PROMO_PREFS, 0).getBoolean(HomeScreens.PROMO_CLOSED, false));
     }
 }
