@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.speech.tts.Voice;
@@ -21,21 +20,17 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
-import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ApiClient;
 import unnamed.LegalScreen;
 import unnamed.LegalDocument;
 import unnamed.ReleaseInfo;
-import unnamed.ReporterConfig;
 import unnamed.RoutineGroup;
 import unnamed.StandInServer;
 import unnamed.ThemeMode;
@@ -49,26 +44,7 @@ import unnamed.WorkoutPlanner;
 
 /** The account screen's jobs (J5-J9, J30-J37) from the start, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
-    static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-        System.setProperty(ReporterConfig.SERVER_PROPERTY, server.origin());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    static List<String> labels(ActivityController<Activity> app) {
-        List<String> labels = new ArrayList<>();
-        for (AppLauncher.Item item : AppLauncher.screen(app.get())) labels.add(item.label);
-        return labels;
-    }
-
+public class AccountJobsTest extends AppTest {
     static void act(ActivityController<Activity> app, String action) {
         AppLauncher.act(app, action);
         AppLauncher.settle();

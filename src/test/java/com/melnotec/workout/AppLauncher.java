@@ -16,8 +16,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,11 +27,9 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.ContentView;
 import unnamed.LayoutNode;
 import unnamed.Modifier;
-import unnamed.ReporterConfig;
 import unnamed.SemanticsConfig;
 import unnamed.SemanticsElement;
 import unnamed.SemanticsProperties;
-import unnamed.StandInServer;
 
 /**
  * The start: `mvn -q test -Dtest=AppLauncher`. Starts the app from its launcher intent with the
@@ -42,20 +38,7 @@ import unnamed.StandInServer;
  * is quiet and the screen is printed again.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppLauncher {
-    static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-        System.setProperty(ReporterConfig.SERVER_PROPERTY, server.origin());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class AppLauncher extends AppTest {
     @Test
     public void start() throws Exception {
         ActivityController<Activity> controller = launch(null);

@@ -28,8 +28,6 @@ import kotlin.jvm.functions.Function0;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,9 +39,7 @@ import unnamed.HistoryEntry;
 import unnamed.HomeScreens;
 import unnamed.HomeStats;
 import unnamed.PlanEntry;
-import unnamed.ReporterConfig;
 import unnamed.RoutineGroup;
-import unnamed.StandInServer;
 import unnamed.WeekStats;
 import unnamed.WeightEntry;
 import unnamed.WeightLog;
@@ -51,30 +47,7 @@ import unnamed.WorkoutPlanner;
 
 /** The home screen's jobs (J10-J14, J26-J29) from the start, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeJobsTest {
-    static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-        System.setProperty(ReporterConfig.SERVER_PROPERTY, server.origin());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    static WorkoutPlanner planner() {
-        return (WorkoutPlanner) ((WorkoutApplication) RuntimeEnvironment.getApplication()).planner.getValue();
-    }
-
-    static List<String> labels(ActivityController<Activity> app) {
-        List<String> labels = new ArrayList<>();
-        for (AppLauncher.Item item : AppLauncher.screen(app.get())) labels.add(item.label);
-        return labels;
-    }
-
+public class HomeJobsTest extends AppTest {
     /** Taps the last thing labelled so (the open sheet's, where the screen below has one too). */
     static void tapLast(ActivityController<Activity> app, String label) {
         Function0 handler = null;

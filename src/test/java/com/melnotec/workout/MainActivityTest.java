@@ -15,8 +15,6 @@ import android.view.ViewGroup;
 
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,27 +23,12 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.ApiClient;
 import unnamed.ContentView;
 import unnamed.LifecycleState;
-import unnamed.ReporterConfig;
 import unnamed.RoutineGroup;
-import unnamed.StandInServer;
 import unnamed.ViewTreeLifecycle;
 import unnamed.WorkoutPlanner;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-        System.setProperty(ReporterConfig.SERVER_PROPERTY, server.origin());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class MainActivityTest extends AppTest {
     @Test
     public void startsFromTheLauncherIntentAndShowsItsFirstScreen() throws Exception {
         MainActivity activity = (MainActivity) AppLauncher.launch(null).get();

@@ -14,15 +14,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.DayOfWeek;
 import java.time.LocalTime;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,39 +34,14 @@ import unnamed.DispatchedAction;
 import unnamed.ExerciseStore;
 import unnamed.Location;
 import unnamed.PlanEntry;
-import unnamed.ReporterConfig;
 import unnamed.RoutineGroup;
 import unnamed.RoutineSet;
 import unnamed.SnapshotMutableState;
-import unnamed.StandInServer;
 import unnamed.WorkoutPlanner;
 
 /** The routine and exercise jobs (J15-J19) from the start, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
-public class RoutineJobsTest {
-    static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-        System.setProperty(ReporterConfig.SERVER_PROPERTY, server.origin());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    static WorkoutPlanner planner() {
-        return (WorkoutPlanner) ((WorkoutApplication) RuntimeEnvironment.getApplication()).planner.getValue();
-    }
-
-    static List<String> labels(ActivityController<Activity> app) {
-        List<String> labels = new ArrayList<>();
-        for (AppLauncher.Item item : AppLauncher.screen(app.get())) labels.add(item.label);
-        return labels;
-    }
-
+public class RoutineJobsTest extends AppTest {
     static void act(ActivityController<Activity> app, String... actions) {
         for (String action : actions) {
             AppLauncher.act(app, action);

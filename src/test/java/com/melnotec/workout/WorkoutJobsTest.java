@@ -16,9 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,29 +29,14 @@ import unnamed.ConnectionState;
 import unnamed.DeviceType;
 import unnamed.HistoryEntry;
 import unnamed.Location;
-import unnamed.ReporterConfig;
 import unnamed.RoutineGroup;
 import unnamed.RoutineSet;
-import unnamed.StandInServer;
 import unnamed.WorkoutPlanner;
 import unnamed.WorkoutPlayer;
 
 /** J20-J25 from the start, as the launcher plays them, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
-public class WorkoutJobsTest {
-    static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-        System.setProperty(ReporterConfig.SERVER_PROPERTY, server.origin());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class WorkoutJobsTest extends AppTest {
     @Before
     public void phone() {
         PhoneStandIns.reset();
@@ -77,12 +60,6 @@ public class WorkoutJobsTest {
             PhoneStandIns.serve(new ArrayList<>(app().getDeviceManager().gatts.values()));
             AppLauncher.settle();
         }
-    }
-
-    static List<String> labels(ActivityController<Activity> controller) {
-        List<String> labels = new ArrayList<>();
-        for (AppLauncher.Item item : AppLauncher.screen(controller.get())) labels.add(item.label);
-        return labels;
     }
 
     @Test
