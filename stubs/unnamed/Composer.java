@@ -162,29 +162,51 @@ public class Composer {
             return Empty;
         }
         int slot = group.slot++;
-        return slot < group.slots.size() ? group.slots.get(slot) : Empty;
+        Object value = slot < group.slots.size() ? group.slots.get(slot) : Empty;
+        return value instanceof Remembered ? ((Remembered) value).observer : value;
     }
 
-    /** Writes the slot that rememberedValue last read; in a new group, adds the next slot. */
+    /**
+     * Writes the slot that rememberedValue last read; in a new group, adds the next slot. A
+     * RememberObserver is kept in a Remembered holder: only values remembered so are told when
+     * they enter and leave the composition, not values that changed() merely compares.
+     */
     public void updateRememberedValue(Object value) {
+        updateSlot(value instanceof RememberObserver ? new Remembered((RememberObserver) value) : value);
+    }
+
+    void updateSlot(Object value) {
         Group group = top();
         int slot = group.inserting ? group.slot++ : group.slot - 1;
         while (group.slots.size() <= slot) {
             group.slots.add(Empty);
         }
         Object old = group.slots.set(slot, value);
-        if (old != value) {
+        if (Remembered.unwrap(old) != Remembered.unwrap(value)) {
             composition.forget(old);
-            if (value instanceof RememberObserver) {
-                composition.remembered.add((RememberObserver) value);
+            if (value instanceof Remembered) {
+                composition.remembered.add(((Remembered) value).observer);
             }
+        }
+    }
+
+    /** A remembered RememberObserver in its slot. */
+    static final class Remembered {
+        final RememberObserver observer;
+
+        Remembered(RememberObserver observer) {
+            this.observer = observer;
+        }
+
+        static Object unwrap(Object value) {
+            return value instanceof Remembered ? ((Remembered) value).observer : value;
         }
     }
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == Empty || !java.util.Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            updateSlot(value);
             return true;
         }
         return false;
@@ -213,7 +235,7 @@ public class Composer {
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
-            updateRememberedValue(value);
+            updateSlot(value);
             return true;
         }
         return false;
@@ -412,7 +434,7 @@ public class Composer {
     }
 
     public void updateValue(Object value) {
-        updateRememberedValue(value);
+        updateSlot(value);
     }
 
     public boolean changedRef(Object value) {

@@ -100,9 +100,10 @@ public final class Composition {
     }
 
     void forget(Object value) {
-        if (value instanceof RememberObserver) {
-            remembered.remove(value);
-            ((RememberObserver) value).onForgotten();
+        if (value instanceof Composer.Remembered) {
+            RememberObserver observer = ((Composer.Remembered) value).observer;
+            remembered.remove(observer);
+            observer.onForgotten();
         }
     }
 

@@ -69,15 +69,7 @@ public final class y2 implements Function3<Object, Object, Object, Object> {
             rememberedScope = nw.q(c);
             c.updateRememberedValue(rememberedScope);
         }
-        // The dialog's confirm compares its scope with changed(), which keeps it in the dialog's
-        // slots; it is given as a SourceProvider over the remembered scope, so that closing the
-        // dialog does not forget (cancel) the scope that its sign-out runs in.
-        Object provider = c.rememberedValue();
-        if (provider == Composer.Empty) {
-            provider = (SourceProvider) ((CoroutineScopeHolder) rememberedScope)::getSource;
-            c.updateRememberedValue(provider);
-        }
-        Object scope = provider;
+        Object scope = rememberedScope;
         SectionScope item = new SectionScope();
 
         // The sign-out dialog that the card's sign-out button opens: its confirm (ScreenContentLambda3
