@@ -147,6 +147,11 @@ public class AppLauncher extends AppTest {
     /** Fetches the page (without following redirects) and returns where it redirects, or null. */
     static String browse(Uri page) {
         if (page == null) throw new IllegalStateException("no page was opened in the browser");
+        // Only the stand-in server is reached: a page elsewhere (a store page) is not fetched.
+        if (!page.toString().startsWith(server.origin())) {
+            System.out.println("[app] browser: not on the stand-in server, not opened: " + page);
+            return null;
+        }
         try {
             java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(page.toString()).openConnection();
             connection.setInstanceFollowRedirects(false);
