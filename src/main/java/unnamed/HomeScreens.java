@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The home screen: the way to the account screen, the Plan and Progress tabs (TextStyleSpec 19 and
- * 24) in the navigation suite's bar (ContentLambda3 3), the Plan tab's dashboard (next workout, this week, the last workout, start workout) over the
+ * 24) in the adaptive navigation suite (ContentLambda3 3: bar, rail or drawer by the window's width), the Plan tab's dashboard (next workout, this week, the last workout, start workout) over the
  * week plan (UiHelpers.WeekSchedule), and the Progress tab's pages (AccountScreenLambda 2).
  */
 public final class HomeScreens {
@@ -65,21 +65,33 @@ public final class HomeScreens {
                 return Unit.INSTANCE;
             }, c, 0, 0);
             int selected = (Integer) tab.getValue();
-            // The adaptive navigation suite's bar (ContentLambda3 3, "NavigationBar": a phone's
-            // width) holds the two tabs.
+            // The adaptive navigation suite (ContentLambda3 3) holds the two tabs: its layout is
+            // chosen from the window's width (LocalConfiguration's screenWidthDp) by Material's
+            // width classes: a phone's (under 600dp) gets the NavigationBar, a medium one (under
+            // 840dp) the NavigationRail (x11), a wide one the NavigationDrawer (d11's
+            // navigation_menu sheet with its items).
+            int widthDp = ((android.content.res.Configuration) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            String layout = widthDp < 600 ? "NavigationBar" : widthDp < 840 ? "NavigationRail" : "NavigationDrawer";
             ComposableLambda tabs = ComposableLambda.rememberComposableLambda(-1553164482, (Function2) (bar, barFlags) -> {
                 Composer b = (Composer) bar;
-                SelectionControls.selectableItem(selected == 0, (Action) () -> {
-                    tab.setValue(0);
-                    return Unit.INSTANCE;
-                }, null, true, ComposableLambda.rememberComposableLambda(-1553164474, new TextStyleSpec((byte) 19), b), 0L, 0L, b, 24576);
-                SelectionControls.selectableItem(selected == 1, (Action) () -> {
-                    tab.setValue(1);
-                    return Unit.INSTANCE;
-                }, null, true, ComposableLambda.rememberComposableLambda(-1553164475, new TextStyleSpec((byte) 24), b), 0L, 0L, b, 24576);
+                navigationItem(layout, selected == 0, () -> tab.setValue(0), ComposableLambda.rememberComposableLambda(-1553164474, new TextStyleSpec((byte) 19), b), b);
+                navigationItem(layout, selected == 1, () -> tab.setValue(1), ComposableLambda.rememberComposableLambda(-1553164475, new TextStyleSpec((byte) 24), b), b);
                 return Unit.INSTANCE;
             }, c);
-            new ContentLambda3(navigation, "NavigationBar", tabs).invoke(c, 0);
+            if (layout.equals("NavigationDrawer")) {
+                c.startReplaceGroup(-1553164483);
+                ColorScheme colors = (ColorScheme) c.consume(ColorSchemeProvider.localColorScheme);
+                ComposableLambda sheet = ComposableLambda.rememberComposableLambda(-1553164484, (Function2) (inner, flags) -> {
+                    d11.c(EmptyModifier.INSTANCE, null, colors.surface, colors.onSurface, null, tabs, (Composer) inner, 0);
+                    return Unit.INSTANCE;
+                }, c);
+                new ContentLambda3(navigation, layout, sheet).invoke(c, 0);
+                c.end(false);
+            } else {
+                c.startReplaceGroup(-1553164485);
+                new ContentLambda3(navigation, layout, tabs).invoke(c, 0);
+                c.end(false);
+            }
             promoCard(c);
             if (selected == 0) {
                 c.startReplaceGroup(-1553164476);
@@ -109,6 +121,30 @@ public final class HomeScreens {
                 show(onOpenRoutine, onStartWorkout, onNavigate, onOpenAccount, onNewRoutine, (Composer) next, changed | 1);
                 return Unit.INSTANCE;
             };
+        }
+    }
+
+    /** One tab of the navigation suite, as the chosen layout shows it: the bar's, the rail's or the drawer's item. */
+    static void navigationItem(String layout, boolean selected, Runnable select, ComposableLambda label, Composer c) {
+        if (layout.equals("NavigationRail")) {
+            x11.b(selected, (Function0) () -> {
+                select.run();
+                return Unit.INSTANCE;
+            }, null, EmptyModifier.INSTANCE, label, true, new q11(), c, 384, 0);
+        } else if (layout.equals("NavigationDrawer")) {
+            // NavigationDrawerItemDefaults.colors(): on the secondary container when selected.
+            ColorScheme scheme = (ColorScheme) c.consume(ColorSchemeProvider.localColorScheme);
+            uw colors = new uw(scheme.onSecondaryContainer, scheme.onSurfaceVariant, scheme.onSecondaryContainer, scheme.onSurfaceVariant,
+                    scheme.secondaryContainer, 0L);
+            d11.b(label, selected, (kx1) () -> {
+                select.run();
+                return Unit.INSTANCE;
+            }, EmptyModifier.INSTANCE, null, null, colors, c, 0);
+        } else {
+            SelectionControls.selectableItem(selected, (Action) () -> {
+                select.run();
+                return Unit.INSTANCE;
+            }, null, true, label, 0L, 0L, c, 24576);
         }
     }
 

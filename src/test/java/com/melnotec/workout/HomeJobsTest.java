@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.HistoryEntry;
@@ -83,6 +84,30 @@ public class HomeJobsTest extends AppTest {
     static PlanEntry entryOn(WorkoutPlanner planner, DayOfWeek day) {
         for (PlanEntry entry : planner.f) if (entry.weekday == day) return entry;
         return null;
+    }
+
+    /** The pane titles in the node tree (the drawer sheet's navigation_menu). */
+    static boolean hasPane(unnamed.LayoutNode node, String title) {
+        if (node.modifier instanceof unnamed.Modifier
+                && title.equals(unnamed.SemanticsElement.collect((unnamed.Modifier) node.modifier).get(unnamed.kg.PaneTitle))) return true;
+        for (unnamed.LayoutNode child : node.children) if (hasPane(child, title)) return true;
+        return false;
+    }
+
+    static boolean hasPane(ActivityController<Activity> app, String title) {
+        android.view.View content = ((android.view.ViewGroup) app.get().findViewById(android.R.id.content)).getChildAt(0);
+        return hasPane(((unnamed.ContentView) content).composition.root, title);
+    }
+
+    /** A wide window: the suite's drawer (navigation_menu) holds Plan and Progress; tapping Progress switches the tab. */
+    @Test
+    @Config(qualifiers = "w1000dp-h800dp")
+    public void wideWindowHasTheNavigationDrawer() throws Exception {
+        ActivityController<Activity> app = AppLauncher.launch(null);
+        assertTrue(hasPane(app, "Navigation menu"));
+        assertTrue(labels(app).toString(), labels(app).contains("Plan") && labels(app).contains("Add to plan"));
+        act(app, "tap:Progress");
+        assertTrue(labels(app).toString(), labels(app).contains("Progress") && !labels(app).contains("Add to plan"));
     }
 
     /** J10/J11: the week plan; adding Park workout on a free day lands in the planner's file and shows "Saved". */
