@@ -1,4 +1,4 @@
-// Stand-in for Material 3's AlertDialog: one node holding the icon, title and text, then the dismiss and confirm buttons; nothing is drawn.
+// Stand-in for Material 3's AlertDialog: a popup node over the screen holding the icon, title and text, then the dismiss and confirm buttons; nothing is drawn.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ public final class AlertDialogs {
             Object text, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1140284102);
-        MaterialNodes.container(composer, modifier, icon, title, text, dismissButton, confirmButton);
+        MaterialNodes.dialog(composer, modifier, icon, title, text, dismissButton, confirmButton);
         composer.endReplaceGroup();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ModalBottomSheet (a) and rememberModalBottomSheetState (f): one node holding the sheet's content; nothing slides.
+// Stand-in for Material 3's ModalBottomSheet (a) and rememberModalBottomSheetState (f): a popup node over the screen holding the sheet's content; nothing slides.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +11,7 @@ public final class BottomSheets {
             long containerColor, long contentColor, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, Object content,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1271001337);
-        MaterialNodes.node(composer, modifier, () -> {
+        MaterialNodes.popup(composer, modifier, () -> {
             MaterialNodes.scoped(content, composer);
             return kotlin.Unit.INSTANCE;
         });

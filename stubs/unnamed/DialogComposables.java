@@ -1,4 +1,4 @@
-// Stand-in for Material 3's AlertDialog as the screens show it: a container with the title, the text and the dismiss and confirm buttons (clickable through their semantics).
+// Stand-in for Material 3's AlertDialog as the screens show it: a popup node over the screen with the title, the text and the dismiss and confirm buttons (clickable through their semantics).
 package unnamed;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ public final class DialogComposables {
 
     /** An alert dialog's node: title and text (either may be null), then the dismiss and confirm buttons (a null label leaves one out). */
     static void alert(String title, String text, String dismissLabel, Function0 onDismiss, String confirmLabel, Function0 onConfirm, Composer composer) {
-        MaterialNodes.node(composer, null, () -> {
+        MaterialNodes.popup(composer, null, () -> {
             text(title, composer);
             text(text, composer);
             if (dismissLabel != null) {

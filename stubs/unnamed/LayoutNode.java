@@ -9,4 +9,6 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object compositionLocalMap;
     public int compositeKeyHash;
+    /** A dialog's or sheet's window: it lies over the rest of the screen, which takes no tap while it is open. */
+    public boolean popup;
 }

@@ -58,4 +58,22 @@ public final class MaterialNodes {
             return Unit.INSTANCE;
         });
     }
+
+    /** A dialog's or sheet's window: a node marked as a popup, lying over the screen, with content composed inside it. */
+    public static void popup(Composer composer, Object modifier, Function0 content) {
+        node(composer, modifier, () -> {
+            ((LayoutNode) composer.getNode()).popup = true;
+            return content.invoke();
+        });
+    }
+
+    /** A dialog: a popup with its slots composed in order. */
+    public static void dialog(Composer composer, Object modifier, Object... slots) {
+        popup(composer, modifier, () -> {
+            for (Object slot : slots) {
+                slot(slot, composer);
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -43,11 +43,11 @@ public final class pj0 {
 
     /**
      * Material 3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, then the
-     * icon, title and text slots, colours, properties): one dialog node with its slots composed in
+     * icon, title and text slots, colours, properties): one popup node with its slots composed in
      * order, then the dismiss and confirm buttons.
      */
     public static void a(wb0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object slot1, Object slot2, Object slot3,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
-        MaterialNodes.container(composer, modifier, slot1, slot2, slot3, dismissButton, confirmButton);
+        MaterialNodes.dialog(composer, modifier, slot1, slot2, slot3, dismissButton, confirmButton);
     }
 }

@@ -37,8 +37,7 @@ final class ExerciseScreens {
         String locale = RoutineScreens.locale(c);
         SnapshotMutableState form = (SnapshotMutableState) RoutineScreens.remember(c, () -> StateFactory.createState(Boolean.FALSE));
         SnapshotMutableState dialog = (SnapshotMutableState) RoutineScreens.remember(c, () -> StateFactory.createState(null));
-        // The stand-in has no window above the screen: while the dialog is open, it alone is shown.
-        MaterialNodes.node(c, null, dialog.getValue() != null ? null : () -> {
+        MaterialNodes.node(c, null, () -> {
             RoutineScreens.button(back, RoutineScreens.backIcon, true, c);
             MaterialNodes.slot(listIcon, c);
             ComposeHelpers.titleText(ResourceStrings.stringResource(R.string.my_exercises, c), null, c, 0, 2);

@@ -101,10 +101,10 @@ public final class HomeScreens {
                     text(exercisesLabel, (Composer) inner);
                     return Unit.INSTANCE;
                 }, c, 0, 0);
-                routineList(planner, onOpenRoutine, c);
                 // A plan row's routine opens the routine; onSelectDay starts the entry's routine.
                 UiHelpers.WeekSchedule(entry -> onOpenRoutine.invoke(((PlanEntry) entry).routineId),
                         entry -> onStartWorkout.invoke(((PlanEntry) entry).routineId), c, 0);
+                routineList(planner, onOpenRoutine, c);
                 c.end(false);
             } else {
                 c.startReplaceGroup(-1553164477);

@@ -100,8 +100,7 @@ public final class RoutineScreens {
     static void details(RoutineGroup group, Action back, Action start, Action edit, Action gone, Composer c) {
         WorkoutPlanner planner = planner(c);
         SnapshotMutableState deleting = (SnapshotMutableState) remember(c, () -> StateFactory.createState(Boolean.FALSE));
-        // The stand-in has no window above the screen: while the dialog is open, it alone is shown.
-        MaterialNodes.node(c, null, (Boolean) deleting.getValue() ? null : () -> {
+        MaterialNodes.node(c, null, () -> {
             button(back, backIcon, true, c);
             wb0 openDelete = new ak1(deleting, (byte) 1);
             MaterialNodes.slot(new ComposableLambda(-1187331020, false,

@@ -72,24 +72,6 @@ public final class y2 implements Function3<Object, Object, Object, Object> {
         Object scope = rememberedScope;
         SectionScope item = new SectionScope();
 
-        // The sign-out dialog that the card's sign-out button opens: its confirm (ScreenContentLambda3
-        // 0) signs out, its dismiss closes it.
-        // It comes first, over the screen, so that the launcher finds its buttons first.
-        if ((Boolean) signOutDialog.getValue()) {
-            c.startReplaceGroup(-1213824292);
-            wb0 dismiss = new m2(signOutDialog, (byte) 2);
-            pj0.a(dismiss, ComposableLambda.rememberComposableLambda(-1213824293, new ScreenContentLambda3(signOutDialog, scope, client, context, (byte) 0), c), null,
-                    ComposableLambda.rememberComposableLambda(-1213824294, (Function2) (inner, flags) -> {
-                        Buttons.textButton(dismiss::a, null, true, null, null, null, new ComposableLambda(-1213824295, false, new SettingsContentLambda((byte) 10)),
-                                (Composer) inner, 0, 0);
-                        return Unit.INSTANCE;
-                    }, c),
-                    null, ComposeScreens.primaryToken, ComposeScreens.secondaryToken, 0L, 0L, 0L, 0L, null, c, 1772592, 16276);
-        } else {
-            c.startReplaceGroup(-1212781018);
-        }
-        c.end(false);
-
         MaterialNodes.node(c, padding instanceof m71 ? ComposeUtils.H(is1.c, (m71) padding) : null, () -> {
             // The update notice, when the start learnt of a newer release: update_now opens the store.
             UpdateInfo update = (UpdateInfo) UpdateCheck.available.getValue();
@@ -139,6 +121,23 @@ public final class y2 implements Function3<Object, Object, Object, Object> {
             new SettingsContentLambda((byte) 23).invoke(item, c, 0);
             return Unit.INSTANCE;
         });
+
+        // The sign-out dialog that the card's sign-out button opens: its confirm (ScreenContentLambda3
+        // 0) signs out, its dismiss closes it.
+        if ((Boolean) signOutDialog.getValue()) {
+            c.startReplaceGroup(-1213824292);
+            wb0 dismiss = new m2(signOutDialog, (byte) 2);
+            pj0.a(dismiss, ComposableLambda.rememberComposableLambda(-1213824293, new ScreenContentLambda3(signOutDialog, scope, client, context, (byte) 0), c), null,
+                    ComposableLambda.rememberComposableLambda(-1213824294, (Function2) (inner, flags) -> {
+                        Buttons.textButton(dismiss::a, null, true, null, null, null, new ComposableLambda(-1213824295, false, new SettingsContentLambda((byte) 10)),
+                                (Composer) inner, 0, 0);
+                        return Unit.INSTANCE;
+                    }, c),
+                    null, ComposeScreens.primaryToken, ComposeScreens.secondaryToken, 0L, 0L, 0L, 0L, null, c, 1772592, 16276);
+        } else {
+            c.startReplaceGroup(-1212781018);
+        }
+        c.end(false);
 
         RecomposeScope recomposeScope = c.endRestartGroup();
         if (recomposeScope != null) {

@@ -233,12 +233,21 @@ public class AppLauncher extends AppTest {
      * What the composed node tree shows, in composition order, read from each node's semantics:
      * Text or ContentDescription, OnClick (which also serves the texts below it), Selected or
      * ToggleableState, and text fields (SetText with EditableText, labelled by the first text below).
+     * An open dialog or sheet (a popup node) is read first, then "----" and the screen under it, which
+     * takes no tap.
      */
     static List<Item> screen(Activity activity) {
         List<Item> items = new ArrayList<>();
+        List<List<Item>> popups = new ArrayList<>();
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        if (content instanceof ContentView) collect(((ContentView) content).composition.root, null, items);
-        return items;
+        if (content instanceof ContentView) collect(((ContentView) content).composition.root, null, items, popups);
+        if (popups.isEmpty()) return items;
+        // Dialogs and sheets lie over the screen, the last opened on top: it comes first, and only it takes taps.
+        List<Item> shown = new ArrayList<>(popups.remove(popups.size() - 1));
+        shown.add(new Item("----", null, null));
+        for (List<Item> popup : popups) items.addAll(0, popup);
+        for (Item item : items) shown.add(new Item(item.label, null, item.handler instanceof Function1 ? null : item.value));
+        return shown;
     }
 
     /** For a node that draws (Modifier.drawBehind), what its draw block draws on a 200 x 200 stand-in canvas: "(drawn: N lines, N circles, N paths)". */
@@ -263,7 +272,13 @@ public class AppLauncher extends AppTest {
         return "(drawn: " + lines + " lines, " + circles + " circles, " + paths + " paths)";
     }
 
-    static void collect(LayoutNode node, Object click, List<Item> items) {
+    static void collect(LayoutNode node, Object click, List<Item> items, List<List<Item>> popups) {
+        if (node.popup) {
+            List<Item> popup = new ArrayList<>();
+            popups.add(popup);
+            items = popup;
+            click = null;
+        }
         SemanticsConfig config = node.modifier instanceof Modifier ? SemanticsElement.collect((Modifier) node.modifier) : new SemanticsConfig();
         if (config.get(SemanticsProperties.OnClick) != null) click = config.get(SemanticsProperties.OnClick);
         Object label = config.get(SemanticsProperties.Text);
@@ -271,7 +286,7 @@ public class AppLauncher extends AppTest {
         Object state = config.get(SemanticsProperties.ToggleableState);
         if (state == null) state = config.get(SemanticsProperties.Selected);
         List<Item> below = new ArrayList<>();
-        for (LayoutNode child : node.children) collect(child, click, below);
+        for (LayoutNode child : node.children) collect(child, click, below, popups);
         Object setText = config.get(SemanticsProperties.SetText);
         if (setText != null) {
             items.add(new Item(below.isEmpty() ? label : below.get(0).label, setText, config.get(SemanticsProperties.EditableText)));

@@ -1,7 +1,6 @@
 package com.melnotec.workout;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,8 +22,6 @@ import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-
-import kotlin.jvm.functions.Function0;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -49,17 +46,6 @@ import unnamed.WorkoutPlanner;
 /** The home screen's jobs (J10-J14, J26-J29) from the start, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest extends AppTest {
-    /** Taps the last thing labelled so (the open sheet's, where the screen below has one too). */
-    static void tapLast(ActivityController<Activity> app, String label) {
-        Function0 handler = null;
-        for (AppLauncher.Item item : AppLauncher.screen(app.get())) {
-            if (label.equals(item.label) && item.handler instanceof Function0) handler = (Function0) item.handler;
-        }
-        assertNotNull("nothing to tap labelled " + label + " in " + labels(app), handler);
-        handler.invoke();
-        AppLauncher.settle();
-    }
-
     static void act(ActivityController<Activity> app, String action) {
         AppLauncher.act(app, action);
         AppLauncher.settle();
@@ -122,8 +108,8 @@ public class HomeJobsTest extends AppTest {
         assertTrue(labels(app).contains("Rest day"));
 
         act(app, "tap:Add to plan");
-        tapLast(app, "Park workout");
-        tapLast(app, "Add to plan");
+        act(app, "tap:Park workout");
+        act(app, "tap:Add to plan");
         PlanEntry added = entryOn(planner, free);
         assertEquals(routine(planner, "Park workout").id, added.routineId);
         assertEquals(LocalTime.of(18, 0), added.time);
@@ -148,8 +134,8 @@ public class HomeJobsTest extends AppTest {
         DayOfWeek free = freeDay(planner);
         act(app, "tap:" + day(free));
         act(app, "tap:Add to plan");
-        tapLast(app, "Morning mobility");
-        tapLast(app, "Add to plan");
+        act(app, "tap:Morning mobility");
+        act(app, "tap:Add to plan");
         assertTrue(labels(app).contains("Saved"));
         boolean onServer = false;
         for (JSONObject entry : server.account("plan@example.com").plan.values()) {
@@ -167,36 +153,41 @@ public class HomeJobsTest extends AppTest {
         int before = planner.f.size();
         act(app, "tap:" + day(freeDay(planner)));
         act(app, "tap:Add to plan");
-        tapLast(app, day(freeDay(planner)));
-        tapLast(app, "Add to plan");
+        act(app, "tap:" + day(freeDay(planner)));
+        act(app, "tap:Add to plan");
         assertTrue(labels(app).contains("Pick at least one day"));
-        tapLast(app, "Every day");
-        tapLast(app, "Add to plan");
+        act(app, "tap:Every day");
+        act(app, "tap:Add to plan");
         assertTrue(labels(app).contains("This time overlaps another workout"));
         assertEquals(before, planner.f.size());
     }
 
-    /** J12/J13: an entry's time opens the sheet filled from it; saving replaces it; Delete, then Remove, takes it out. */
+    /** J12/J13: an entry's time opens the sheet filled from it; saving moves it to the new day; Delete, then Remove, takes it out. */
     @Test
     public void editThenDeleteAnEntry() throws Exception {
         ActivityController<Activity> app = AppLauncher.launch(null);
         WorkoutPlanner planner = planner();
         PlanEntry entry = planner.f.get(0);
+        DayOfWeek free = freeDay(planner);
         String name = planner.findRoutine(entry.routineId).name;
         act(app, "tap:" + day(entry.weekday));
         String time = entry.time.format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(Locale.getDefault()));
-        tapLast(app, time);
+        act(app, "tap:" + time);
         String other = name.equals("Park workout") ? "Gym C: full body" : "Park workout";
-        tapLast(app, other);
-        tapLast(app, "Add to plan");
-        PlanEntry edited = entryOn(planner, entry.weekday);
+        act(app, "tap:" + other);
+        act(app, "tap:" + day(entry.weekday));
+        act(app, "tap:" + day(free));
+        act(app, "tap:Add to plan");
+        PlanEntry edited = entryOn(planner, free);
         assertEquals(routine(planner, other).id, edited.routineId);
         assertEquals(entry.time, edited.time);
-        assertTrue(planner.f.stream().noneMatch(e -> e.id == entry.id && e.routineId == entry.routineId));
+        assertTrue(planner.f.stream().noneMatch(e -> e.id == entry.id && e.weekday == entry.weekday));
+        assertTrue(new String(Files.readAllBytes(planner.file.toPath()), StandardCharsets.UTF_8).contains("\"weekday\":" + free.getValue()));
 
-        tapLast(app, time);
-        tapLast(app, "Delete");
-        tapLast(app, "Remove");
+        act(app, "tap:" + day(free));
+        act(app, "tap:" + time);
+        act(app, "tap:Delete");
+        act(app, "tap:Remove");
         assertTrue(planner.f.stream().noneMatch(e -> e.weekday == edited.weekday && e.time.equals(edited.time)));
     }
 
@@ -206,7 +197,7 @@ public class HomeJobsTest extends AppTest {
         ActivityController<Activity> app = AppLauncher.launch(null);
         PlanEntry entry = planner().f.get(0);
         act(app, "tap:" + day(entry.weekday));
-        tapLast(app, "Add to calendar");
+        act(app, "tap:Add to calendar");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_INSERT, intent.getAction());
         assertEquals(CalendarContract.Events.CONTENT_URI, intent.getData());
@@ -216,7 +207,7 @@ public class HomeJobsTest extends AppTest {
         assertEquals(entry.minutes * 60000L, intent.getLongExtra(CalendarContract.EXTRA_EVENT_END_TIME, 0) - begin);
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        tapLast(app, "Add to calendar");
+        act(app, "tap:Add to calendar");
         assertEquals("No calendar app found", ShadowToast.getTextOfLatestToast());
     }
 
@@ -257,7 +248,7 @@ public class HomeJobsTest extends AppTest {
         act(app, "tap:Body");
         act(app, "tap:Log weight");
         act(app, "type:Log weight=72,5");
-        tapLast(app, "Save");
+        act(app, "tap:Save");
         WeightEntry last = (WeightEntry) planner.weightHistory.get(planner.weightHistory.size() - 1);
         assertEquals(YearMonth.now(), last.month);
         assertEquals(72.5, last.kg, 0.001);

@@ -108,7 +108,8 @@ public class RoutineJobsTest extends AppTest {
         buildLegDay(app);
         planner().plan.add(new PlanEntry(50, DayOfWeek.SUNDAY, LocalTime.of(10, 0), 9, 20));
         act(app, "tap:Delete");
-        assertEquals(Arrays.asList("Delete routine?", "Cancel", "Delete"), labels(app));
+        List<String> dialog = labels(app);
+        assertEquals(Arrays.asList("Delete routine?", "Cancel", "Delete"), dialog.subList(0, dialog.indexOf("----")));
         act(app, "tap:Delete");
         assertEquals("Home: full body", labels(app).get(1));
         assertNull(planner().findRoutine(9));
@@ -132,7 +133,8 @@ public class RoutineJobsTest extends AppTest {
         assertEquals("[\"bench\"]", exercise.getJSONArray("equipment").toString());
         assertEquals("Lean on a wall.", exercise.getString("howTo"));
         act(app, "tap:Delete");
-        assertEquals(Arrays.asList("Remove exercise?", "Wall sit is removed from your exercises.", "Cancel", "Delete"), labels(app));
+        List<String> dialog = labels(app);
+        assertEquals(Arrays.asList("Remove exercise?", "Wall sit is removed from your exercises.", "Cancel", "Delete"), dialog.subList(0, dialog.indexOf("----")));
         act(app, "tap:Delete");
         assertFalse(labels(app).contains("Wall sit"));
         assertEquals(0, file().getJSONArray("exercises").length());
