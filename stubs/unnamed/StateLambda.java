@@ -1,4 +1,4 @@
-// Stand-in for Kotlin lambda classes under one name: (state, 8) is the progress tab row's tabs, one per SelectableOption, tapping one selects it; (workoutState, signedInState, 8) is a sign-in's result callback that reads the signed-in flag again.
+// Stand-in for Kotlin lambda classes under one name: (state, 8) is the progress tab row's tabs, one per SelectableOption, tapping one selects it; (workoutState, signedInState, 8) is the health data request's result callback that keeps a granted answer and reads the connected flag again.
 package unnamed;
 
 import kotlin.Unit;
@@ -42,9 +42,10 @@ public final class StateLambda implements BiCallback, Element {
         return Unit.INSTANCE;
     }
 
-    /** The sign-in result: the signed-in state takes the workout state's signed-in flag. */
+    /** The health app's answer: a granted one (RESULT_OK) is kept, and the connected state takes the workout state's flag. */
     @Override
     public Object invoke(Object result) {
+        if (((ActivityResult) result).resultCode == android.app.Activity.RESULT_OK) ((WorkoutState) state).connect();
         ((MutableState) target).setValue(((WorkoutState) state).c());
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** Whether the account screen's connection (its sign-in route) is made; kept in preferences. */
+/** Whether the health data connection (the account screen's sign-in route) is made; kept in preferences. */
 public final class WorkoutState {
     public final SharedPreferences preferences;
 
@@ -13,5 +13,10 @@ public final class WorkoutState {
 
     public boolean c() {
         return preferences.getBoolean("connected", false);
+    }
+
+    /** Keeps the health app's granted answer. */
+    public void connect() {
+        preferences.edit().putBoolean("connected", true).apply();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The confirm button of the account screen's report dialog (report_send): it closes the dialog,
  * clears the report text, sends the text to the server (POST /api/reports) and then shows the
- * thanks message as a toast (the stand-in's snackbar).
+ * thanks message in the account screen's snackbar.
  */
 public final class s2 implements Function2<Object, Object, Object> {
     public final Object a;
@@ -54,7 +54,7 @@ public final class s2 implements Function2<Object, Object, Object> {
             android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
             new Thread(() -> {
                 send(e, text);
-                main.post(() -> android.widget.Toast.makeText(e, f, android.widget.Toast.LENGTH_SHORT).show());
+                main.post(() -> ((zs1) d).showSnackbar(f));
             }).start();
             return Unit.INSTANCE;
         };

@@ -1,10 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** The account screen's snackbar host (kind 0); the stand-in shows messages as toasts, so it composes nothing. */
+/** The account screen's snackbar host (kind 0): shows the current message, if any, as the week schedule's does. */
 public final class x2 implements Function2<Object, Object, Object> {
     public final Object a;
     public final byte kind;
@@ -16,11 +15,6 @@ public final class x2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        int flags = (Integer) changed;
-        if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            c.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+        return new SnackbarSlot((zs1) a, kind).invoke(composer, changed);
     }
 }

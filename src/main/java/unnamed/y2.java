@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The account screen's scaffold content, in the order of its sections: the account card
  * (AccountScreenLambda 0: the user, or the guest with sign in and sign up) and its sign-out dialog;
- * the settings (SettingsContentLambda 15-18: profile, health, notifications; the Bluetooth row,
+ * the settings (SettingsContentLambda 15-18: profile, health, which opens the health data screen
+ * (onPrimaryAction), notifications; the Bluetooth row,
  * SettingsSections 0; the voice row; the appearance, ComposeLambda 0); help and feedback (19: help,
  * report a problem, ComposeLambda 1); more from MelnoTec (22, SettingsSections 1 and the open button,
  * AccountScreenLambda 1); legal (21 and the terms and privacy rows); the version (20) and the
@@ -111,7 +112,10 @@ public final class y2 implements Function3<Object, Object, Object, Object> {
             });
             new SettingsContentLambda((byte) 15).invoke(item, c, 0);
             new SettingsContentLambda((byte) 16).invoke(item, c, 0);
-            new SettingsContentLambda((byte) 17).invoke(item, c, 0);
+            MaterialNodes.node(c, Clickables.clickable(EmptyModifier.INSTANCE, true, onPrimaryAction), () -> {
+                new SettingsContentLambda((byte) 17).invoke(item, c, 0);
+                return Unit.INSTANCE;
+            });
             new SettingsContentLambda((byte) 18).invoke(item, c, 0);
             new SettingsSections(onSecondaryAction::a, (byte) 0).invoke(item, c, 0);
             ComposeScreens.preferenceItem(ComposeHelpers.icon("Outlined.RecordVoiceOver"), R.string.voice_phone_section, voiceLabel, onTertiaryAction, c, 0, 0);

@@ -127,6 +127,21 @@ public class AccountJobsTest extends AppTest {
         AppLauncher.settle();
         assertEquals(1, server.reports.size());
         assertEquals("The timer froze", server.reports.get(0).getString("text"));
+        assertTrue(labels(app).contains("Thanks for your report"));
+    }
+
+    /** J38: the account's health data entry opens its screen; the health app's granted answer keeps it connected. */
+    @Test
+    public void connectHealthData() throws Exception {
+        ActivityController<Activity> app = account();
+        act(app, "tap:Health data");
+        assertTrue(labels(app).contains("Not connected"));
+        act(app, "tap:Sign in");
+        act(app, "allow");
+        assertTrue(labels(app).contains("Connected"));
+        act(app, "back");
+        act(app, "tap:Health data");
+        assertTrue(labels(app).contains("Connected"));
     }
 
     /** J31 and J37: the static rows; the chosen theme is kept for the next start. */

@@ -80,8 +80,14 @@ final class PhoneStandIns {
         return RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
     }
 
-    /** allow: grants the permissions of the last request and answers it as the system dialog would. */
+    /** allow: answers an open health data request as the health app would (granted), else grants the permissions of the last request and answers it as the system dialog would. */
     static void allow(Activity activity) {
+        ShadowActivity.IntentForResult health = shadowOf(activity).peekNextStartedActivityForResult();
+        if (health != null && unnamed.SignInBody.ACTION_REQUEST.equals(health.intent.getAction())) {
+            shadowOf(activity).getNextStartedActivityForResult();
+            shadowOf(activity).receiveResult(health.intent, Activity.RESULT_OK, new android.content.Intent());
+            return;
+        }
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         if (request == null) throw new IllegalArgumentException("nothing asked for permissions");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
