@@ -298,7 +298,7 @@ public final class RoutineScreens {
         return found;
     }
 
-    /** Step 2: the search field, then each offered exercise (ComposeLambda2 6); a tap adds it to the items. */
+    /** Step 2: the search field, then each offered exercise (ComposeLambda2 6); a tap adds it to the items, and one in the items shows selected. */
     static void locationItems(Location location, String locale, SnapshotMutableList items, Composer c) {
         WorkoutPlanner planner = planner(c);
         SnapshotMutableState query = (SnapshotMutableState) remember(c, () -> StateFactory.createState(""));
@@ -307,12 +307,14 @@ public final class RoutineScreens {
             return Unit.INSTANCE;
         }, null, true, null, null, null, searchLabel, null, searchIcon, null, true, 1, 1, null, null, c, 0, 0, 0);
         for (ExerciseInfo info : offered(planner, location, (String) query.getValue(), locale)) {
-            Modifier row = Clickables.clickable(EmptyModifier.INSTANCE, true, () -> {
+            boolean picked = items.stream().anyMatch(item -> ((RoutineSet) item).slug.equals(info.id));
+            Modifier row = MaterialNodes.with(Clickables.clickable(EmptyModifier.INSTANCE, true, () -> {
                 items.add(newItem(info));
                 return Unit.INSTANCE;
-            });
+            }), SemanticsProperties.Selected, picked);
             MaterialNodes.node(c, row, () -> {
-                new ComposeLambda2(new HoverState(info.name, info.id), false, planner, locale, (byte) 6).invoke(c, 0);
+                new ComposeLambda2(new HoverState(info.name, info.id), picked, planner, locale, (byte) 6).invoke(c, 0);
+                MaterialNodes.selectLabels((LayoutNode) c.getNode(), picked);
                 return Unit.INSTANCE;
             });
         }

@@ -159,11 +159,9 @@ public class AccountJobsTest extends AppTest {
         act(app, "browser");
     }
 
-    /** J30: the phone's voices in order; the one chosen is kept and named on the account row. */
+    /** J30: the phone's installed voices in order; the one chosen is kept and named on the account row. */
     @Test
     public void chooseAVoice() throws Exception {
-        ShadowTextToSpeech.addVoice(new Voice("b-local", Locale.US, Voice.QUALITY_HIGH, Voice.LATENCY_NORMAL, false, new HashSet<>()));
-        ShadowTextToSpeech.addVoice(new Voice("a-network", Locale.US, Voice.QUALITY_VERY_HIGH, Voice.LATENCY_NORMAL, true, new HashSet<>()));
         ActivityController<Activity> app = account();
         assertTrue(labels(app).contains("Default voice"));
         act(app, "tap:Phone voices");
@@ -171,11 +169,12 @@ public class AccountJobsTest extends AppTest {
         shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
         AppLauncher.settle();
         List<String> voices = labels(app);
-        assertTrue(voices.toString(), voices.indexOf("Voice 1") >= 0 && voices.indexOf("Voice 2") > voices.indexOf("Voice 1"));
-        act(app, "tap:Voice 1");
-        assertEquals("phone:b-local", prefs("melnotec_voice").getString("choice", null));
+        assertEquals(Arrays.asList("Voice 1", "English (United Kingdom) \u00b7 High quality", "Voice 2", "German (Germany)", "Voice 3",
+                "English (United States) \u00b7 High quality \u00b7 Needs internet"), voices.subList(voices.indexOf("Voice 1"), voices.indexOf("Voice 1") + 6));
+        act(app, "tap:Voice 2");
+        assertEquals("phone:de-de-x-local", prefs("melnotec_voice").getString("choice", null));
         for (AppLauncher.Item item : AppLauncher.screen(app.get())) {
-            if (item.label.equals("Voice 1") || item.label.equals("Phone default")) assertEquals(item.label, item.label.equals("Voice 1"), item.value);
+            if (item.label.equals("Voice 2") || item.label.equals("Phone default")) assertEquals(item.label, item.label.equals("Voice 2"), item.value);
         }
         act(app, "back");
         assertTrue(labels(app).contains("Phone voice"));

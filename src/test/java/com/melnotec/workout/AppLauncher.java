@@ -67,6 +67,7 @@ public class AppLauncher extends AppTest {
         @SuppressWarnings("unchecked")
         Class<Activity> activity = (Class<Activity>) Class.forName(name);
         PhoneStandIns.bluetoothOn();
+        PhoneStandIns.voicesInstalled();
         ActivityController<Activity> controller = Robolectric.buildActivity(activity, intent).setup();
         settle();
         return controller;

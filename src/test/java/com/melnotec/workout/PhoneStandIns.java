@@ -17,13 +17,16 @@ import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
+import android.speech.tts.Voice;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -37,7 +40,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
  * main looper's clock), `device:heart` / `device:treadmill` (a stand-in strap or treadmill in range
  * through Robolectric's Bluetooth shadows: advertised to the scan; once the app connects, it offers
  * its service and sends standard 0x2A37 heart-rate or 0x2ACD FTMS treadmill notifications), and the
- * text-to-speech engine (it starts when the app makes it; what it spoke is printed).
+ * text-to-speech engine (its installed voices; it starts when the app makes it; what it spoke is printed).
  */
 final class PhoneStandIns {
     static final UUID HEART_RATE_SERVICE = uuid16(0x180D);
@@ -74,6 +77,13 @@ final class PhoneStandIns {
     /** The phone has Bluetooth on. */
     static void bluetoothOn() {
         shadowOf(adapter()).setEnabled(true);
+    }
+
+    /** The phone's installed text-to-speech voices: a local British and German voice, and an American one that needs the network. */
+    static void voicesInstalled() {
+        ShadowTextToSpeech.addVoice(new Voice("en-us-x-network", Locale.US, Voice.QUALITY_VERY_HIGH, Voice.LATENCY_NORMAL, true, new HashSet<>()));
+        ShadowTextToSpeech.addVoice(new Voice("en-gb-x-local", Locale.UK, Voice.QUALITY_HIGH, Voice.LATENCY_NORMAL, false, new HashSet<>()));
+        ShadowTextToSpeech.addVoice(new Voice("de-de-x-local", Locale.GERMANY, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, new HashSet<>()));
     }
 
     static BluetoothAdapter adapter() {

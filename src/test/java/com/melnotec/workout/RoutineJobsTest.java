@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.DayOfWeek;
 import java.time.LocalTime;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -100,6 +101,19 @@ public class RoutineJobsTest extends AppTest {
         assertEquals(6, items.length());
         assertEquals(2, items.getJSONObject(0).getInt("sets"));
         assertEquals("air_squat", items.getJSONObject(5).getString("slug"));
+    }
+
+    @Test
+    public void j16_thePickedLocationAndExercisesShowSelected() throws Exception {
+        ActivityController<Activity> app = AppLauncher.launch(null);
+        act(app, "tap:Home: full body", "tap:Details", "tap:Outside");
+        List<String> screen = new ArrayList<>();
+        for (AppLauncher.Item item : AppLauncher.screen(app.get())) screen.add(item.toString());
+        assertTrue(screen.toString(), screen.containsAll(Arrays.asList("[[ ] Gym]", "[[ ] Home]", "[[x] Outside]")));
+        act(app, "tap:Next", "type:Search exercises=walk", "tap:Brisk walk");
+        screen.clear();
+        for (AppLauncher.Item item : AppLauncher.screen(app.get())) screen.add(item.toString());
+        assertTrue(screen.toString(), screen.containsAll(Arrays.asList("[[x] Brisk walk]", "[[ ] Walk]")));
     }
 
     @Test
