@@ -39,20 +39,6 @@ public final class MaterialNodes {
         });
     }
 
-    /**
-     * A selectable's state on its label, as Compose merges a selectable's descendants into it: the
-     * labelled nodes (Text or ContentDescription) below the node carry its Selected too.
-     */
-    public static void selectLabels(LayoutNode node, boolean selected) {
-        for (LayoutNode child : node.children) {
-            SemanticsConfig config = child.modifier instanceof Modifier ? SemanticsElement.collect((Modifier) child.modifier) : new SemanticsConfig();
-            if (config.get(SemanticsProperties.Text) != null || config.get(SemanticsProperties.ContentDescription) != null) {
-                child.modifier = with(child.modifier, SemanticsProperties.Selected, selected);
-            }
-            selectLabels(child, selected);
-        }
-    }
-
     /** Composes a slot whose lambda may take a scope first (RowScope, ColumnScope...), which the stand-in gives as ActionScope.INSTANCE. */
     public static void scoped(Object slot, Composer composer) {
         Object block = slot instanceof ComposableLambda ? ((ComposableLambda) slot).block : slot;

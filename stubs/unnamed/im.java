@@ -1,4 +1,4 @@
-// Stand-in for Material 3's FilterChip under its shrunk name: a selectable node, clickable through its semantics, with its label inside (which reads as selected).
+// Stand-in for Material 3's FilterChip under its shrunk name: a selectable node, clickable through its semantics, with its label inside.
 package unnamed;
 
 public final class im {
@@ -13,7 +13,6 @@ public final class im {
             MaterialNodes.slot(leadingIcon, (Composer) c);
             MaterialNodes.slot(label, (Composer) c);
             MaterialNodes.slot(trailingIcon, (Composer) c);
-            MaterialNodes.selectLabels((LayoutNode) ((Composer) c).getNode(), selected);
             return kotlin.Unit.INSTANCE;
         }, composer);
         composer.endRestartGroup();

@@ -313,7 +313,6 @@ public final class RoutineScreens {
             }), SemanticsProperties.Selected, picked);
             MaterialNodes.node(c, row, () -> {
                 new ComposeLambda2(new HoverState(info.name, info.id), picked, planner, locale, (byte) 6).invoke(c, 0);
-                MaterialNodes.selectLabels((LayoutNode) c.getNode(), picked);
                 return Unit.INSTANCE;
             });
         }

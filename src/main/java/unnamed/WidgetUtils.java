@@ -14,7 +14,7 @@ public final class WidgetUtils {
     }
 
     /**
-     * One filter chip a location, selected for the current one; a tap hands the location to
+     * One chip a location, marked selected for the current one; a tap hands the location to
      * onPick. The chips show the location's name (no label strings exist for them).
      */
     public static void LocationPicker(List locations, Location current, Object elevation, Function1 onPick, Object modifier, Composer composer, int changed, int defaults) {
@@ -22,10 +22,12 @@ public final class WidgetUtils {
         MaterialNodes.node(composer, (defaults & 16) != 0 ? null : modifier, () -> {
             for (Object item : locations) {
                 Location location = (Location) item;
-                im.b(location == current, () -> onPick.invoke(location), (kotlin.jvm.functions.Function2) (c, f) -> {
-                    TextComposables.text(location.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
+                Modifier chip = MaterialNodes.with(MaterialNodes.with(null, SemanticsProperties.Selected, location == current),
+                        SemanticsProperties.OnClick, (kotlin.jvm.functions.Function0) () -> onPick.invoke(location));
+                MaterialNodes.node(composer, chip, () -> {
+                    TextComposables.text(location.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return Unit.INSTANCE;
-                }, null, true, null, null, null, null, composer, 0, 0);
+                });
             }
             return Unit.INSTANCE;
         });

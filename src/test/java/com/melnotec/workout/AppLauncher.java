@@ -232,8 +232,8 @@ public class AppLauncher extends AppTest {
 
     /**
      * What the composed node tree shows, in composition order, read from each node's semantics:
-     * Text or ContentDescription, OnClick (which also serves the texts below it), Selected or
-     * ToggleableState, and text fields (SetText with EditableText, labelled by the first text below).
+     * Text or ContentDescription, OnClick and Selected or ToggleableState (which also serve the texts
+     * below it), and text fields (SetText with EditableText, labelled by the first text below).
      * An open dialog or sheet (a popup node) is read first, then "----" and the screen under it, which
      * takes no tap.
      */
@@ -241,7 +241,7 @@ public class AppLauncher extends AppTest {
         List<Item> items = new ArrayList<>();
         List<List<Item>> popups = new ArrayList<>();
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        if (content instanceof ContentView) collect(((ContentView) content).composition.root, null, items, popups);
+        if (content instanceof ContentView) collect(((ContentView) content).composition.root, null, null, items, popups);
         if (popups.isEmpty()) return items;
         // Dialogs and sheets lie over the screen, the last opened on top: it comes first, and only it takes taps.
         List<Item> shown = new ArrayList<>(popups.remove(popups.size() - 1));
@@ -273,21 +273,28 @@ public class AppLauncher extends AppTest {
         return "(drawn: " + lines + " lines, " + circles + " circles, " + paths + " paths)";
     }
 
-    static void collect(LayoutNode node, Object click, List<Item> items, List<List<Item>> popups) {
+    static void collect(LayoutNode node, Object click, Object state, List<Item> items, List<List<Item>> popups) {
         if (node.popup) {
             List<Item> popup = new ArrayList<>();
             popups.add(popup);
             items = popup;
             click = null;
+            state = null;
         }
         SemanticsConfig config = node.modifier instanceof Modifier ? SemanticsElement.collect((Modifier) node.modifier) : new SemanticsConfig();
-        if (config.get(SemanticsProperties.OnClick) != null) click = config.get(SemanticsProperties.OnClick);
         Object label = config.get(SemanticsProperties.Text);
         if (label == null) label = config.get(SemanticsProperties.ContentDescription);
-        Object state = config.get(SemanticsProperties.ToggleableState);
-        if (state == null) state = config.get(SemanticsProperties.Selected);
+        Object own = config.get(SemanticsProperties.ToggleableState);
+        if (own == null) own = config.get(SemanticsProperties.Selected);
+        // A clickable merges the texts below it, as Compose merges its descendants' semantics: they take its click and its state.
+        if (config.get(SemanticsProperties.OnClick) != null) {
+            click = config.get(SemanticsProperties.OnClick);
+            state = own;
+        } else if (own != null) {
+            state = own;
+        }
         List<Item> below = new ArrayList<>();
-        for (LayoutNode child : node.children) collect(child, click, below, popups);
+        for (LayoutNode child : node.children) collect(child, click, state, below, popups);
         Object setText = config.get(SemanticsProperties.SetText);
         if (setText != null) {
             items.add(new Item(below.isEmpty() ? label : below.get(0).label, setText, config.get(SemanticsProperties.EditableText)));
