@@ -340,4 +340,13 @@ public class HomeJobsTest extends AppTest {
         assertTrue(!labels(app).contains("From MelnoTec"));
         assertTrue(app.get().getSharedPreferences(HomeScreens.PROMO_PREFS, 0).getBoolean(HomeScreens.PROMO_CLOSED, false));
     }
+
+    /** The start's first screen shows the week plan's day (today's, in full) once. */
+    @Test
+    public void theFirstScreenShowsTheDayOnce() throws Exception {
+        ActivityController<Activity> app = AppLauncher.launch(null);
+        String today = LocalDate.now().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(Locale.getDefault()));
+        List<String> labels = labels(app);
+        assertEquals(labels.toString(), 1, labels.stream().filter(today::equals).count());
+    }
 }
