@@ -294,6 +294,8 @@ public class Composer {
         Object parent = nodes.get(nodes.size() - 1);
         if (node instanceof LayoutNode) {
             ((LayoutNode) node).children.clear();
+            // A popup marks its node again on each pass (MaterialNodes.popup); a node taken up by another group is none.
+            ((LayoutNode) node).popup = false;
             if (parent instanceof LayoutNode) {
                 ((LayoutNode) parent).children.add((LayoutNode) node);
             }
