@@ -57,11 +57,12 @@ class ApiClient(context: Context, @JvmField val baseUrl: String?) {
         return Unit
     }
 
-    /** Finishes a sign-in from its callback link: the link's token is stored, then the account loaded. */
+    /** Finishes a sign-in from its callback link: the link's token is stored if a sign-in was started, then the account loaded. */
     suspend fun resume(callback: Any?): Any? {
+        val pending = d.value == true
         d.value = false
         val token = (callback as? Uri)?.getQueryParameter("token")
-        if (token != null) prefs.edit().putString("token", token).apply()
+        if (token != null && pending) prefs.edit().putString("token", token).apply()
         return runSuspend()
     }
 

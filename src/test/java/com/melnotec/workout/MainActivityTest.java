@@ -41,15 +41,21 @@ public class MainActivityTest extends AppTest {
     @Test
     public void signInLinkStoresItsTokenAndTakesTheStateFromTheServer() throws Exception {
         String token = server.signIn("ana@example.org", "Ana");
-        MainActivity activity = (MainActivity) AppLauncher.launch(Uri.parse("melnotec-workout://auth/connected?token=" + token)).get();
+        Uri link = Uri.parse("melnotec-workout://auth/connected?token=" + token);
+        ActivityController<Activity> controller = AppLauncher.launch(link);
+        MainActivity activity = (MainActivity) controller.get();
         ApiClient api = activity.getAppComponent();
+        // A link that no sign-in of the user's asked for is not taken.
+        assertNull(api.prefs.getString("token", null));
+        // The link is used once: the activity's intent no longer carries it.
+        assertNull(activity.getIntent().getData());
+        api.startSignIn(activity, false);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, link));
         WorkoutPlanner planner = (WorkoutPlanner) ((WorkoutApplication) activity.getApplication()).planner.getValue();
         waitFor(() -> planner.isModified() && api.d() != null);
         assertEquals(token, api.prefs.getString("token", null));
         assertEquals("Ana", api.d().name);
         assertTrue(planner.overrides.stream().anyMatch(r -> ((RoutineGroup) r).name.equals("Morning mobility")));
-        // The link is used once: the activity's intent no longer carries it.
-        assertNull(activity.getIntent().getData());
     }
 
     @Test
