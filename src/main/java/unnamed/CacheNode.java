@@ -99,6 +99,9 @@ public final class CacheNode {
                 // When no node follows this one, the owner's rect entry is removed if its chain
                 // has rects.
                 if (newHead == null) {
+                    int index = nodeHead.indexOf(key);
+                    nodeHead.keys[index] = key;
+                    nodeHead.values[index] = null;
                     NodeChain owner2 = NodeUtils.chainOf(this.owner.node);
                     if (owner2.hasRects) {
                         ((RectOwner) Owners.ownerOf(owner2)).getRectManager().rects.remove(owner2.rectKey, false);
