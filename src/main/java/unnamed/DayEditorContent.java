@@ -137,7 +137,8 @@ public final class DayEditorContent implements Function3<Object, Object, Object,
             return;
         }
         int length = minutes.getIntValue();
-        LocalTime end = start.plusMinutes(length);
+        int startMinute = start.toSecondOfDay() / 60;
+        long end = startMinute + (long) length;
         for (PlanEntry other : planner.f) {
             if (entry != null && other.id == entry.id) {
                 continue;
@@ -145,8 +146,9 @@ public final class DayEditorContent implements Function3<Object, Object, Object,
             if (!picked.contains(other.b)) {
                 continue;
             }
-            LocalTime otherEnd = other.c.plusMinutes(other.minutes);
-            if (start.isBefore(otherEnd) && other.c.isBefore(end)) {
+            int otherStart = other.c.toSecondOfDay() / 60;
+            long otherEnd = otherStart + (long) other.minutes;
+            if (startMinute < otherEnd && otherStart < end) {
                 error.setValue(overlap);
                 return;
             }
@@ -160,7 +162,7 @@ public final class DayEditorContent implements Function3<Object, Object, Object,
     }
 
     /** The save coroutine: the repository's answer is null on success, else the error to show. */
-    static final class Save extends SuspendLambda implements Function2<Object, Object, Object> {
+    static final class Save extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
         final DayEditorContent editor;
         final ArrayList<PlanEntry> blocks;
         private int label;
@@ -177,7 +179,7 @@ public final class DayEditorContent implements Function3<Object, Object, Object,
         }
 
         @Override
-        public Continuation create(Continuation completion, Object value) {
+        public Continuation create(Object value, Continuation completion) {
             return new Save(editor, blocks, completion);
         }
 

@@ -162,6 +162,23 @@ public class HomeJobsTest extends AppTest {
         assertEquals(before, planner.f.size());
     }
 
+    /** J11's overlap check counts an entry that runs past midnight up to its real end. */
+    @Test
+    public void overlapPastMidnight() throws Exception {
+        ActivityController<Activity> app = AppLauncher.launch(null);
+        WorkoutPlanner planner = planner();
+        PlanEntry first = planner.f.get(0);
+        DayOfWeek free = freeDay(planner);
+        planner.plan.add(new PlanEntry(98, free, LocalTime.of(23, 0), first.routineId, 90));
+        planner.plan.add(new PlanEntry(99, first.weekday, LocalTime.of(23, 30), first.routineId, 30));
+        act(app, "tap:" + day(first.weekday));
+        act(app, "tap:" + LocalTime.of(23, 30).format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(Locale.getDefault())));
+        act(app, "tap:" + day(first.weekday));
+        act(app, "tap:" + day(free));
+        act(app, "tap:Add to plan");
+        assertTrue(labels(app).contains("This time overlaps another workout"));
+    }
+
     /** J12/J13: an entry's time opens the sheet filled from it; saving moves it to the new day; Delete, then Remove, takes it out. */
     @Test
     public void editThenDeleteAnEntry() throws Exception {
