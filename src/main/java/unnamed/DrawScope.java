@@ -86,10 +86,10 @@ public interface DrawScope extends Density {
     }
 
     static void drawPathWithDefaults(DrawScope scope, GraphicsPath path, long color, long radius, float alpha, BlendModeColorFilter style, int stroke, int mask) {
-        long i = (mask & 16) != 0 ? color : radius;
+        long i = (mask & 16) != 0 ? subtractOffsets(scope.getSize(), 0L) : radius;
         float effectiveAlpha = (mask & 32) != 0 ? 1.0F : alpha;
         int activationstyle = (mask & 512) != 0 ? 1 : stroke;
-        scope.drawPath(path, 0L, color, i, effectiveAlpha, style, activationstyle);
+        scope.drawPath(path, color, 0L, i, effectiveAlpha, style, activationstyle);
     }
 
     /**
