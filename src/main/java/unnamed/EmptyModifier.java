@@ -14,10 +14,10 @@ public final class EmptyModifier implements Modifier, tv0 {
     }
 
     /**
-     * Returns true without ever calling the callback.
+     * Returns false without ever calling the callback.
      */
     @Override public boolean any(final Callback callback) {
-        return true;
+        return false;
     }
 
     /**
