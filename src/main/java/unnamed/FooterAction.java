@@ -19,7 +19,7 @@ public final class FooterAction extends SuspendLambda implements BiCallback {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((FooterAction) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((FooterAction) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
