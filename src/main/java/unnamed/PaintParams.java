@@ -41,7 +41,7 @@ public final class PaintParams {
                     this.fontStyle == that.fontStyle &&
                     PackedValues.equal(this.letterSpacing, that.letterSpacing) &&
                     PackedValues.equal(this.baselineShift, that.baselineShift) &&
-                    (this.sizes == null ? that.sizes == null : that.sizes != null && this.sizes.equals(that.sizes)) &&
+                    Arrays.equals(this.sizes, that.sizes) &&
                     this.fontFamily == that.fontFamily;
         }
         return false;
