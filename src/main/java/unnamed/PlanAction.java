@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * flag back to false) and launches kind 1 in the screen's scope. Kind 1 is the coroutine: it deletes the
  * entry through the repository and then runs the follow-up action.
  */
-public final class PlanAction extends SuspendLambda implements Action, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PlanAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Action, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SourceProvider source;
     public final MutableState state;
     public final PlanRepository repository;
@@ -51,7 +51,7 @@ public final class PlanAction extends SuspendLambda implements Action, kotlin.jv
     }
 
     @Override
-    public Continuation create(Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new PlanAction(source, state, repository, entry, action, completion, (byte) 1);
     }
 
