@@ -169,7 +169,7 @@ public final class RoutineScreens {
     /** renderSet: a routine's row in a list (ComposeBlockLambda 11: name, exercise count and minutes); a tap runs onClick. */
     static void setRow(RoutineGroup group, Action onClick, Modifier modifier, Composer c) {
         WorkoutPlanner planner = planner(c);
-        MaterialNodes.node(c, Clickables.clickable(EmptyModifier.INSTANCE, true, onClick), () -> {
+        MaterialNodes.node(c, Clickables.clickable(modifier, true, onClick), () -> {
             new ComposeBlockLambda(group, planner, (byte) 11).invoke(c, 0);
             return Unit.INSTANCE;
         });
