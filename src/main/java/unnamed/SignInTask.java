@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * stored token and the account are dropped, so the screen shows the guest again. Kind 1 opens the
  * sign-in page in the browser, kind 2 the sign-up page.
  */
-public final class SignInTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SignInTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApiClient client;
     public final Context context;
     public final byte kind;
@@ -28,7 +28,7 @@ public final class SignInTask extends SuspendLambda implements kotlin.jvm.functi
     }
 
     @Override
-    public Continuation create(Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new SignInTask(client, context, completion, kind);
     }
 
