@@ -253,7 +253,7 @@ public final class Typography {
         sb.append(this.displayLarge);
         sb.append(", displayMedium=");
         sb.append(this.displayMedium);
-        sb.append(",displaySmall=");
+        sb.append(", displaySmall=");
         sb.append(this.displaySmall);
         sb.append(", headlineLarge=");
         sb.append(this.headlineLarge);
