@@ -287,8 +287,8 @@ public final class WorkoutCalendarContent implements ContentFunction {
 
                 // Each changedInstance or changed call must run on every composition, which is why
                 // | is used instead of ||. The list content is rebuilt when the list, planner,
-                // formatter, startDate, today or either callback changes.
-                boolean planChanged = composer.changedInstance(list) | composer.changedInstance(workoutState); boolean formatterChanged = planChanged | composer.changedInstance(dateFormatter);
+                // settings, formatter, startDate, today or either callback changes.
+                boolean planChanged = composer.changedInstance(list) | composer.changedInstance(workoutState) | composer.changedInstance(settings); boolean formatterChanged = planChanged | composer.changedInstance(dateFormatter);
 
                 boolean dateChanged = formatterChanged | composer.changedInstance(startDate); boolean todayChanged = dateChanged | composer.changedInstance(today);
 
