@@ -337,10 +337,10 @@ public final class WorkoutPlanner {
 
          try {
             String text = withPlan.toString();
-            // Write errors are ignored and nothing is reported, while errors raised while building
-            // the JSON are rethrown unchecked.
+            // Write errors, like errors raised while building the JSON, are rethrown unchecked.
             FilesKt.writeText(target, text, Encodings.TEXT);
-         } catch (Throwable ignored) {
+         } catch (Throwable writeError) {
+            throw sneakyThrow(writeError);
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
