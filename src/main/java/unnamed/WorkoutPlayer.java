@@ -185,7 +185,7 @@ public final class WorkoutPlayer {
         PlayerState state = (PlayerState) remembered;
 
         Object speech = c.rememberedValue();
-        if (speech == Composer.Empty) {
+        if (changedGroup || speech == Composer.Empty) {
             VoiceChoiceStore voices = (VoiceChoiceStore) ((WorkoutApplication) context.getApplicationContext()).voiceSettings.getValue();
             speech = new SpeechHelper(context, (VoiceChoice) voices.choice.getValue());
             c.updateRememberedValue(speech);
