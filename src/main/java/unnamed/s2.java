@@ -53,8 +53,15 @@ public final class s2 implements Function2<Object, Object, Object> {
             // The report goes to the server off the main thread; the thanks show once it is sent.
             android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
             new Thread(() -> {
-                send(e, text);
-                main.post(() -> ((zs1) d).showSnackbar(f));
+                org.json.JSONObject result = send(e, text);
+                main.post(() -> {
+                    if (result != null) {
+                        ((zs1) d).showSnackbar(f);
+                    } else {
+                        b.setValue(text);
+                        c.setValue(Boolean.TRUE);
+                    }
+                });
             }).start();
             return Unit.INSTANCE;
         };
