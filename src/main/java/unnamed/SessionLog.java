@@ -84,8 +84,9 @@ public final class SessionLog {
                         .put("minutes", e.minutes).put("kcal", e.kcal).put("name", e.routineName));
             }
             Files.write(file.toPath(), array.toString().getBytes(StandardCharsets.UTF_8));
-        } catch (Exception ignored) {
-            // As the planner's save: a failed write leaves the log in memory.
+        } catch (Exception failure) {
+            // As the planner's save: a failed write is thrown unchecked.
+            throw new IllegalStateException(failure);
         }
     }
 }

@@ -64,7 +64,8 @@ public final class WeightLog {
             file.getParentFile().mkdirs();
             Files.write(file.toPath(), kept.toString().getBytes(StandardCharsets.UTF_8));
         } catch (IOException | JSONException e) {
-            // the weight stays in the history for this run
+            // As the planner's save: a failed write is thrown unchecked.
+            throw new IllegalStateException(e);
         }
     }
 
