@@ -231,7 +231,7 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The progress screen's Body page (J28): the chart of the monthly weights (ChartDrawer: the
+     * The progress screen's Body page: the chart of the monthly weights (ChartDrawer: the
      * baseline, then segments and dots) and "Log weight", which asks for a weight; "Save" adds it
      * as this month's entry to the chart and to the planner's weight history, kept beside the
      * planner's file (WeightLog), and tells the snackbar "Saved". A value that is not
@@ -375,7 +375,7 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The progress screen's Photos page (J29): "Take photo" asks the camera app for a picture
+     * The progress screen's Photos page: "Take photo" asks the camera app for a picture
      * written to a new file under files/progress_photos, through a launcher remembered as
      * rememberLauncherForActivityResult(TakePicture) makes it: the registering effect is
      * RegisterCallback (tag 0) under a remembered key in the activity's result registry, and the

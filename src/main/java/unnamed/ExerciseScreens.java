@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The bodies of the exercise screens (J18, J19) whose functions sit in ComposeHelpers: the user's
+ * The bodies of the exercise screens whose functions sit in ComposeHelpers: the user's
  * own exercises with the new-exercise form and the delete dialog, and an exercise's page with its
  * figure (ExerciseIconKt). They compose the first commit's kinds (TextStyleSpec 12-17,
  * TaggedLambda 7, AccountScreenLambda 4, ComposeSwitch 10 and 11).
@@ -29,7 +29,7 @@ final class ExerciseScreens {
     static final ComposableLambda newRoutineLabel = new ComposableLambda(-1187332007, false, new ComposeSwitch((byte) 11));
     static final ComposableLambda howToLabel = ComposeUtils.label(-1187332008, R.string.how_to);
 
-    // ---- J18: my exercises ----
+    // ---- My exercises ----
 
     /** showActions: back, my_exercises, the user's exercises (a tap opens one, delete asks first), new_exercise and its form, new_routine. */
     static void myExercises(ActionCallback back, ActionCallback newRoutine, ValueCallback openSlug, Composer c) {
@@ -183,7 +183,7 @@ final class ExerciseScreens {
         return false;
     }
 
-    // ---- J19: an exercise's page ----
+    // ---- An exercise's page ----
 
     /** showBySlug: back, the name, the figure, how_to and the how-to text; an unknown slug shows only itself. */
     static void exercisePage(String slug, ActionCallback back, Composer c) {

@@ -149,7 +149,7 @@ public final class HomeScreens {
     }
 
     /**
-     * The dashboard (J26): the next planned workout (tap opens its routine), this week's workouts of
+     * The dashboard: the next planned workout (tap opens its routine), this week's workouts of
      * the goal, minutes and streak of weeks, the last workout (TaggedLambda 26; tap opens its
      * summary) and start_workout (ActionContent 18), which starts the next planned routine, else
      * the last one, else the first routine.
@@ -188,7 +188,7 @@ public final class HomeScreens {
     }
 
     /**
-     * J15: the built-in routines and the user's own (planner.getRoutines), one row each
+     * The built-in routines and the user's own (planner.getRoutines), one row each
      * (DispatchLambda 23 -> ProfileFormats.renderSet: the name and "N · M min"); a tap opens
      * routine/{id}.
      */
@@ -205,7 +205,7 @@ public final class HomeScreens {
     }
 
     /**
-     * J34: the promo card (ScreenContentLambda3 7) above the tabs' content: eyebrow, "More from
+     * The promo card (ScreenContentLambda3 7) above the tabs' content: eyebrow, "More from
      * MelnoTec" with its intro, promo_open_melnotec opening MelnoTec's page for the home source
      * (the account row's link, ff 6) and promo_close hiding it; the closing is kept in the
      * preferences, so the card stays away.

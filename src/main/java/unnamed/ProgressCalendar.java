@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The progress screen's Calendar page (J27, ComposeHelpers.e): the unit of the period (a day, its
+ * The progress screen's Calendar page (ComposeHelpers.e): the unit of the period (a day, its
  * month or its year, each shown by its own label), previous and next (TextStyleSpec 25 and 26,
  * DateStepAction), the selected month's days (a workout day marked with a dot; a tap selects the
  * day), and the period's history rows (ComposeBlockLambda 10), newest first; a row hands its entry

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The bodies of the routine screens (J15-J17) whose functions sit in ProfileFormats and
+ * The bodies of the routine screens whose functions sit in ProfileFormats and
  * ComposeUtils: a routine's details with its delete dialog, its row in a list, and the builder's
  * steps. Each composes the first commit's lambda kinds (ScreenContent 0 and 3, ComposeSwitch,
  * TextStyleSpec, AccountScreenLambda 7, ScreenContentLambda3's delete confirmation,
@@ -94,7 +94,7 @@ public final class RoutineScreens {
         text(set.sets + " \u00d7 " + amount(metricOf(planner, set.slug), set.amount) + " \u00b7 " + set.rest + " s", c);
     }
 
-    // ---- J15 and J17: a routine's details and its delete dialog ----
+    // ---- A routine's details and its delete dialog ----
 
     /** renderDetails: top bar with back, the routine screen (ScreenContent 3), the start/delete row (AccountScreenLambda 7), the delete dialog. */
     static void details(RoutineGroup group, Action back, Action start, Action edit, Action gone, Composer c) {
@@ -175,7 +175,7 @@ public final class RoutineScreens {
         });
     }
 
-    // ---- J16: the builder ----
+    // ---- The builder ----
 
     /** The builder's step (1 name and location, 2 exercises, 3 adjust, 4 review). */
     static final class BuilderStep extends SnapshotMutableState implements StepProvider {

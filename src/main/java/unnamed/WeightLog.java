@@ -14,7 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The logged body weights (J28), kept beside the planner's file in weights.json as
+ * The logged body weights, kept beside the planner's file in weights.json as
  * [{"month":"2026-12","kg":72.5}]: one weight a month, a new one replacing the month's. The
  * planner's weight history takes them over its samples.
  */

@@ -42,7 +42,7 @@ import unnamed.UserProfile;
 import unnamed.VoiceScreen;
 import unnamed.WorkoutPlanner;
 
-/** The account screen's jobs (J5-J9, J30-J37) from the start, and the rules they rest on. */
+/** The account screen's jobs from the start, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest extends AppTest {
     static void act(ActivityController<Activity> app, String action) {
@@ -66,7 +66,7 @@ public class AccountJobsTest extends AppTest {
         return String.valueOf(AppLauncher.lastBrowsed);
     }
 
-    /** J5, J6, J9: sign in in the browser, come back by the link, see the server's user and its routines. */
+    /** Sign in in the browser, come back by the link, see the server's user and its routines. */
     @Test
     public void signInThroughTheBrowser() throws Exception {
         ActivityController<Activity> app = account();
@@ -84,7 +84,7 @@ public class AccountJobsTest extends AppTest {
         assertTrue(routines.toString(), routines.contains("Morning mobility"));
     }
 
-    /** J8: sign out asks first, then the token and the account are gone. J7: manage opens the account page. */
+    /** Sign out asks first, then the token and the account are gone. Manage opens the account page. */
     @Test
     public void manageAndSignOut() throws Exception {
         ActivityController<Activity> app = account();
@@ -103,7 +103,7 @@ public class AccountJobsTest extends AppTest {
         assertNull(prefs("melnotec_account").getString("token", null));
     }
 
-    /** J9: a link whose token the server does not know leaves the app a guest, offline. */
+    /** A link whose token the server does not know leaves the app a guest, offline. */
     @Test
     public void unknownTokenStaysOffline() throws Exception {
         ActivityController<Activity> app = account();
@@ -112,7 +112,7 @@ public class AccountJobsTest extends AppTest {
         assertNull(prefs("melnotec_account").getString("token", null));
     }
 
-    /** J32: the report reaches the server, then the thanks show; cancel sends nothing. */
+    /** The report reaches the server, then the thanks show; cancel sends nothing. */
     @Test
     public void reportAProblem() throws Exception {
         ActivityController<Activity> app = account();
@@ -130,7 +130,7 @@ public class AccountJobsTest extends AppTest {
         assertTrue(labels(app).contains("Thanks for your report"));
     }
 
-    /** J38: the account's health data entry opens its screen; the health app's granted answer keeps it connected. */
+    /** The account's health data entry opens its screen; the health app's granted answer keeps it connected. */
     @Test
     public void connectHealthData() throws Exception {
         ActivityController<Activity> app = account();
@@ -144,7 +144,7 @@ public class AccountJobsTest extends AppTest {
         assertTrue(labels(app).contains("Connected"));
     }
 
-    /** J31 and J37: the static rows; the chosen theme is kept for the next start. */
+    /** The static rows; the chosen theme is kept for the next start. */
     @Test
     public void appearanceIsKept() throws Exception {
         ActivityController<Activity> app = account();
@@ -155,7 +155,7 @@ public class AccountJobsTest extends AppTest {
         assertEquals(ThemeMode.Dark, new ThemeState(RuntimeEnvironment.getApplication()).getMode());
     }
 
-    /** J33, J34, J35: help, MelnoTec and the legal pages open in the browser. */
+    /** Help, MelnoTec and the legal pages open in the browser. */
     @Test
     public void helpPromotionAndLegal() throws Exception {
         ActivityController<Activity> app = account();
@@ -174,7 +174,7 @@ public class AccountJobsTest extends AppTest {
         act(app, "browser");
     }
 
-    /** J30: the phone's installed voices in order; the one chosen is kept and named on the account row. */
+    /** The phone's installed voices in order; the one chosen is kept and named on the account row. */
     @Test
     public void chooseAVoice() throws Exception {
         ActivityController<Activity> app = account();
@@ -195,7 +195,7 @@ public class AccountJobsTest extends AppTest {
         assertTrue(labels(app).contains("Phone voice"));
     }
 
-    /** J36: the start learns of a newer release from the server; update now opens the store. */
+    /** The start learns of a newer release from the server; update now opens the store. */
     @Test
     public void updateNotice() throws Exception {
         server.release = StandInServer.release("0.6.0", "Rest timer");

@@ -43,7 +43,7 @@ import unnamed.WeightEntry;
 import unnamed.WeightLog;
 import unnamed.WorkoutPlanner;
 
-/** The home screen's jobs (J10-J14, J26-J29) from the start, and the rules they rest on. */
+/** The home screen's jobs from the start, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest extends AppTest {
     static void act(ActivityController<Activity> app, String action) {
@@ -96,7 +96,7 @@ public class HomeJobsTest extends AppTest {
         assertTrue(labels(app).toString(), labels(app).contains("Progress") && !labels(app).contains("Add to plan"));
     }
 
-    /** J10/J11: the week plan; adding Park workout on a free day lands in the planner's file and shows "Saved". */
+    /** The week plan; adding Park workout on a free day lands in the planner's file and shows "Saved". */
     @Test
     public void addEntryFromTheWeekPlan() throws Exception {
         ActivityController<Activity> app = AppLauncher.launch(null);
@@ -123,7 +123,7 @@ public class HomeJobsTest extends AppTest {
         assertTrue(plan.toString(), inFile);
     }
 
-    /** J11 signed in: the entry goes to the stand-in server (POST /plan), and the plan shown is the server's. */
+    /** Signed in: the entry goes to the stand-in server (POST /plan), and the plan shown is the server's. */
     @Test
     public void addEntrySignedInGoesToTheServer() throws Exception {
         String token = server.signIn("plan@example.com", "Planner");
@@ -145,7 +145,7 @@ public class HomeJobsTest extends AppTest {
         assertEquals(101, entryOn(planner, free).routineId);
     }
 
-    /** J11's checks: no day picked, then every day over the plan's 18:00 entries, keep the sheet open with their errors. */
+    /** The save's checks: no day picked, then every day over the plan's 18:00 entries, keep the sheet open with their errors. */
     @Test
     public void saveChecksDaysAndOverlap() throws Exception {
         ActivityController<Activity> app = AppLauncher.launch(null);
@@ -162,7 +162,7 @@ public class HomeJobsTest extends AppTest {
         assertEquals(before, planner.f.size());
     }
 
-    /** J11's overlap check counts an entry that runs past midnight up to its real end. */
+    /** The save's overlap check counts an entry that runs past midnight up to its real end. */
     @Test
     public void overlapPastMidnight() throws Exception {
         ActivityController<Activity> app = AppLauncher.launch(null);
@@ -179,7 +179,7 @@ public class HomeJobsTest extends AppTest {
         assertTrue(labels(app).contains("This time overlaps another workout"));
     }
 
-    /** J12/J13: an entry's time opens the sheet filled from it; saving moves it to the new day; Delete, then Remove, takes it out. */
+    /** An entry's time opens the sheet filled from it; saving moves it to the new day; Delete, then Remove, takes it out. */
     @Test
     public void editThenDeleteAnEntry() throws Exception {
         ActivityController<Activity> app = AppLauncher.launch(null);
@@ -208,7 +208,7 @@ public class HomeJobsTest extends AppTest {
         assertTrue(planner.f.stream().noneMatch(e -> e.weekday == edited.weekday && e.time.equals(edited.time)));
     }
 
-    /** J14: calendar_add starts the calendar's insert intent with a weekly rule; with no calendar app, calendar_no_app. */
+    /** Add to calendar (calendar_add) starts the calendar's insert intent with a weekly rule; with no calendar app, calendar_no_app. */
     @Test
     public void addToCalendar() throws Exception {
         ActivityController<Activity> app = AppLauncher.launch(null);
@@ -228,7 +228,7 @@ public class HomeJobsTest extends AppTest {
         assertEquals("No calendar app found", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J26: the dashboard shows the next and the last workout; start_workout leaves home for the workout. */
+    /** The dashboard shows the next and the last workout; start_workout leaves home for the workout. */
     @Test
     public void dashboardStartsTheNextWorkout() throws Exception {
         ActivityController<Activity> app = AppLauncher.launch(null);
@@ -240,7 +240,7 @@ public class HomeJobsTest extends AppTest {
         assertTrue(labels(app).toString(), !labels(app).contains("Add to plan"));
     }
 
-    /** J27: the progress calendar steps by month and lists the month's workouts; a row opens that workout's summary. */
+    /** The progress calendar steps by month and lists the month's workouts; a row opens that workout's summary. */
     @Test
     public void progressCalendarOpensASummary() throws Exception {
         ActivityController<Activity> app = AppLauncher.launch(null);
@@ -256,7 +256,7 @@ public class HomeJobsTest extends AppTest {
         assertTrue(labels(app).toString(), !labels(app).contains("Calendar"));
     }
 
-    /** J28: Log weight, type a weight, Save: this month's weight in the history and in weights.json beside the planner's file. */
+    /** Log weight, type a weight, Save: this month's weight in the history and in weights.json beside the planner's file. */
     @Test
     public void logAWeight() throws Exception {
         ActivityController<Activity> app = AppLauncher.launch(null);
@@ -275,7 +275,7 @@ public class HomeJobsTest extends AppTest {
         assertEquals(planner.file.getParentFile(), WeightLog.file(planner).getParentFile());
     }
 
-    /** J29: Take photo asks the camera for a picture through the result registry; the camera's picture joins the photos. */
+    /** Take photo asks the camera for a picture through the result registry; the camera's picture joins the photos. */
     @Test
     public void takeAPhoto() throws Exception {
         ActivityController<Activity> app = AppLauncher.launch(null);
@@ -321,7 +321,7 @@ public class HomeJobsTest extends AppTest {
             planner.sessionsState.setValue(sessions);
         }
     }
-    /** J15: home lists the built-in and own routines ("N · M min"); a tap opens the routine's details. */
+    /** Home lists the built-in and own routines ("N · M min"); a tap opens the routine's details. */
     @Test
     public void browseRoutinesFromHome() throws Exception {
         ActivityController<Activity> app = AppLauncher.launch(null);
@@ -336,7 +336,7 @@ public class HomeJobsTest extends AppTest {
         assertTrue(details.toString(), details.contains("Barbell back squat") && details.contains("Details") && !details.contains("Add to plan"));
     }
 
-    /** J34: the promo card opens MelnoTec's page for the home source; Close hides it and keeps it closed. */
+    /** The promo card opens MelnoTec's page for the home source; Close hides it and keeps it closed. */
     @Test
     public void closeThePromoCard() throws Exception {
         ActivityController<Activity> app = AppLauncher.launch(null);

@@ -40,7 +40,7 @@ import unnamed.RoutineSet;
 import unnamed.SnapshotMutableState;
 import unnamed.WorkoutPlanner;
 
-/** The routine and exercise jobs (J15-J19) from the start, and the rules they rest on. */
+/** The routine and exercise jobs from the start, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutineJobsTest extends AppTest {
     static void act(ActivityController<Activity> app, String... actions) {

@@ -34,7 +34,7 @@ import unnamed.RoutineSet;
 import unnamed.WorkoutPlanner;
 import unnamed.WorkoutPlayer;
 
-/** J20-J25 from the start, as the launcher plays them, and the rules they rest on. */
+/** The workout jobs from the start, as the launcher plays them, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutJobsTest extends AppTest {
     @Before
