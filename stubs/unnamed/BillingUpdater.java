@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class BillingUpdater extends SuspendLambda implements ComposableFunction {
     public final SharedSource source;
@@ -19,13 +20,13 @@ public final class BillingUpdater extends SuspendLambda implements ComposableFun
     }
 
     @Override
-    public Continuation create(Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new BillingUpdater(source, config, state, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((BillingUpdater) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((BillingUpdater) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

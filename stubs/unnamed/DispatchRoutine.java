@@ -3,6 +3,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class DispatchRoutine extends SuspendLambda implements ComposableFunction {
     public final SharedSource source;
@@ -17,13 +18,13 @@ public final class DispatchRoutine extends SuspendLambda implements ComposableFu
     }
 
     @Override
-    public Continuation create(Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new DispatchRoutine(source, callback, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((DispatchRoutine) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DispatchRoutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

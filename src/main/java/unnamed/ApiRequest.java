@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -60,17 +61,17 @@ public final class ApiRequest extends SuspendLambda implements ComposableFunctio
             case 0:
                 // Each call runs a fresh copy made by create. Variants 0 and 1 return its result,
                 // while variant 2 discards it and returns Unit.
-                return ((ApiRequest) this.create(completion, launchScope)).invokeSuspend(unit);
+                return ((ApiRequest) this.create(launchScope, completion)).invokeSuspend(unit);
             case 1:
-                return ((ApiRequest) this.create(completion, launchScope)).invokeSuspend(unit);
+                return ((ApiRequest) this.create(launchScope, completion)).invokeSuspend(unit);
             default:
-                ((ApiRequest) this.create(completion, launchScope)).invokeSuspend(unit);
+                ((ApiRequest) this.create(launchScope, completion)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object receiver) {
+    public final Continuation create(Object receiver, Continuation completion) {
         switch (this.variant) {
             case 0: {
                 // Copies for variants 0 and 1 take the given receiver as their scope.

@@ -15,6 +15,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -162,7 +163,7 @@ public final class DayEditorContent implements Function3<Object, Object, Object,
     }
 
     /** The save coroutine: the repository's answer is null on success, else the error to show. */
-    static final class Save extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+    static final class Save extends SuspendLambda implements Function2<Object, Object, Object> {
         final DayEditorContent editor;
         final ArrayList<PlanEntry> blocks;
         private int label;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * What the routine details show for an unknown id (kind 3): an effect that leaves the screen at
@@ -19,11 +20,11 @@ public final class FooterAction extends SuspendLambda implements BiCallback {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((FooterAction) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((FooterAction) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation create(Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         return new FooterAction(navigator, completion, kind);
     }
 

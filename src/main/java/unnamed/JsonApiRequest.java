@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -79,17 +80,17 @@ public final class JsonApiRequest extends SuspendLambda implements BiCallback {
       case 0:
         // Only kind 0 returns the suspend result. Other kinds always return Unit, whatever the
         // body produced.
-        return ((JsonApiRequest) create(continuation, sourceProvider)).invokeSuspend(Unit.INSTANCE);
+        return ((JsonApiRequest) create(sourceProvider, continuation)).invokeSuspend(Unit.INSTANCE);
       default:
-        ((JsonApiRequest) create(continuation, sourceProvider)).invokeSuspend(Unit.INSTANCE);
+        ((JsonApiRequest) create(sourceProvider, continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
   }
 
   @Override
   public final Continuation create(
-      Continuation continuation,
-      Object newScope) {
+      Object newScope,
+      Continuation continuation) {
     switch (this.kind) {
       case 0: {
         JsonApiRequest request = new JsonApiRequest(

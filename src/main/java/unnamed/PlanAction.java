@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * flag back to false) and launches kind 1 in the screen's scope. Kind 1 is the coroutine: it deletes the
  * entry through the repository and then runs the follow-up action.
  */
-public final class PlanAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Action, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PlanAction extends SuspendLambda implements Action, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SourceProvider source;
     public final MutableState state;
     public final PlanRepository repository;

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The account's sign-in coroutines. Kind 0 is what the sign-out dialog's confirm launches: the
  * stored token and the account are dropped, so the screen shows the guest again. Kind 1 opens the
  * sign-in page in the browser, kind 2 the sign-up page.
  */
-public final class SignInTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SignInTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApiClient client;
     public final Context context;
     public final byte kind;
