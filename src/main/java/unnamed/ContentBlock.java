@@ -9,7 +9,7 @@ import kotlin.Unit;
 import java.util.List;
 
 /**
- * Chooses among three layouts. A positive icon count uses yk0.k. Otherwise a wide screen gets the
+ * Chooses among three layouts. A positive rest countdown uses yk0.k. Otherwise a wide screen gets the
  * row layout and anything else gets the column layout.
  */
 public final class ContentBlock implements mc0 {
@@ -21,16 +21,16 @@ public final class ContentBlock implements mc0 {
     public final ExerciseMetric colors;
     public final String title;
     public final h60 shape;
-    public final c91 icon;
+    public final c91 restLeft;
     public final List items;
     public final long durationMillis;
     public final c91 subtitle;
     public final lc0 onClick;
 
-    public ContentBlock(String title, c91 icon, c91 subtitle, h60 shape, RoutineSet layoutInfo, ExerciseMetric colors,
+    public ContentBlock(String title, c91 restLeft, c91 subtitle, h60 shape, RoutineSet layoutInfo, ExerciseMetric colors,
                         c91 contentStart, c91 contentEnd, c91 contentBottom, List list, long j, lc0 onClick) {
         this.title = title;
-        this.icon = icon;
+        this.restLeft = restLeft;
         this.subtitle = subtitle;
         this.shape = shape;
         this.layoutInfo = layoutInfo;
@@ -63,24 +63,24 @@ public final class ContentBlock implements mc0 {
             // Separately, iiVar.a() must reach 600.
             boolean largeScreen = o10.a(maxWidth, dt.d(constraints) ? localDensity.v0(dt.h(constraints)) : Float.POSITIVE_INFINITY) > 0
                     && o10.a(iiVar.a(), 600.0F) >= 0;
-            int iconCount = this.icon.g();
+            int restCount = this.restLeft.g();
             q71 empty = Composer.Empty;
 
-            if (iconCount > 0) {
+            if (restCount > 0) {
                 // Each branch opens a group with its own key and closes it with c.end(false). Keys
                 // must stay distinct between branches.
                 c.startReplaceGroup(-274082451);
-                int iconValue = this.icon.g();
+                int restValue = this.restLeft.g();
                 int subtitleValue = this.subtitle.g();
-                boolean iconChanged = c.changed(this.icon);
-                Object onIconClick = c.rememberedValue();
-                // A new j60 is built only when icon changed or the slot is still empty. Otherwise
+                boolean restChanged = c.changed(this.restLeft);
+                Object onSkipRest = c.rememberedValue();
+                // A new j60 is built only when restLeft changed or the slot is still empty. Otherwise
                 // the stored instance is reused.
-                if (iconChanged || onIconClick == empty) {
-                    onIconClick = new j60(this.icon, (byte) 2);
-                    c.updateRememberedValue(onIconClick);
+                if (restChanged || onSkipRest == empty) {
+                    onSkipRest = new j60(this.restLeft, (byte) 2);
+                    c.updateRememberedValue(onSkipRest);
                 }
-                yk0.k(iconValue, subtitleValue, this.title, (wb0) onIconClick, c, 0);
+                yk0.k(restValue, subtitleValue, this.title, (wb0) onSkipRest, c, 0);
                 c.end(false);
             } else {
                 // f is the weight passed to both zm0 modifiers. The literal 1.0F always passes the
@@ -166,12 +166,12 @@ public final class ContentBlock implements mc0 {
                             | c.changed(this.durationMillis)
                             | c.changed(this.onClick)
                             | c.changed(this.subtitle)
-                            | c.changed(this.icon);
+                            | c.changed(this.restLeft);
 
                     Object content = c.rememberedValue();
                     if (actionsChanged || content == empty) {
                         // Byte 0 marks the wide-screen variant. The column branch passes 1.
-                        ze2 contentLambda = new ze2(this.layoutInfo, this.items, this.contentEnd, this.contentBottom, this.durationMillis, this.onClick, this.subtitle, this.icon, (byte) 0);
+                        ze2 contentLambda = new ze2(this.layoutInfo, this.items, this.contentEnd, this.contentBottom, this.durationMillis, this.onClick, this.subtitle, this.restLeft, (byte) 0);
                         c.updateRememberedValue(contentLambda);
                         content = contentLambda;
                     }
@@ -228,12 +228,12 @@ public final class ContentBlock implements mc0 {
                             | c.changed(this.durationMillis)
                             | c.changed(this.onClick)
                             | c.changed(this.subtitle)
-                            | c.changed(this.icon);
+                            | c.changed(this.restLeft);
 
                     Object content = c.rememberedValue();
                     if (altActionsChanged || content == empty) {
                         // Same inputs as the wide layout, but byte 1 selects the column variant.
-                        ze2 contentLambda = new ze2(this.layoutInfo, this.items, this.contentEnd, this.contentBottom, this.durationMillis, this.onClick, this.subtitle, this.icon, (byte) 1);
+                        ze2 contentLambda = new ze2(this.layoutInfo, this.items, this.contentEnd, this.contentBottom, this.durationMillis, this.onClick, this.subtitle, this.restLeft, (byte) 1);
                         c.updateRememberedValue(contentLambda);
                         content = contentLambda;
                     }
