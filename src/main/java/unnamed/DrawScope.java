@@ -48,21 +48,21 @@ public interface DrawScope extends Density {
     // In the *WithDefaults helpers, each set bit of mask selects the default for one argument.
     static void drawArcWithDefaults(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
         // 0L packs x = 0.0 and y = 0.0, so the default topLeft is the origin.
-        long layer = (mask & 2) != 0 ? 0L : topLeft;
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
         // The default size runs from topLeft to the canvas's bottom-right corner. Example: canvas
         // (100, 50), topLeft (10, 5) gives (90, 45).
-        long activationflags = (mask & 4) != 0 ? subtractOffsets(scope.getSize(), layer) : size;
+        long drawSize = (mask & 4) != 0 ? subtractOffsets(scope.getSize(), origin) : size;
         // The last argument is 3 only when bit 64 is set, otherwise 0.
-        scope.drawArc(color, layer, activationflags, (mask & 8) != 0 ? 1.0F : alpha, (mask & 64) != 0 ? 3 : 0);
+        scope.drawArc(color, origin, drawSize, (mask & 8) != 0 ? 1.0F : alpha, (mask & 64) != 0 ? 3 : 0);
     }
 
     static void drawCircleWithDefaults(DrawScope scope, long color, float radius, long center, float alpha, DrawStyle style, int flags, int mask) {
         // Bit 4 centers the circle on the canvas.
-        long i = (mask & 4) != 0 ? scope.getCenter() : center;
-        float first = (mask & 8) != 0 ? 1.0F : alpha;
-        DrawStyle alphaManager = (mask & 16) != 0 ? FillStyle.INSTANCE : style;
+        long circleCenter = (mask & 4) != 0 ? scope.getCenter() : center;
+        float effectiveAlpha = (mask & 8) != 0 ? 1.0F : alpha;
+        DrawStyle drawStyle = (mask & 16) != 0 ? FillStyle.INSTANCE : style;
         int effectiveStyle = (mask & 64) != 0 ? 3 : flags;
-        scope.drawCircle(color, radius, i, first, alphaManager, effectiveStyle);
+        scope.drawCircle(color, radius, circleCenter, effectiveAlpha, drawStyle, effectiveStyle);
     }
 
     /**
@@ -70,26 +70,26 @@ public interface DrawScope extends Density {
      * is always 3.
      */
     static void drawLineWithDefaults(DrawScope scope, long pos, long alpha, long color, float strokeWidth, int cap, float second, int style) {
-        int activationcolor = (style & 16) != 0 ? 0 : cap;
-        scope.drawLine(pos, alpha, color, strokeWidth, activationcolor, (style & 64) != 0 ? 1.0F : second, 3);
+        int lineCap = (style & 16) != 0 ? 0 : cap;
+        scope.drawLine(pos, alpha, color, strokeWidth, lineCap, (style & 64) != 0 ? 1.0F : second, 3);
     }
 
     static void drawOvalWithDefaults(LayoutDrawScope receiver, PaintBrush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
-        long layer = (mask & 2) != 0 ? 0L : topLeft;
-        long activationflags = (mask & 4) != 0 ? subtractOffsets(receiver.canvasScope.getSize(), layer) : size;
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        long drawSize = (mask & 4) != 0 ? subtractOffsets(receiver.canvasScope.getSize(), origin) : size;
         float effectiveAlpha = (mask & 8) != 0 ? 1.0F : alpha;
-        DrawStyle alphaManager = (mask & 16) != 0 ? FillStyle.INSTANCE : style;
+        DrawStyle drawStyle = (mask & 16) != 0 ? FillStyle.INSTANCE : style;
         CanvasScope canvasScope = receiver.canvasScope;
         // Bounds are left = x, top = y, right = x + width, bottom = y + height. Example: topLeft
         // (2, 3), size (10, 4) gives (2, 3, 12, 7).
-        canvasScope.drawParams.canvas.drawOval(Float.intBitsToFloat((int) (layer >> 32)), Float.intBitsToFloat((int) (layer & 0xFFFFFFFFL)), Float.intBitsToFloat((int) (layer >> 32)) + Float.intBitsToFloat((int) (activationflags >> 32)), Float.intBitsToFloat((int) (layer & 0xFFFFFFFFL)) + Float.intBitsToFloat((int) (activationflags & 0xFFFFFFFFL)), canvasScope.configurePaint(brush, alphaManager, effectiveAlpha, null, 3, 1));
+        canvasScope.drawParams.canvas.drawOval(Float.intBitsToFloat((int) (origin >> 32)), Float.intBitsToFloat((int) (origin & 0xFFFFFFFFL)), Float.intBitsToFloat((int) (origin >> 32)) + Float.intBitsToFloat((int) (drawSize >> 32)), Float.intBitsToFloat((int) (origin & 0xFFFFFFFFL)) + Float.intBitsToFloat((int) (drawSize & 0xFFFFFFFFL)), canvasScope.configurePaint(brush, drawStyle, effectiveAlpha, null, 3, 1));
     }
 
-    static void drawPathWithDefaults(DrawScope scope, GraphicsPath path, long color, long radius, float alpha, BlendModeColorFilter style, int stroke, int mask) {
-        long i = (mask & 16) != 0 ? subtractOffsets(scope.getSize(), 0L) : radius;
+    static void drawPathWithDefaults(DrawScope scope, GraphicsPath path, long color, long size, float alpha, BlendModeColorFilter style, int stroke, int mask) {
+        long pathSize = (mask & 16) != 0 ? subtractOffsets(scope.getSize(), 0L) : size;
         float effectiveAlpha = (mask & 32) != 0 ? 1.0F : alpha;
-        int activationstyle = (mask & 512) != 0 ? 1 : stroke;
-        scope.drawPath(path, color, 0L, i, effectiveAlpha, style, activationstyle);
+        int pathStroke = (mask & 512) != 0 ? 1 : stroke;
+        scope.drawPath(path, color, 0L, pathSize, effectiveAlpha, style, pathStroke);
     }
 
     /**
@@ -97,31 +97,31 @@ public interface DrawScope extends Density {
      * argument to 1.0.
      */
     static void drawRectWithDefaults(DrawScope scope, long color, long topLeft, long size, long alpha, DrawStyle style, float mask, int stroke) {
-        long i = (stroke & 2) != 0 ? 0L : topLeft;
+        long origin = (stroke & 2) != 0 ? 0L : topLeft;
         float effectiveStyle = (stroke & 32) != 0 ? 1.0F : mask;
-        DrawStyle alphaManager = (stroke & 16) != 0 ? FillStyle.INSTANCE : style;
-        scope.drawRect(color, i, size, alpha, alphaManager, effectiveStyle);
+        DrawStyle drawStyle = (stroke & 16) != 0 ? FillStyle.INSTANCE : style;
+        scope.drawRect(color, origin, size, alpha, drawStyle, effectiveStyle);
     }
 
     static void drawRoundRectWithDefaults(LayoutDrawScope receiver, PaintBrush brush, long topLeft, long size, long radius, DrawStyle style, int mask) {
-        long layer = (mask & 2) != 0 ? 0L : topLeft;
-        long activationflags = (mask & 4) != 0 ? subtractOffsets(receiver.canvasScope.getSize(), layer) : size;
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        long drawSize = (mask & 4) != 0 ? subtractOffsets(receiver.canvasScope.getSize(), origin) : size;
         DrawStyle effectiveStyle = (mask & 32) != 0 ? FillStyle.INSTANCE : style;
         CanvasScope canvasScope = receiver.canvasScope;
         // radius packs the x corner radius in its high bits and the y corner radius in its low
         // bits. Alpha is always 1.0.
-        canvasScope.drawParams.canvas.drawRoundRect(Float.intBitsToFloat((int) (layer >> 32)), Float.intBitsToFloat((int) (layer & 0xFFFFFFFFL)), Float.intBitsToFloat((int) (layer >> 32)) + Float.intBitsToFloat((int) (activationflags >> 32)), Float.intBitsToFloat((int) (layer & 0xFFFFFFFFL)) + Float.intBitsToFloat((int) (activationflags & 0xFFFFFFFFL)), Float.intBitsToFloat((int) (radius >> 32)), Float.intBitsToFloat((int) (radius & 0xFFFFFFFFL)), canvasScope.configurePaint(brush, effectiveStyle, 1.0F, null, 3, 1));
+        canvasScope.drawParams.canvas.drawRoundRect(Float.intBitsToFloat((int) (origin >> 32)), Float.intBitsToFloat((int) (origin & 0xFFFFFFFFL)), Float.intBitsToFloat((int) (origin >> 32)) + Float.intBitsToFloat((int) (drawSize >> 32)), Float.intBitsToFloat((int) (origin & 0xFFFFFFFFL)) + Float.intBitsToFloat((int) (drawSize & 0xFFFFFFFFL)), Float.intBitsToFloat((int) (radius >> 32)), Float.intBitsToFloat((int) (radius & 0xFFFFFFFFL)), canvasScope.configurePaint(brush, effectiveStyle, 1.0F, null, 3, 1));
     }
 
     static void drawBitmapWithDefaults(DrawScope scope, ImageData image, long topLeft, DrawStyle style, int mask) {
-        DrawStyle activationstyle = (mask & 8) != 0 ? FillStyle.INSTANCE : style;
-        scope.drawBitmap(image, topLeft, activationstyle);
+        DrawStyle bitmapStyle = (mask & 8) != 0 ? FillStyle.INSTANCE : style;
+        scope.drawBitmap(image, topLeft, bitmapStyle);
     }
 
     static void drawImageWithDefaults(DrawScope scope, ImageData image, PaintBrush brush, float alpha, StrokeStyle style, int mask) {
-        float first = (mask & 4) != 0 ? 1.0F : alpha;
-        DrawStyle alphaManager = (mask & 8) != 0 ? FillStyle.INSTANCE : style;
-        scope.drawImage(image, brush, first, alphaManager, (mask & 32) != 0 ? 3 : 0);
+        float effectiveAlpha = (mask & 4) != 0 ? 1.0F : alpha;
+        DrawStyle drawStyle = (mask & 8) != 0 ? FillStyle.INSTANCE : style;
+        scope.drawImage(image, brush, effectiveAlpha, drawStyle, (mask & 32) != 0 ? 3 : 0);
     }
 
     static void drawPathWithPaint(LayoutDrawScope receiver, GraphicsPath path, BlendModeColorFilter style) {
