@@ -77,7 +77,6 @@ public final class CacheNode {
             if (!isSelf) {
                 // Writes the same head back into its slot, then walks the chain from it.
                 int index = nodeHead.indexOf(key);
-                Object val = nodeHead.values[index];
                 nodeHead.keys[index] = key;
                 nodeHead.values[index] = currentHead;
                 while (true) {
@@ -110,7 +109,6 @@ public final class CacheNode {
                     return;
                 }
                 int index = nodeHead.indexOf(key);
-                Object val = nodeHead.values[index];
                 nodeHead.keys[index] = key;
                 nodeHead.values[index] = newHead;
                 return;
