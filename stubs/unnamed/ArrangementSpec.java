@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Arrangement.Vertical.
 package unnamed;
 
-public interface ArrangementSpec extends oh0 {
+public interface ArrangementSpec extends VerticalArrangement {
 }

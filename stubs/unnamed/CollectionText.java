@@ -8,6 +8,6 @@ public final class CollectionText {
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return pn.l0(items, separator, prefix, postfix, transform, mask);
+        return IterableFunctions.l0(items, separator, prefix, postfix, transform, mask);
     }
 }

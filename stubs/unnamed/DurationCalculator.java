@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface DurationCalculator {
-    void update(eo1 entry, Object defaults, Object target);
+    void update(TransitionAnimationEntry entry, Object defaults, Object target);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's FlowMeasurePolicy node of a FlowColumn: it keeps the layout's settings; the stand-in measures nothing.
 package unnamed;
 
-public final class FlowColumnLayout extends vv0 {
+public final class FlowColumnLayout extends ModifierNodeBase {
     public Object layoutSpec;
     public boolean reversed;
     public Object overflow;

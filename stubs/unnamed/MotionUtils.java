@@ -8,7 +8,7 @@ public final class MotionUtils {
     }
 
     /** Hands the delta to the mapping, tells the listener what it consumed and cancels the run when not all was consumed. */
-    public static void applyDelta(mc scope, FloatMapping mapping, Callback onUpdate, float delta) {
+    public static void applyDelta(RunningAnimationScope scope, FloatMapping mapping, Callback onUpdate, float delta) {
         float consumed = mapping.map(delta);
         onUpdate.invoke(consumed);
         if (Math.abs(delta - consumed) > 0.5f) {

@@ -1,4 +1,4 @@
-// Helper of the Material 3 navigation item stand-ins (y01, x11): one node carrying Selected and OnClick, with icon and label composed inside it.
+// Helper of the Material 3 navigation item stand-ins (NavigationBarItem, NavigationRailItem): one node carrying Selected and OnClick, with icon and label composed inside it.
 package unnamed;
 
 import kotlin.Unit;

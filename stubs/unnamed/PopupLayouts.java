@@ -14,7 +14,7 @@ public final class PopupLayouts {
             boolean visible = Boolean.TRUE.equals(state.visibility.getValue());
             composer.startReplaceGroup(visible ? 1 : 0);
             if (visible) {
-                MaterialNodes.node(composer, MaterialNodes.with(null, g6.IsPopup, Unit.INSTANCE), () -> {
+                MaterialNodes.node(composer, MaterialNodes.with(null, PopupSemantics.IsPopup, Unit.INSTANCE), () -> {
                     ((Function2) tooltip).invoke(composer, 0);
                     return Unit.INSTANCE;
                 });

@@ -1,11 +1,11 @@
-// Stands in for androidx.activity.EdgeToEdge (its code is d40).
+// Stands in for androidx.activity.EdgeToEdge (its code is EdgeToEdgeImpl).
 package unnamed;
 
 public final class SystemBarStyler {
-    public static final int LightScrim = d40.a;
-    public static final int DarkScrim = d40.b;
+    public static final int LightScrim = EdgeToEdgeImpl.a;
+    public static final int DarkScrim = EdgeToEdgeImpl.b;
 
     public static void applySystemBarStyle(BaseActivity activity, SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle) {
-        d40.a(activity, statusBarStyle, navigationBarStyle);
+        EdgeToEdgeImpl.a(activity, statusBarStyle, navigationBarStyle);
     }
 }

@@ -6,7 +6,7 @@ public final class gn {
     }
 
     /** d(picture, modifier, flag, composer, changed, defaults); bit 4 of defaults leaves the flag at its default. */
-    public static void d(h60 picture, wv0 modifier, boolean flag, Composer composer, int changed, int defaults) {
+    public static void d(PanelPicture picture, wv0 modifier, boolean flag, Composer composer, int changed, int defaults) {
         MaterialNodes.node(composer, modifier, null);
     }
 }

@@ -18,7 +18,7 @@ public class k5 {
     public final SnapshotMutableState h;
     public final SnapshotMutableState k = StateFactory.mutableStateOf(null);
     public final Offset i = new Offset();
-    public ut0 anchors = new ut0(Collections.emptyMap());
+    public DraggableAnchorMap anchors = new DraggableAnchorMap(Collections.emptyMap());
 
     public k5(Object initialValue) {
         this.g = StateFactory.mutableStateOf(initialValue);
@@ -26,11 +26,11 @@ public class k5 {
         this.h = StateFactory.mutableStateOf(initialValue);
     }
 
-    public ut0 d() {
+    public DraggableAnchorMap d() {
         return anchors;
     }
 
-    public ut0 getOffsets() {
+    public DraggableAnchorMap getOffsets() {
         return anchors;
     }
 
@@ -41,7 +41,7 @@ public class k5 {
     }
 
     /** New anchors, and the value to rest on among them. */
-    public void updateAnchors(ut0 newAnchors, Object value) {
+    public void updateAnchors(DraggableAnchorMap newAnchors, Object value) {
         anchors = newAnchors;
         snapTo(value);
     }

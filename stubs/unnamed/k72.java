@@ -18,7 +18,7 @@ public final class k72 {
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick): the click handler the launcher taps. */
-    public static wv0 u(wv0 modifier, Object interactionSource, Object indication, boolean enabled, dj1 role, wb0 onClick, int defaults) {
+    public static wv0 u(wv0 modifier, Object interactionSource, Object indication, boolean enabled, SemanticsRole role, wb0 onClick, int defaults) {
         return Clickables.clickable((Modifier) modifier, interactionSource, indication, enabled, role, onClick, defaults);
     }
 }

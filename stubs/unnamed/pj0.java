@@ -24,12 +24,12 @@ public final class pj0 {
      * ProfileTranscoder.readProfile(stream, version, apkName): the stand-in knows no ART profile
      * version, so it fails as the transcoder does for an unknown one.
      */
-    public static yz[] B(java.io.InputStream stream, byte[] version, String apkName) {
+    public static DexProfileData[] B(java.io.InputStream stream, byte[] version, String apkName) {
         throw new IllegalStateException("Unsupported version");
     }
 
     /** ProfileTranscoder.readMeta(stream, metadataVersion, profileVersion, profiles): as readProfile, no version is known. */
-    public static yz[] y(java.io.InputStream stream, byte[] metadataVersion, byte[] profileVersion, yz[] profiles) {
+    public static DexProfileData[] y(java.io.InputStream stream, byte[] metadataVersion, byte[] profileVersion, DexProfileData[] profiles) {
         throw new IllegalStateException("Unsupported meta version");
     }
 
@@ -37,7 +37,7 @@ public final class pj0 {
      * ProfileTranscoder.transcodeAndWriteBody: the stand-in has no ART profile format to write, so
      * it writes nothing and answers false, which the installer reports as an unsupported version.
      */
-    public static boolean L(java.io.ByteArrayOutputStream output, byte[] version, yz[] profiles) {
+    public static boolean L(java.io.ByteArrayOutputStream output, byte[] version, DexProfileData[] profiles) {
         return false;
     }
 

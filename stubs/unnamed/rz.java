@@ -19,7 +19,7 @@ public class rz {
     public Object g;
     public Object h;
 
-    public rz(AssetManager assets, Executor executor, ye1 diagnostics, String apkName, File curProfile) {
+    public rz(AssetManager assets, Executor executor, DiagnosticsCallback diagnostics, String apkName, File curProfile) {
         this.b = executor;
         this.c = diagnostics;
         this.d = desiredVersion(Build.VERSION.SDK_INT);
@@ -51,7 +51,7 @@ public class rz {
 
     /** Reports a result code and its data to the diagnostics on the executor. */
     public void f(int code, Object data) {
-        ye1 diagnostics = (ye1) c;
+        DiagnosticsCallback diagnostics = (DiagnosticsCallback) c;
         ((Executor) b).execute(() -> diagnostics.d(code, data));
     }
 

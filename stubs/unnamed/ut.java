@@ -3,11 +3,11 @@ package unnamed;
 
 public final class ut {
     public final ColorStop targetContentEnter;
-    public final w60 initialContentExit;
+    public final ExitTransitionSpec initialContentExit;
     public final float targetContentZIndex;
-    public final ks1 sizeTransform;
+    public final SizeTransformSpec sizeTransform;
 
-    public ut(ColorStop targetContentEnter, w60 initialContentExit, float targetContentZIndex, ks1 sizeTransform) {
+    public ut(ColorStop targetContentEnter, ExitTransitionSpec initialContentExit, float targetContentZIndex, SizeTransformSpec sizeTransform) {
         this.targetContentEnter = targetContentEnter;
         this.initialContentExit = initialContentExit;
         this.targetContentZIndex = targetContentZIndex;

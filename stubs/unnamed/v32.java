@@ -1,4 +1,4 @@
-// Stand-in for the value of the platform composition local t32 under its obfuscated name; nothing provides it here, so it is read as null.
+// Stand-in for the value of the platform composition local LocalPlatformSetting under its obfuscated name; nothing provides it here, so it is read as null.
 package unnamed;
 
 public interface v32 {

@@ -3,11 +3,11 @@ package unnamed;
 
 
 public class vv1 extends StateRecord {
-    public c0 c;
+    public PersistentObjectList c;
     public int d;
     public int e;
 
-    public vv1(long snapshotId, c0 list) {
+    public vv1(long snapshotId, PersistentObjectList list) {
         super(snapshotId);
         this.c = list;
     }

@@ -10,13 +10,13 @@ public final class ym {
     }
 
     /** rememberInfiniteTransition with its default label: one transition for this call site. */
-    public static ah0 K(int changed, Composer composer) {
+    public static StaticInfiniteTransition K(int changed, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new ah0("InfiniteTransition");
+            remembered = new StaticInfiniteTransition("InfiniteTransition");
             composer.updateRememberedValue(remembered);
         }
-        return (ah0) remembered;
+        return (StaticInfiniteTransition) remembered;
     }
 
     /** DpSize(width, height): the two floats packed in one long, width in the high half. */
@@ -28,7 +28,7 @@ public final class ym {
      * InfiniteTransition.animateFloat(0f, 1f, spec) with its default label: the stand-in's animations jump to their target, so the
      * value's state holds 1; the state is remembered for this call site.
      */
-    public static FloatAnimation j(ah0 transition, eu0.Repeating spec, Composer composer, int changed, int defaults) {
+    public static FloatAnimation j(StaticInfiniteTransition transition, eu0.Repeating spec, Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = new FloatAnimation(StateFactory.mutableStateOf(1.0F));

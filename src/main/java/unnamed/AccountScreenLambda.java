@@ -28,10 +28,10 @@ public final class AccountScreenLambda implements ContentFunction {
     public final Object primary;
 
     /**
-     * Fixes caseIndex to 1, whose branch reads primary as za, secondary as tp0 and tertiary as
+     * Fixes caseIndex to 1, whose branch reads primary as za, secondary as LinkSource and tertiary as
      * Locale.
      */
-    public AccountScreenLambda(za primary, tp0 secondary, Locale tertiary)
+    public AccountScreenLambda(za primary, LinkSource secondary, Locale tertiary)
     {
         this.caseIndex = 1;
 
@@ -86,7 +86,7 @@ public final class AccountScreenLambda implements ContentFunction {
                 ApiClient client = (ApiClient)secondary;
                 za primaryValue = (za)primary;
                 fy0 tertiaryValue = (fy0)tertiary;
-                cn0 sectionScope = (cn0) scope;
+                ColumnLayoutScope sectionScope = (ColumnLayoutScope) scope;
                 Composer composerImpl = (Composer) composer;
                 int intValue = (Integer) changed;
 
@@ -100,9 +100,9 @@ public final class AccountScreenLambda implements ContentFunction {
                 {
                     tv0 companion = tv0.a;
                     wv0 rowModifier = ComposeUtils.L(is1.l(companion, 0.0F, 600.0F, 1).e(is1.a), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                    xg rowAlignment = l4.q;
+                    AlignmentVertical rowAlignment = l4.q;
 
-                    hk1 rowPolicy = gk1.a(new ce(16.0F, true, new yd((byte) 2)), rowAlignment, composerImpl, 54);
+                    hk1 rowPolicy = RowMeasurePolicies.a(new SpacedAlignedArrangement(16.0F, true, new yd((byte) 2)), rowAlignment, composerImpl, 54);
 
                     // The hash is read before the node is opened, then written onto it through
                     // setHash.
@@ -111,7 +111,7 @@ public final class AccountScreenLambda implements ContentFunction {
                     oa1 rowLocals = composerImpl.currentCompositionLocalMap();
                     wv0 rowMaterialized = ym.I(composerImpl, rowModifier);
 
-                    tr.c.getClass();
+                    UiNodeCompanion.c.getClass();
 
                     Function0 nodeFactory = ComposeUiNode.Constructor;
                     composerImpl.startReusableNode();
@@ -146,8 +146,8 @@ public final class AccountScreenLambda implements ContentFunction {
                     Updater.set(composerImpl, setModifier, rowMaterialized);
 
                     // Read once, so the avatar and the text below show the same account.
-                    we1 account = client.d();
-                    ij1 shape = jj1.a;
+                    SignedInAccount account = client.d();
+                    CornerShape shape = RoundedCornerShapeKt.a;
                     x30 colorSchemeLocal = go.a;
                     long containerColor = ((eo)composerImpl.consume(colorSchemeLocal)).a;
 
@@ -195,7 +195,7 @@ public final class AccountScreenLambda implements ContentFunction {
                         n32 bodyStyle = ((v72)composerImpl.consume(typographyLocal)).k;
 
                         t22.b(detail, null, ((eo)composerImpl.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
-                        hk1 buttonRowPolicy = gk1.a(new ce(16.0F, true, new yd((byte) 2)), l4.p, composerImpl, 6);
+                        hk1 buttonRowPolicy = RowMeasurePolicies.a(new SpacedAlignedArrangement(16.0F, true, new yd((byte) 2)), l4.p, composerImpl, 6);
 
                         int buttonRowHash = Long.hashCode(composerImpl.compoundKeyHash);
 
@@ -230,7 +230,7 @@ public final class AccountScreenLambda implements ContentFunction {
                             composerImpl.updateRememberedValue(firstAction);
                         }
 
-                        nw.n((wb0) firstAction, null, false, null, null, new o71(0.0F, 0.0F, 0.0F, 0.0F), nw.m, composerImpl, 817889280, 382);
+                        nw.n((wb0) firstAction, null, false, null, null, new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), nw.m, composerImpl, 817889280, 382);
 
                         boolean changedState = composerImpl.changed(tertiaryValue);
                         Object secondAction = composerImpl.rememberedValue();
@@ -241,7 +241,7 @@ public final class AccountScreenLambda implements ContentFunction {
                             composerImpl.updateRememberedValue(secondAction);
                         }
 
-                        nw.n((wb0) secondAction, null, false, null, null, new o71(0.0F, 0.0F, 0.0F, 0.0F), nw.n, composerImpl, 817889280, 382);
+                        nw.n((wb0) secondAction, null, false, null, null, new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), nw.n, composerImpl, 817889280, 382);
                         // Closes the button row. The q(false) that follows closes the signed-in
                         // group.
                         composerImpl.end(true);
@@ -279,7 +279,7 @@ public final class AccountScreenLambda implements ContentFunction {
 
                             if (changedClient || signInAction == emptySlot)
                             {
-                                signInAction = new r2(client, (byte) 0);
+                                signInAction = new OpenSignInAction(client, (byte) 0);
                                 composerImpl.updateRememberedValue(signInAction);
                             }
 
@@ -292,7 +292,7 @@ public final class AccountScreenLambda implements ContentFunction {
 
                             if (changedClientAgain || otherAction == emptySlot)
                             {
-                                otherAction = new r2(client, (byte) 1);
+                                otherAction = new OpenSignInAction(client, (byte) 1);
                                 composerImpl.updateRememberedValue(otherAction);
                             }
 
@@ -319,10 +319,10 @@ public final class AccountScreenLambda implements ContentFunction {
             case 1 :
             {
                 za primaryValue = (za)primary;
-                tp0 selection = (tp0)secondary;
+                LinkSource selection = (LinkSource)secondary;
                 Locale locale = (Locale)tertiary;
 
-                cn0 sectionScope = (cn0) scope;
+                ColumnLayoutScope sectionScope = (ColumnLayoutScope) scope;
                 Composer composerImpl = (Composer) composer;
                 int intValue = (Integer) changed;
 
@@ -382,7 +382,7 @@ public final class AccountScreenLambda implements ContentFunction {
                     oa1 columnLocals = composerImpl.currentCompositionLocalMap();
                     wv0 columnMaterialized = ym.I(composerImpl, paddedModifier);
 
-                    tr.c.getClass();
+                    UiNodeCompanion.c.getClass();
 
                     Function0 nodeFactory = ComposeUiNode.Constructor;
                     composerImpl.startReusableNode();
@@ -414,10 +414,10 @@ public final class AccountScreenLambda implements ContentFunction {
                     Updater.set(composerImpl, setModifier, columnMaterialized);
 
                     // The tab row receives the current tab's ordinal as its selected index.
-                    jl1.d(((pf1) tertiaryValue.getValue()).ordinal(), null, 0L, 0L, null, null, ComposableLambda.rememberComposableLambda(-554703120, new StateLambda(tertiaryValue, (byte) 8), composerImpl), composerImpl, 1572864);
+                    jl1.d(((ProgressPageTab) tertiaryValue.getValue()).ordinal(), null, 0L, 0L, null, null, ComposableLambda.rememberComposableLambda(-554703120, new StateLambda(tertiaryValue, (byte) 8), composerImpl), composerImpl, 1572864);
                     wv0 boxModifier = ComposeUtils.I(fillMaxSize, 16.0F);
 
-                    lu0 boxPolicy = ai.c(l4.h, false);
+                    lu0 boxPolicy = CachedBoxPolicy.c(l4.h, false);
                     // Same object as tertiaryValue, so the page below follows the tab row's
                     // selection.
                     pv1 selectedTab = tertiaryValue;
@@ -444,7 +444,7 @@ public final class AccountScreenLambda implements ContentFunction {
                     Updater.set(composerImpl, setModifier, boxMaterialized);
 
                     wv0 pageModifier = is1.l(modifier, 0.0F, 720.0F, 1).e(fillMaxSize);
-                    int ordinal = ((pf1) selectedTab.getValue()).ordinal();
+                    int ordinal = ((ProgressPageTab) selectedTab.getValue()).ordinal();
 
                     // Ordinals 0, 1 and 2 each map to one page, and each page is wrapped in its
                     // own keyed group.
@@ -542,7 +542,7 @@ public final class AccountScreenLambda implements ContentFunction {
                 fy0 tertiaryValue = (fy0)tertiary;
                 WorkoutPlanner af = (WorkoutPlanner)secondary;
                 String key = (String)primary;
-                t90 chipScope = (t90)scope;
+                FlowRowLayoutScope chipScope = (FlowRowLayoutScope)scope;
                 Composer composerImpl = (Composer)composer;
                 int intValue = (Integer)changed;
 
@@ -566,7 +566,7 @@ public final class AccountScreenLambda implements ContentFunction {
 
                     // One chip per entry found under key. entry.f is the id stored in the list,
                     // and entry.g is the shown title.
-                    for(s81 entry : (List<s81>) zt0.X((Map) vk.b((LinkedHashMap) af.b.g, key)))
+                    for(s81 entry : (List<s81>) MapPairs.X((Map) MapLookups.b((LinkedHashMap) af.b.g, key)))
                     {
                         String id = (String)entry.f;
                         String title = (String)entry.g;
@@ -582,7 +582,7 @@ public final class AccountScreenLambda implements ContentFunction {
                             composerImpl.updateRememberedValue(toggle);
                         }
 
-                        im.b(contains, (wb0)toggle, ComposableLambda.rememberComposableLambda(850384787, new xp(title, (byte) 3), composerImpl), null, false, null, null, null, null, composerImpl, 384, 4088);
+                        im.b(contains, (wb0)toggle, ComposableLambda.rememberComposableLambda(850384787, new ChipLabelText(title, (byte) 3), composerImpl), null, false, null, null, null, null, composerImpl, 384, 4088);
                     }
                 }
                 else
@@ -597,7 +597,7 @@ public final class AccountScreenLambda implements ContentFunction {
                 c91 selection = (c91)primary;
                 c91 otherSelection = (c91)tertiary;
 
-                t90 chipScope = (t90)scope;
+                FlowRowLayoutScope chipScope = (FlowRowLayoutScope)scope;
                 Composer composerImpl = (Composer)composer;
                 int intValue = (Integer)changed;
 
@@ -618,7 +618,7 @@ public final class AccountScreenLambda implements ContentFunction {
                             composerImpl.updateRememberedValue(onSelect);
                         }
 
-                        im.b(selected, (wb0)onSelect, ComposableLambda.rememberComposableLambda(-1375628778, new ob1(group, (byte) 0), composerImpl), null, false, null, null, null, null, composerImpl, 384, 4088);
+                        im.b(selected, (wb0)onSelect, ComposableLambda.rememberComposableLambda(-1375628778, new RoutineGroupLabel(group, (byte) 0), composerImpl), null, false, null, null, null, null, composerImpl, 384, 4088);
                     }
                 }
                 else
@@ -633,7 +633,7 @@ public final class AccountScreenLambda implements ContentFunction {
                 DayOfWeek week = (DayOfWeek)secondary;
                 Locale locale = (Locale)primary;
 
-                t90 chipScope = (t90)scope;
+                FlowRowLayoutScope chipScope = (FlowRowLayoutScope)scope;
                 Composer composerImpl = (Composer)composer;
                 int intValue = (Integer)changed;
 
@@ -658,7 +658,7 @@ public final class AccountScreenLambda implements ContentFunction {
 
                     im.b(allSelected, (wb0)toggleAll, ComposeScreens.j, null, false, null, null, null, null, composerImpl, 384, 4088);
 
-                    for(DayOfWeek day : (Iterable<DayOfWeek>) tb1.a)
+                    for(DayOfWeek day : (Iterable<DayOfWeek>) DayOfWeekEntries.a)
                     {
                         // Each day chip reflects membership in the same set that the all-days chip
                         // counts.
@@ -698,7 +698,7 @@ public final class AccountScreenLambda implements ContentFunction {
 
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
                 {
-                    ComposeScreens.d(onClick, null, false, null, null, ComposableLambda.rememberComposableLambda(-787625789, new ob1(group, (byte) 1), composerImpl), composerImpl, 1572864, 62);
+                    ComposeScreens.d(onClick, null, false, null, null, ComposableLambda.rememberComposableLambda(-787625789, new RoutineGroupLabel(group, (byte) 1), composerImpl), composerImpl, 1572864, 62);
 
                     // The second button is added only when group.e is true. Both branches open a
                     // group, and the shared q(false) below closes it.
@@ -711,7 +711,7 @@ public final class AccountScreenLambda implements ContentFunction {
 
                         if (changedState || secondClick == emptySlot)
                         {
-                            secondClick = new ak1(tertiaryValue, (byte) 1);
+                            secondClick = new ShowDialogAction(tertiaryValue, (byte) 1);
                             composerImpl.updateRememberedValue(secondClick);
                         }
 
@@ -734,10 +734,10 @@ public final class AccountScreenLambda implements ContentFunction {
             default :
             {
                 VoiceChoiceStore store = (VoiceChoiceStore)secondary;
-                mn handler = (mn)primary;
+                VoiceChosenCallback handler = (VoiceChosenCallback)primary;
                 String key = (String)tertiary;
 
-                cn0 sectionScope = (cn0)scope;
+                ColumnLayoutScope sectionScope = (ColumnLayoutScope)scope;
                 Composer composerImpl = (Composer)composer;
                 int intValue = (Integer)changed;
 
@@ -747,8 +747,8 @@ public final class AccountScreenLambda implements ContentFunction {
                 {
                     String title = kl1.r(R.string.voice_phone_default, composerImpl);
                     String detail = kl1.r(R.string.voice_phone_default_detail, composerImpl);
-                    // The phone-default row is marked when store.b currently holds db2.a.
-                    boolean selected = pj0.k((eb2)store.b.getValue(), db2.a);
+                    // The phone-default row is marked when store.b currently holds DefaultVoiceChoice.a.
+                    boolean selected = pj0.k((VoiceSelection)store.b.getValue(), DefaultVoiceChoice.a);
 
                     boolean changedInputs = composerImpl.changedInstance(store) | composerImpl.changedInstance(handler) | composerImpl.changed(key);
 

@@ -155,13 +155,13 @@ public final class ActionDispatcher2 implements Callback, ContentFunction {
                 Scope sensorScope = (Scope) scopeObj;
                 Listener listener = new Listener(locationProvider, resultChannel, config);
                 tracker.listener = listener;
-                return new s3(tracker, (byte) 10);
+                return new ListenerDisposer(tracker, (byte) 10);
             case 3:
                 ElapsedHolder cancelVal = (ElapsedHolder) firstArg;
                 rz easing = (rz) secondArg;
                 Spec value = (Spec) thirdArg;
                 Predicate threadLocal = (Predicate) fourthArg;
-                mc scope1 = (mc) scopeObj;
+                RunningAnimationScope scope1 = (RunningAnimationScope) scopeObj;
                 // Gap between the current value and what was already applied.
                 float remaining = ((Number) scope1.e.getValue()).floatValue() - cancelVal.value;
                 // A settled gap adds nothing; only the predicate decides whether a() is called.
@@ -180,7 +180,7 @@ public final class ActionDispatcher2 implements Callback, ContentFunction {
                 return unit;
             case 4:
                 Flag homeFlag = (Flag) firstArg;
-                gz0 nav = (gz0) secondArg;
+                DestinationNavigator nav = (DestinationNavigator) secondArg;
                 Route homeScreen = (Route) thirdArg;
                 Bundle bundle = (Bundle) fourthArg;
                 Event data = (Event) scopeObj;
@@ -189,7 +189,7 @@ public final class ActionDispatcher2 implements Callback, ContentFunction {
                 data.getClass();
                 // The flag is set before navigating, so it is already true during nav.a.
                 homeFlag.value = true;
-                nav.a(homeScreen, bundle, data, f50.f);
+                nav.a(homeScreen, bundle, data, DefaultNavOptions.f);
                 return unit;
             case 5:
                 ArrayList items_ = (ArrayList) firstArg;
@@ -232,7 +232,7 @@ public final class ActionDispatcher2 implements Callback, ContentFunction {
                 // With no manager nothing connects, but a BleAction wrapping the null manager is
                 // still returned.
                 if (bleDeviceManager != null) {
-                    ArrayList results = new ArrayList<>(rn.Y(setIds, 10));
+                    ArrayList results = new ArrayList<>(CollectionSizeHelper.Y(setIds, 10));
                     for (RoutineSet routineSet : (Iterable<RoutineSet>) setIds) {
                         Exercise exercise = plan4.findExercise(routineSet.routineId, date3);
                         results.add(Boolean.valueOf(exercise != null && exercise.active));

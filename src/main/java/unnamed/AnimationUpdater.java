@@ -29,7 +29,7 @@ public final class AnimationUpdater implements Callback {
         float target = this.target;
         switch (mode) {
             case 0:
-                mc scope = (mc) obj;
+                RunningAnimationScope scope = (RunningAnimationScope) obj;
                 // Once the magnitude reaches the target, only the part up to the clamped value is
                 // applied and a() is called.
                 if (Math.abs(((Number) scope.e.getValue()).floatValue()) >= Math.abs(target)) {
@@ -45,7 +45,7 @@ public final class AnimationUpdater implements Callback {
                 }
                 return unit;
             default:
-                mc scope1 = (mc) obj;
+                RunningAnimationScope scope1 = (RunningAnimationScope) obj;
                 float clamped1 = MotionUtils.clampTo(((Number) scope1.e.getValue()).floatValue(), target);
                 float delta = clamped1 - elapsed.value;
                 float consumed;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * and the guest alike (the code loads no avatar picture).
  */
 public final class AvatarContent implements Function2<Object, Object, Object> {
-    public final we1 account;
+    public final SignedInAccount account;
 
-    public AvatarContent(we1 account) {
+    public AvatarContent(SignedInAccount account) {
         this.account = account;
     }
 

@@ -88,13 +88,13 @@ public abstract class ComposeScreens {
    public static final fo variantColor;
    public static final fo variantIconColor;
    public static final fo surfaceColor;
-   public static final ta0 nullMarker;
+   public static final MarkerSymbol nullMarker;
    public static final fo inverseSurfaceColor;
    public static final xq1 cornerExtraSmallShape;
    public static final fo inverseOnSurfaceColor;
    public static final w72 bodySmallType;
    public static final vw defaultHandler;
-   public static final wi1 defaultRegistry;
+   public static final KeyValueRegistry defaultRegistry;
    public static final Object lock;
    public static final xl1 defaultTransform;
    public static final fo disabledColor;
@@ -144,13 +144,13 @@ public abstract class ComposeScreens {
       variantColor = onSurfaceVariantColor;
       variantIconColor = variantColor;
       surfaceColor = fo.Surface;
-      nullMarker = new ta0("NULL", (byte) 5);
+      nullMarker = new MarkerSymbol("NULL", (byte) 5);
       inverseSurfaceColor = fo.InverseSurface;
       cornerExtraSmallShape = xq1.CornerExtraSmall;
       inverseOnSurfaceColor = fo.InverseOnSurface;
       bodySmallType = w72.BodySmall;
       defaultHandler = new vw((byte) 21);
-      defaultRegistry = new wi1();
+      defaultRegistry = new KeyValueRegistry();
       lock = new Object();
       defaultTransform = new xl1((byte) 14);
       disabledColor = disabledContentBaseColor;
@@ -188,7 +188,7 @@ public abstract class ComposeScreens {
       // 0x2493 keeps bit 0 plus the unchanged bit of each slot, and 9362 is 0x2492.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-         composer.consume(hw1.a);
+         composer.consume(LocalLifecycleOwner.a);
          Context applicationContext = context.getApplicationContext();
          WorkoutApplication application;
          if (applicationContext instanceof WorkoutApplication) {
@@ -209,7 +209,7 @@ public abstract class ComposeScreens {
                : voice instanceof NaturalVoice ? com.melnotec.workout.R.string.account_voice_natural
                : com.melnotec.workout.R.string.account_voice_default, composer);
          za platformService = (za) composer.consume(qs.r);
-         v32 localSetting = (v32) composer.consume(t32.a);
+         v32 localSetting = (v32) composer.consume(LocalPlatformSetting.a);
          q71 empty = Composer.Empty;
          Object remembered = composer.rememberedValue();
          // The first pass finds the empty marker and stores a new zs1; later passes get the same
@@ -224,7 +224,7 @@ public abstract class ComposeScreens {
             rememberedScope = nw.q(composer);
             composer.updateRememberedValue(rememberedScope);
          }
-         nv scope = (nv) rememberedScope;
+         RememberedCoroutineScope scope = (RememberedCoroutineScope) rememberedScope;
          Object reportFactory = composer.rememberedValue();
          if (reportFactory == empty) {
             reportFactory = new f2((byte) 1);
@@ -381,7 +381,7 @@ public abstract class ComposeScreens {
       }
       RecomposeScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.updateBlock = new kf0(onClick, actualModifier, enabled, actualShape, actualColors, content, changed, defaults);
+         recomposeScope.updateBlock = new SurfaceRestart(onClick, actualModifier, enabled, actualShape, actualColors, content, changed, defaults);
       }
    }
 
@@ -434,7 +434,7 @@ public abstract class ComposeScreens {
             if (enabledDefault == 0) {
                actualEnabled = enabled;
             }
-            long localContentColor = ((xn) composer.consume(ot.a)).a;
+            long localContentColor = ((xn) composer.consume(ContentColorLocal.a)).a;
             eo colorScheme = (eo) composer.consume(go.a);
             actualColors = colorScheme.d0;
             // The cache in d0 is built from the local content color seen on first use: transparent
@@ -446,7 +446,7 @@ public abstract class ComposeScreens {
             }
             long currentContent = actualColors.b;
             // Rebuilds the colors when the local content color differs from the cached one.
-            if (!a82.a(currentContent, localContentColor)) {
+            if (!ColorEquals.a(currentContent, localContentColor)) {
                long disabledContent = xn.b(0.38F, localContentColor);
                long container = actualColors.a;
                long disabledContainer = actualColors.c;
@@ -474,7 +474,7 @@ public abstract class ComposeScreens {
       }
       RecomposeScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.updateBlock = new kf0(onClick, actualModifier, enabled, actualColors, actualShape, content, changed, defaults);
+         recomposeScope.updateBlock = new SurfaceRestart(onClick, actualModifier, enabled, actualColors, actualShape, content, changed, defaults);
       }
    }
 
@@ -512,15 +512,15 @@ public abstract class ComposeScreens {
          }
          ix0 interactionSource = (ix0) remembered;
          composer.end(false);
-         ue0 indicationDefault = aj0.a;
-         wv0 baseModifier = modifier.e(yu0.a);
+         ClickIndication indicationDefault = DefaultIndication.a;
+         wv0 baseModifier = modifier.e(InteractiveComponentSize.a);
          float padding = b7.N;
          // Width is b7.O with b7.N padding added on both sides, paired with 40.
          long size = ym.b(b7.O + (padding + padding), 40.0F);
          s70 sizeDefault = is1.a;
-         wv0 boxModifier = eu0.h(k72.u(k72.n(qf2.l(is1.h(baseModifier, s10.b(size), s10.a(size)), shape), enabled ? colors.a : colors.c, shape), interactionSource,
-               aj1.a(0.0F, 7, 0L, false), enabled, new dj1(0), onClick, 8));
-         lu0 measurePolicy = ai.c(l4.k, false);
+         wv0 boxModifier = eu0.h(k72.u(k72.n(ClipModifier.l(is1.h(baseModifier, s10.b(size), s10.a(size)), shape), enabled ? colors.a : colors.c, shape), interactionSource,
+               RippleNodeFactory.a(0.0F, 7, 0L, false), enabled, new SemanticsRole(0), onClick, 8));
+         lu0 measurePolicy = CachedBoxPolicy.c(l4.k, false);
          int compositeKey = Composables.currentCompositeKeyHash(composer);
          oa1 localMap = composer.currentCompositionLocalMap();
          wv0 materialized = ym.I(composer, boxModifier);
@@ -545,7 +545,7 @@ public abstract class ComposeScreens {
          long contentColorValue = enabled ? colors.b : colors.d;
          // flags >> 15 & 0x70 moves content's slot from bits 19-21 to bits 4-6, the second
          // parameter of hn.a.
-         CompositionLocalProvider.provide(ot.a.a(new xn(contentColorValue)), content, composer, flags >> 15 & 0x70 | 8);
+         CompositionLocalProvider.provide(ContentColorLocal.a.a(new xn(contentColorValue)), content, composer, flags >> 15 & 0x70 | 8);
          // Closes the node group opened by e0.
          composer.end(true);
       } else {
@@ -553,11 +553,11 @@ public abstract class ComposeScreens {
       }
       RecomposeScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.updateBlock = new ig(modifier, onClick, enabled, shape, colors, content, changed, (byte) 3);
+         recomposeScope.updateBlock = new ClickableContentRestart(modifier, onClick, enabled, shape, colors, content, changed, (byte) 3);
       }
    }
 
-   public static final void showStyledContent(wv0 modifier, zf1 provider, eq content, Composer composer, int changed) {
+   public static final void showStyledContent(wv0 modifier, LocalProvider provider, eq content, Composer composer, int changed) {
       eq defaultContent = k72.a;
       composer.startRestartGroup(-714464401);
       int dirty;
@@ -579,7 +579,7 @@ public abstract class ComposeScreens {
          Object remembered = composer.rememberedValue();
          if (remembered == Composer.Empty) {
             l4 policy = l4.X;
-            f91 created = new SnapshotMutableState(null);
+            ComposeState created = new SnapshotMutableState(null);
             composer.updateRememberedValue(created);
             remembered = created;
          }
@@ -620,7 +620,7 @@ public abstract class ComposeScreens {
          eq cardContent = ComposableLambda.rememberComposableLambda(-963341730, new i2(icon, titleRes, description, (byte) 0), composer);
          // Width is capped at 600.
          wv0 cardModifier = is1.l(tv0.a, 0.0F, 600.0F, 1).e(is1.a);
-         ij1 cardShape = jj1.a(16.0F);
+         CornerShape cardShape = RoundedCornerShapeKt.a(16.0F);
          long cardColor = ((eo) composer.consume(go.a)).I;
          if (actualOnClick != null) {
             // The clickable and plain cards use different group keys, so switching between them
@@ -640,7 +640,7 @@ public abstract class ComposeScreens {
       }
       RecomposeScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.updateBlock = new k2(icon, titleRes, description, actualOnClick, changed, defaults);
+         recomposeScope.updateBlock = new IconCardRestart(icon, titleRes, description, actualOnClick, changed, defaults);
       }
    }
 
@@ -696,13 +696,13 @@ public abstract class ComposeScreens {
       if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
          Object remembered = composer.rememberedValue();
          if (remembered == Composer.Empty) {
-            remembered = new c00((byte) 11);
+            remembered = new ButtonRoleSemantics((byte) 11);
             composer.updateRememberedValue(remembered);
          }
          wv0 semanticsModifier = kp1.b(modifier, false, (hc0) remembered);
          long containerValue = enabled ? colors.a : colors.c;
          long contentValue = enabled ? colors.b : colors.d;
-         eq wrappedContent = ComposableLambda.rememberComposableLambda(669231714, new lf0(content, (byte) 0), composer);
+         eq wrappedContent = ComposableLambda.rememberComposableLambda(669231714, new ButtonSurfaceContent(content, (byte) 0), composer);
          int shifted = dirty << 9;
          qx1.c(onClick, semanticsModifier, enabled, shape, containerValue, contentValue, 0.0F, 0.0F, null, null, wrappedContent, composer,
                shifted & 0x70000000 | (dirty & 0x1f8e | shifted & 0xe000000), 192);
@@ -711,7 +711,7 @@ public abstract class ComposeScreens {
       }
       RecomposeScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.updateBlock = new ig(onClick, modifier, enabled, shape, colors, content, changed, (byte) 4);
+         recomposeScope.updateBlock = new ClickableContentRestart(onClick, modifier, enabled, shape, colors, content, changed, (byte) 4);
       }
    }
 
@@ -722,7 +722,7 @@ public abstract class ComposeScreens {
     * write came first. For example, with expectedVersion 5 and record version 5, the version
     * becomes 6; with record version 6, nothing changes.
     */
-   public static final boolean tryUpdateValue(vv1 record, int expectedVersion, c0 value, boolean countModification) {
+   public static final boolean tryUpdateValue(vv1 record, int expectedVersion, PersistentObjectList value, boolean countModification) {
       boolean updated;
       synchronized (lock) {
          int version = record.d;
@@ -765,7 +765,7 @@ public abstract class ComposeScreens {
    }
 
    public static final wv0 thenWrapped(wv0 modifier, kc2 source) {
-      return modifier.e(new g82(source));
+      return modifier.e(new WindowInsetsPaddingElement(source));
    }
 
    /**
@@ -778,8 +778,8 @@ public abstract class ComposeScreens {
          return cached;
       }
       rf0 builder = new rf0("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      int pathDefault = d92.a;
-      wu1 fill = new wu1(xn.b);
+      int pathDefault = PathFillTypeValues.a;
+      SolidColorBrush fill = new SolidColorBrush(xn.b);
       x3 path = new x3((byte) 19);
       path.r(19.0F, 13.0F);
       path.n(-6.0F);
@@ -800,8 +800,8 @@ public abstract class ComposeScreens {
    }
 
    // Returns 3 for heavy and style 1, 1 for heavy only, 2 for style 1 only, else 0.
-   public static final int resolveStyle(lb0 weight, int style) {
-      lb0 threshold = lb0.g;
+   public static final int resolveStyle(FontWeightValue weight, int style) {
+      FontWeightValue threshold = FontWeightValue.g;
       boolean heavy = pj0.n(weight.f, threshold.f) >= 0;
       boolean italic = style == 1;
       if (italic && heavy) {
@@ -816,34 +816,34 @@ public abstract class ComposeScreens {
       return 0;
    }
 
-   public static final vv1 writableRecord(nu1 list) {
+   public static final vv1 writableRecord(SnapshotStateListBase list) {
       vv1 first = list.f;
       return (vv1) au1.s(first, list);
    }
 
-   public static final int modificationCount(nu1 list) {
+   public static final int modificationCount(SnapshotStateListBase list) {
       vv1 first = list.f;
       return ((vv1) au1.f(first)).e;
    }
 
-   public static final wv0 createModifier(in0 state, ki config, o61 orientation) {
-      return new en0(state, config, orientation);
+   public static final wv0 createModifier(in0 state, ScrollableFlingBehavior config, o61 orientation) {
+      return new ScrollableFlingElement(state, config, orientation);
    }
 
    // Applies the block to a builder and retries until the result is stored without a concurrent change.
-   public static final boolean mutate(nu1 list, hc0 block) {
+   public static final boolean mutate(SnapshotStateListBase list, hc0 block) {
       while (true) {
          int version;
-         c0 current;
+         PersistentObjectList current;
          synchronized (lock) {
             vv1 first = list.f;
             vv1 record = (vv1) au1.f(first);
             version = record.d;
             current = record.c;
          }
-         ab1 builder = current.e();
+         PersistentListBuilder builder = current.e();
          Object result = block.g(builder);
-         c0 updated = builder.c();
+         PersistentObjectList updated = builder.c();
          // When the block leaves the value equal to current, nothing is written and the version
          // stays the same.
          if (!pj0.k(updated, current)) {
@@ -879,7 +879,7 @@ public abstract class ComposeScreens {
    }
 
    public static final wv0 withCallback(wv0 modifier, hc0 callback) {
-      return modifier.e(new ft(callback));
+      return modifier.e(new FocusChangedElement(callback));
    }
 
    /** Modifier.clip(shape) under the same name: the stand-in draws nothing, so the chain keeps no clip. */
@@ -887,11 +887,11 @@ public abstract class ComposeScreens {
       return modifier;
    }
 
-   public static final wv0 orientedModifier(wv0 modifier, mn1 state, o61 orientation, e8 overscroll, boolean enabled, b80 behavior, ix0 interactionSource, s71 spec) {
+   public static final wv0 orientedModifier(wv0 modifier, ScrollModifierState state, o61 orientation, e8 overscroll, boolean enabled, ScrollFlingBehavior behavior, ix0 interactionSource, BringIntoViewSpec spec) {
       o61 vertical = o61.Vertical;
       tv0 empty = tv0.a;
-      return modifier.e(orientation == vertical ? qf2.l(empty, ze0.c) : qf2.l(empty, ze0.b))
-            .e(new ym1(overscroll, spec, behavior, interactionSource, orientation, state, enabled, false));
+      return modifier.e(orientation == vertical ? ClipModifier.l(empty, ScrollClipShapes.c) : ClipModifier.l(empty, ScrollClipShapes.b))
+            .e(new ScrollModifierElement(overscroll, spec, behavior, interactionSource, orientation, state, enabled, false));
    }
 
    public static final void setPaintAlpha(TextPaint paint, float alpha) {
@@ -922,14 +922,14 @@ public abstract class ComposeScreens {
    }
 
    public static final wv0 thenWrappedNode(wv0 modifier, kc2 source) {
-      return modifier.e(new zh0(source));
+      return modifier.e(new ConsumeInsetsElement(source));
    }
 
    /**
     * Every early return still calls cf1.c with false. The timestamp is written only after the
     * profile bytes reach the file.
     */
-   public static void installProfile(Context context, Executor executor, ye1 diagnostics, boolean force) {
+   public static void installProfile(Context context, Executor executor, DiagnosticsCallback diagnostics, boolean force) {
       try {
          Context applicationContext = context.getApplicationContext();
          String packageName = applicationContext.getPackageName();
@@ -1013,7 +1013,7 @@ public abstract class ComposeScreens {
             profileStream = null;
          }
          if (profileStream != null) {
-            yz[] readProfiles;
+            DexProfileData[] readProfiles;
             try {
                // The stream's header must match the magic bytes before the profiles are parsed; a
                // mismatch goes to the IllegalStateException branch.
@@ -1037,7 +1037,7 @@ public abstract class ComposeScreens {
             installer.h = readProfiles;
          }
 
-         yz[] profiles = (yz[]) installer.h;
+         DexProfileData[] profiles = (DexProfileData[]) installer.h;
          // Metadata is merged only on API 31 and above.
          if (profiles != null && Build.VERSION.SDK_INT >= 31) {
             rz withMetadata;
@@ -1069,8 +1069,8 @@ public abstract class ComposeScreens {
             }
          }
 
-         ye1 resultDiagnostics = (ye1) installer.c;
-         yz[] finalProfiles = (yz[]) installer.h;
+         DiagnosticsCallback resultDiagnostics = (DiagnosticsCallback) installer.c;
+         DexProfileData[] finalProfiles = (DexProfileData[]) installer.h;
          byte[] finalVersion = (byte[]) installer.d;
          if (finalProfiles != null && finalVersion != null) {
             if (!installer.a) {

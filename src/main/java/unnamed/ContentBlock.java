@@ -12,7 +12,7 @@ import java.util.List;
  * Chooses among three layouts. A positive rest countdown uses yk0.k. Otherwise a wide screen gets the
  * row layout and anything else gets the column layout.
  */
-public final class ContentBlock implements mc0 {
+public final class ContentBlock implements ThreeArgFunction {
 
     public final c91 contentStart;
     public final c91 contentEnd;
@@ -20,14 +20,14 @@ public final class ContentBlock implements mc0 {
     public final RoutineSet layoutInfo;
     public final ExerciseMetric colors;
     public final String title;
-    public final h60 shape;
+    public final PanelPicture shape;
     public final c91 restLeft;
     public final List items;
     public final long durationMillis;
     public final c91 subtitle;
     public final lc0 onClick;
 
-    public ContentBlock(String title, c91 restLeft, c91 subtitle, h60 shape, RoutineSet layoutInfo, ExerciseMetric colors,
+    public ContentBlock(String title, c91 restLeft, c91 subtitle, PanelPicture shape, RoutineSet layoutInfo, ExerciseMetric colors,
                         c91 contentStart, c91 contentEnd, c91 contentBottom, List list, long j, lc0 onClick) {
         this.title = title;
         this.restLeft = restLeft;
@@ -45,10 +45,10 @@ public final class ContentBlock implements mc0 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        ii iiVar = (ii) obj;
+        BoxWithConstraintsScope iiVar = (BoxWithConstraintsScope) obj;
         Composer c = (Composer) obj2;
         int i = (Integer) obj3;
-        final wg contentScale = l4.s;
+        final HorizontalAlign contentScale = l4.s;
         // When the low two bits are clear, the caller gave no change info for iiVar. Then 4 marks
         // it changed and 2 marks it unchanged.
         if ((i & 6) == 0) {
@@ -59,10 +59,10 @@ public final class ContentBlock implements mc0 {
             float maxWidth = iiVar.a();
             yy localDensity = iiVar.a;
             long constraints = iiVar.b;
-            // When dt.d(constraints) is false, the second operand becomes positive infinity.
+            // When WidthConstraints.d(constraints) is false, the second operand becomes positive infinity.
             // Separately, iiVar.a() must reach 600.
-            boolean largeScreen = o10.a(maxWidth, dt.d(constraints) ? localDensity.v0(dt.h(constraints)) : Float.POSITIVE_INFINITY) > 0
-                    && o10.a(iiVar.a(), 600.0F) >= 0;
+            boolean largeScreen = DpComparison.a(maxWidth, WidthConstraints.d(constraints) ? localDensity.v0(WidthConstraints.h(constraints)) : Float.POSITIVE_INFINITY) > 0
+                    && DpComparison.a(iiVar.a(), 600.0F) >= 0;
             int restCount = this.restLeft.g();
             q71 empty = Composer.Empty;
 
@@ -74,10 +74,10 @@ public final class ContentBlock implements mc0 {
                 int subtitleValue = this.subtitle.g();
                 boolean restChanged = c.changed(this.restLeft);
                 Object onSkipRest = c.rememberedValue();
-                // A new j60 is built only when restLeft changed or the slot is still empty. Otherwise
+                // A new SkipRestAction is built only when restLeft changed or the slot is still empty. Otherwise
                 // the stored instance is reused.
                 if (restChanged || onSkipRest == empty) {
-                    onSkipRest = new j60(this.restLeft, (byte) 2);
+                    onSkipRest = new SkipRestAction(this.restLeft, (byte) 2);
                     c.updateRememberedValue(onSkipRest);
                 }
                 yk0.k(restValue, subtitleValue, this.title, (wb0) onSkipRest, c, 0);
@@ -89,7 +89,7 @@ public final class ContentBlock implements mc0 {
                 if (largeScreen) {
                     c.startReplaceGroup(-273951135);
                     s70 cardModifier = is1.c;
-                    hk1 cardShape = gk1.a(new ce(1.5F * 16.0F, true, new yd((byte) 2)), l4.p, c, 6);
+                    hk1 cardShape = RowMeasurePolicies.a(new SpacedAlignedArrangement(1.5F * 16.0F, true, new yd((byte) 2)), l4.p, c, 6);
 
                     int block1 = Long.hashCode(c.compoundKeyHash);
                     oa1 controlGroupState = c.currentCompositionLocalMap();
@@ -118,14 +118,14 @@ public final class ContentBlock implements mc0 {
                     Updater.set(c, property4, rowModifier);
 
                     if (!(1.0F > 0.0f)) {
-                        eh0.a("invalid weight; must be greater than zero");
+                        ArgumentChecks.a("invalid weight; must be greater than zero");
                     }
                     // Clamps the weight to Float.MAX_VALUE so an infinite weight stays finite.
                     wv0 imageModifier = new zm0(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true).e(cardModifier);
 
                     gn.d(this.shape, imageModifier, false, c, 0, 4);
                     if (!(1.0F > 0.0f)) {
-                        eh0.a("invalid weight; must be greater than zero");
+                        ArgumentChecks.a("invalid weight; must be greater than zero");
                     }
                     wv0 textModifier = new zm0(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true).e(cardModifier);
 
@@ -152,7 +152,7 @@ public final class ContentBlock implements mc0 {
 
                     Object startAction = c.rememberedValue();
                     if (optionsChanged || startAction == empty) {
-                        startAction = new t01(this.contentStart, (byte) 4);
+                        startAction = new SetDoneAmountAction(this.contentStart, (byte) 4);
                         c.updateRememberedValue(startAction);
                     }
 
@@ -171,12 +171,12 @@ public final class ContentBlock implements mc0 {
                     Object content = c.rememberedValue();
                     if (actionsChanged || content == empty) {
                         // Byte 0 marks the wide-screen variant. The column branch passes 1.
-                        ze2 contentLambda = new ze2(this.layoutInfo, this.items, this.contentEnd, this.contentBottom, this.durationMillis, this.onClick, this.subtitle, this.restLeft, (byte) 0);
+                        CountSetDone contentLambda = new CountSetDone(this.layoutInfo, this.items, this.contentEnd, this.contentBottom, this.durationMillis, this.onClick, this.subtitle, this.restLeft, (byte) 0);
                         c.updateRememberedValue(contentLambda);
                         content = contentLambda;
                     }
 
-                    yk0.e(this.title, actionsCount, setIndex, this.colors, startCount, callback, (wb0) (wc0) content, c, 6);
+                    yk0.e(this.title, actionsCount, setIndex, this.colors, startCount, callback, (wb0) (SetDoneAction) content, c, 6);
                     // Closes the inner node, then the row node, then the group opened at c.a0.
                     c.end(true);
                     c.end(true);
@@ -216,7 +216,7 @@ public final class ContentBlock implements mc0 {
 
                     Object startAction = c.rememberedValue();
                     if (optionsChanged || startAction == empty) {
-                        startAction = new t01(this.contentStart, (byte) 5);
+                        startAction = new SetDoneAmountAction(this.contentStart, (byte) 5);
                         c.updateRememberedValue(startAction);
                     }
 
@@ -233,12 +233,12 @@ public final class ContentBlock implements mc0 {
                     Object content = c.rememberedValue();
                     if (altActionsChanged || content == empty) {
                         // Same inputs as the wide layout, but byte 1 selects the column variant.
-                        ze2 contentLambda = new ze2(this.layoutInfo, this.items, this.contentEnd, this.contentBottom, this.durationMillis, this.onClick, this.subtitle, this.restLeft, (byte) 1);
+                        CountSetDone contentLambda = new CountSetDone(this.layoutInfo, this.items, this.contentEnd, this.contentBottom, this.durationMillis, this.onClick, this.subtitle, this.restLeft, (byte) 1);
                         c.updateRememberedValue(contentLambda);
                         content = contentLambda;
                     }
 
-                    yk0.e(this.title, actionsCount, setIndex, this.colors, startCount, callback, (wb0) (wc0) content, c, 6);
+                    yk0.e(this.title, actionsCount, setIndex, this.colors, startCount, callback, (wb0) (SetDoneAction) content, c, 6);
                     // The column opened one node, so one c.end(true) closes it before the group
                     // ends.
                     c.end(true);

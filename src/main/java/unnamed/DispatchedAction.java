@@ -118,7 +118,7 @@ public final class DispatchedAction implements Action, ComposableContent {
                 Float localAxis = (Float) first;
                 RangeState rangeState = (RangeState) fourth;
                 Float max = (Float) second;
-                xg0 animationScope = (xg0) third;
+                AnimationCoroutineScope animationScope = (AnimationCoroutineScope) third;
                 // Only a changed start or end restarts the animation. Float.equals counts NaN
                 // equal to NaN but 0.0 different from -0.0.
                 if (!localAxis.equals(rangeState.start) || !max.equals(rangeState.end)) {

@@ -42,33 +42,33 @@ public final class DrawerContent implements hc0 {
         // Most rows are unkeyed, passing null as the key and 3 as the last argument.
         h2 stateItem = new h2(viewModel, drawerState, scrollState, (byte) 0);
         ro0.Z(lazyColumn, null, new ComposableLambda(-1592097477, true, stateItem), 3);
-        q2 shapeItem = new q2(shape, (byte) 0);
+        DrawerSlotRow shapeItem = new DrawerSlotRow(shape, (byte) 0);
         ro0.Z(lazyColumn, null, new ComposableLambda(-2054897166, true, shapeItem), 3);
         ro0.Z(lazyColumn, null, nw.q, 3);
         ro0.Z(lazyColumn, null, nw.r, 3);
         ro0.Z(lazyColumn, null, nw.s, 3);
-        xf1 titleItem = new xf1(title, onClose, (byte) 3);
+        DrawerTitleRow titleItem = new DrawerTitleRow(title, onClose, (byte) 3);
         ro0.Z(lazyColumn, null, new ComposableLambda(538012662, true, titleItem), 3);
-        a3 settingsItem = new a3(onSettings, (byte) 0);
+        DrawerActionRow settingsItem = new DrawerActionRow(onSettings, (byte) 0);
         ro0.Z(lazyColumn, null, new ComposableLambda(1186240119, true, settingsItem), 3);
         ro0.Z(lazyColumn, null, nw.t, 3);
         ro0.Z(lazyColumn, null, nw.u, 3);
-        uf1 drawerStateItem = new uf1(drawerState, (byte) 1);
+        CloseDrawerRow drawerStateItem = new CloseDrawerRow(drawerState, (byte) 1);
         ro0.Z(lazyColumn, null, new ComposableLambda(-1164044806, true, drawerStateItem), 3);
-        q2 sideItem = new q2(sideContent, (byte) 1);
+        DrawerSlotRow sideItem = new DrawerSlotRow(sideContent, (byte) 1);
         ro0.Z(lazyColumn, null, new ComposableLambda(-241603532, true, sideItem), 3);
         ro0.Z(lazyColumn, null, nw.v, 3);
         ro0.Z(lazyColumn, null, nw.w, 3);
-        e3 headerItem = new e3(header, (byte) 0);
+        DrawerHeaderRow headerItem = new DrawerHeaderRow(header, (byte) 0);
         ro0.Z(lazyColumn, null, new ComposableLambda(1703078839, true, headerItem), 3);
-        // header feeds two rows, built with kinds 0 and 1 of e3.
-        e3 secondHeaderItem = new e3(header, (byte) 1);
+        // header feeds two rows, built with kinds 0 and 1 of DrawerHeaderRow.
+        DrawerHeaderRow secondHeaderItem = new DrawerHeaderRow(header, (byte) 1);
         ro0.Z(lazyColumn, null, new ComposableLambda(-1943661000, true, secondHeaderItem), 3);
         ro0.Z(lazyColumn, null, nw.x, 3);
         // Section rows are added only when hasSections is true; otherwise sections is not read.
         if (hasSections) {
             // Only the first three sections are listed, keyed by their id.
-            for (qf1 tool : (List<qf1>) pn.v0(sections, 3)) {
+            for (DrawerSection tool : (List<DrawerSection>) IterableFunctions.v0(sections, 3)) {
                 // Section rows use tool.a as the key and pass 2 as the last argument instead of 3.
                 String keyValue = tool.a;
                 f3 toolItem = new f3(tool, (byte) 0);
@@ -76,7 +76,7 @@ public final class DrawerContent implements hc0 {
             }
         }
         // The footer and nw.y rows always come after any section rows.
-        a3 footerItem = new a3(footer, (byte) 1);
+        DrawerActionRow footerItem = new DrawerActionRow(footer, (byte) 1);
         ro0.Z(lazyColumn, null, new ComposableLambda(-647206086, true, footerItem), 3);
         ro0.Z(lazyColumn, null, nw.y, 3);
         return Unit.INSTANCE;

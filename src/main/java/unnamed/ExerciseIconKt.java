@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class ExerciseIconKt {
 
-    public static final cw iconColor = new cw(0.42F, 0.0F, 0.58F, 1.0F);
+    public static final BezierEasing iconColor = new BezierEasing(0.42F, 0.0F, 0.58F, 1.0F);
 
     public static final void drawExerciseIcon(ExerciseMotion data, BodyMetrics rig, float floor, String itemType, wv0 modifier_, boolean reduceMotionOverride, String accessibilityLabel, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(780843142);
@@ -73,7 +73,7 @@ public abstract class ExerciseIconKt {
                 phase = 0.0F;
             } else {
                 composer.startReplaceGroup(555512784);
-                ah0 phaseHolder = ym.K(0, composer);
+                StaticInfiniteTransition phaseHolder = ym.K(0, composer);
                 // Cycle length is held to at least 200 ms. Example: 1.5 s → 1500 ms, 0.1 s → 200
                 // ms.
                 int durationMillis = (int) (data.cycleSeconds * 1000.0F);
@@ -334,7 +334,7 @@ public abstract class ExerciseIconKt {
     }
 
     public static final void drawWeight(m30 $this$withTransform, String itemType, float x, float alpha) {
-        long weightColor = v10.c;
+        long weightColor = ColorCompanion.c;
         // Dumbbell: a handle from -4 to 4 across the hand, with 4x3 plates covering -6.5..-3.5 and
         // 3.5..6.5.
         if (pj0.k(itemType, "dumbbell")) {

@@ -4,16 +4,16 @@ package unnamed;
  * Element for a vertical flow layout; equality and hashing cover arrangement, reversed,
  * wrapEnabled and both measure functions.
  */
-public final class FlowColumnNode extends aw0 {
+public final class FlowColumnNode extends ModifierNodeElementBase {
 
     public static final Transform DEFAULT_LAYOUT_SPEC = new Transform((byte) 2);
-    public final oh0 arrangement;
+    public final VerticalArrangement arrangement;
     public final boolean reversed;
     public final ContentFunction crossAxisMeasure;
     public final ContentFunction sizeMeasure;
     public final boolean wrapEnabled;
 
-    public FlowColumnNode(oh0 arrangement, boolean reversed, boolean wrapEnabled, ContentFunction sizeMeasure, ContentFunction crossAxisMeasure) {
+    public FlowColumnNode(VerticalArrangement arrangement, boolean reversed, boolean wrapEnabled, ContentFunction sizeMeasure, ContentFunction crossAxisMeasure) {
         this.arrangement = arrangement;
         this.reversed = reversed;
         this.wrapEnabled = wrapEnabled;
@@ -35,7 +35,7 @@ public final class FlowColumnNode extends aw0 {
     }
 
     @Override
-    public final vv0 createNode() {
+    public final ModifierNodeBase createNode() {
         // Orientation is set again with the other fields after construction.
         FlowColumnLayout node = new FlowColumnLayout(DEFAULT_LAYOUT_SPEC, this.reversed, null, OnBufferOverflow.Vertical);
         node.arrangement = this.arrangement;
@@ -47,7 +47,7 @@ public final class FlowColumnNode extends aw0 {
     }
 
     @Override
-    public final void updateNode(vv0 other) {
+    public final void updateNode(ModifierNodeBase other) {
         FlowColumnLayout node = (FlowColumnLayout) other;
         // Also set when the orientation had drifted from Vertical; invalidate receives this flag.
         boolean arrangementChanged = !ComposeUtils.equal(node.arrangement, this.arrangement);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Id 0 shows a button that opens the help dialog. Any other id shows the help icon with a message.
  */
-public final class HelpIconButton implements mc0 {
+public final class HelpIconButton implements ThreeArgFunction {
     public final byte id;
     public final za workoutLocation;
 
@@ -61,9 +61,9 @@ public final class HelpIconButton implements mc0 {
                     if (cachedHelp == null) {
                         // The path coordinates below are given in the 24 by 24 space set here.
                         rf0 helpBuilder = new rf0("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        int fillType = d92.a;
+                        int fillType = PathFillTypeValues.a;
                         long brushColor = xn.b;
-                        wu1 helpBrush = new wu1(brushColor);
+                        SolidColorBrush helpBrush = new SolidColorBrush(brushColor);
                         x3 path = new x3((byte) 19);
                         path.r(11.0F, 18.0F);
                         path.n(2.0F);

@@ -68,7 +68,7 @@ public final class HomeScreens {
             // The adaptive navigation suite (ContentLambda3 3) holds the two tabs: its layout is
             // chosen from the window's width (LocalConfiguration's screenWidthDp) by Material's
             // width classes: a phone's (under 600dp) gets the NavigationBar, a medium one (under
-            // 840dp) the NavigationRail (x11), a wide one the NavigationDrawer (d11's
+            // 840dp) the NavigationRail (NavigationRailItem), a wide one the NavigationDrawer (NavigationDrawerKt's
             // navigation_menu sheet with its items).
             int widthDp = ((android.content.res.Configuration) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a)).screenWidthDp;
             String layout = widthDp < 600 ? "NavigationBar" : widthDp < 840 ? "NavigationRail" : "NavigationDrawer";
@@ -82,7 +82,7 @@ public final class HomeScreens {
                 c.startReplaceGroup(-1553164483);
                 ColorScheme colors = (ColorScheme) c.consume(ColorSchemeProvider.localColorScheme);
                 ComposableLambda sheet = ComposableLambda.rememberComposableLambda(-1553164484, (Function2) (inner, flags) -> {
-                    d11.c(EmptyModifier.INSTANCE, null, colors.surface, colors.onSurface, null, tabs, (Composer) inner, 0);
+                    NavigationDrawerKt.c(EmptyModifier.INSTANCE, null, colors.surface, colors.onSurface, null, tabs, (Composer) inner, 0);
                     return Unit.INSTANCE;
                 }, c);
                 new ContentLambda3(navigation, layout, sheet).invoke(c, 0);
@@ -127,16 +127,16 @@ public final class HomeScreens {
     /** One tab of the navigation suite, as the chosen layout shows it: the bar's, the rail's or the drawer's item. */
     static void navigationItem(String layout, boolean selected, Runnable select, ComposableLambda label, Composer c) {
         if (layout.equals("NavigationRail")) {
-            x11.b(selected, (Function0) () -> {
+            NavigationRailItem.b(selected, (Function0) () -> {
                 select.run();
                 return Unit.INSTANCE;
-            }, null, EmptyModifier.INSTANCE, label, true, new q11(), c, 384, 0);
+            }, null, EmptyModifier.INSTANCE, label, true, new NavigationRailItemColors(), c, 384, 0);
         } else if (layout.equals("NavigationDrawer")) {
             // NavigationDrawerItemDefaults.colors(): on the secondary container when selected.
             ColorScheme scheme = (ColorScheme) c.consume(ColorSchemeProvider.localColorScheme);
-            uw colors = new uw(scheme.onSecondaryContainer, scheme.onSurfaceVariant, scheme.onSecondaryContainer, scheme.onSurfaceVariant,
+            NavigationDrawerItemColors colors = new NavigationDrawerItemColors(scheme.onSecondaryContainer, scheme.onSurfaceVariant, scheme.onSecondaryContainer, scheme.onSurfaceVariant,
                     scheme.secondaryContainer, 0L);
-            d11.b(label, selected, (kx1) () -> {
+            NavigationDrawerKt.b(label, selected, (NavigationItemClick) () -> {
                 select.run();
                 return Unit.INSTANCE;
             }, EmptyModifier.INSTANCE, null, null, colors, c, 0);

@@ -17,7 +17,7 @@ public final class IconLibrary {
             return moreIcon;
         }
         rf0 builder = new rf0("Outlined.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        wu1 fill = new wu1(xn.b);
+        SolidColorBrush fill = new SolidColorBrush(xn.b);
         x3 path = new x3((byte) 19);
         // Squares of 4 at 4, 10 and 16 on each axis.
         for (int row = 0; row < 3; row++) {

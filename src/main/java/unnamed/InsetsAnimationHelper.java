@@ -15,10 +15,10 @@ public final class InsetsAnimationHelper {
     public InsetsAnimationImpl impl;
 
     public InsetsAnimationHelper(int types, Interpolator interpolator, long durationMillis) {
-        // API 30 and later use the platform animation through sc2. Older levels fall back to qc2
+        // API 30 and later use the platform animation through InsetsAnimationImpl30. Older levels fall back to qc2
         // with the same arguments.
         if (Build.VERSION.SDK_INT >= 30) {
-            this.impl = new sc2(InsetsApi30.createAnimation(types, interpolator, durationMillis));
+            this.impl = new InsetsAnimationImpl30(InsetsApi30.createAnimation(types, interpolator, durationMillis));
         } else {
             this.impl = new InsetsAnimationDispatcher(types, interpolator, durationMillis);
         }
@@ -33,7 +33,7 @@ public final class InsetsAnimationHelper {
     public static void applyCallback(View view, InsetsAnimationCallback callback) {
         if (Build.VERSION.SDK_INT >= 30) {
             // A null callback clears any callback already set on the view.
-            view.setWindowInsetsAnimationCallback(callback == null ? null : new rc2(callback));
+            view.setWindowInsetsAnimationCallback(callback == null ? null : new ProxyCallback(callback));
         } else {
             PathInterpolator interpolator = InsetsAnimationDispatcher.overshootInterpolator;
             WindowInsetsApplier listener = callback == null ? null : new WindowInsetsApplier(view, callback);

@@ -39,7 +39,7 @@ public final class ItemListLambda implements ContentFunction
 
 				if (composerImpl.shouldExecute(intVal & 1, (intVal & 0x13) != 18))
 				{
-					hy0 items = ((n21)((pv1)primary).getValue()).a;
+					GrowableArray items = ((NavigationSuiteScopeImpl)((pv1)primary).getValue()).a;
 					sd defaults = (sd)secondary;
 					Object[] content = items.f;
 					int size = items.h;
@@ -47,25 +47,25 @@ public final class ItemListLambda implements ContentFunction
 					// Only the first `size` slots of the backing array hold items
 					for (int index = 0; index < size; index++)
 					{
-						a21 item = (a21)content[index];
+						NavigationSuiteItem item = (NavigationSuiteItem)content[index];
 
 						wv0 itemModifier = item.d;
 						boolean selected = item.a;
 
-						kx1 action = item.b;
+						NavigationItemClick action = item.b;
 						ColorSchemeToken token = item.e;
-						r01 colors = (r01)item.f.b;
+						NavBarItemColors colors = (NavBarItemColors)item.f.b;
 
 						// An item without its own colors falls back to defaults.b. The column
 						// branch falls back to defaults.c.
 						if (colors == null)
 						{
-							colors = (r01)defaults.b;
+							colors = (NavBarItemColors)defaults.b;
 						}
 
 						// Keeps the scope bits and adds 0xC00. For example, intVal 4 becomes
 						// 0xC04.
-						y01.b(rowScope, selected, action, ComposableLambda.rememberComposableLambda(2036857247, new ButtonRowLambda(item, (byte)0), composerImpl), itemModifier, token, colors, composerImpl, intVal & 0xE | 0xC00);
+						NavigationBarItem.b(rowScope, selected, action, ComposableLambda.rememberComposableLambda(2036857247, new ButtonRowLambda(item, (byte)0), composerImpl), itemModifier, token, colors, composerImpl, intVal & 0xE | 0xC00);
 					}
 				}
 				else
@@ -82,28 +82,28 @@ public final class ItemListLambda implements ContentFunction
 
 				if (composerImpl.shouldExecute(intVal & 1, (intVal & 0x11) != 16))
 				{
-					hy0 items = ((n21)((pv1)primary).getValue()).a;
+					GrowableArray items = ((NavigationSuiteScopeImpl)((pv1)primary).getValue()).a;
 					sd defaults = (sd)secondary;
 					Object[] content = items.f;
 					int size = items.h;
 
 					for (int index = 0; index < size; index++)
 					{
-						a21 item = (a21)content[index];
+						NavigationSuiteItem item = (NavigationSuiteItem)content[index];
 
 						wv0 itemModifier = item.d;
 						boolean selected = item.a;
 
-						kx1 action = item.b;
+						NavigationItemClick action = item.b;
 						ColorSchemeToken token = item.e;
-						q11 colors = (q11)item.f.c;
+						NavigationRailItemColors colors = (NavigationRailItemColors)item.f.c;
 
 						if (colors == null)
 						{
-							colors = (q11)defaults.c;
+							colors = (NavigationRailItemColors)defaults.c;
 						}
 
-						x11.b(selected, action, ComposableLambda.rememberComposableLambda(715622380, new ButtonRowLambda(item, (byte)1), composerImpl), itemModifier, token, true, colors, composerImpl, 384, 0);
+						NavigationRailItem.b(selected, action, ComposableLambda.rememberComposableLambda(715622380, new ButtonRowLambda(item, (byte)1), composerImpl), itemModifier, token, true, colors, composerImpl, 384, 0);
 					}
 				}
 				else

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Forwards its captured fields to k21.e each time it is invoked, in constructor order.
+ * Forwards its captured fields to NavigationItemLayout.e each time it is invoked, in constructor order.
  */
 public final class NavigationItemContent implements lc0 {
     public final hc0 modifier;
@@ -33,7 +33,7 @@ public final class NavigationItemContent implements lc0 {
         // 12582913 is 0xC00001, which is bit 0 plus both bits at 22-23. The incoming changed
         // argument does not affect it.
         int flags = RecomposeScope.updateChangedFlags(12582913);
-        k21.e(modifier, titleModifier, label, styles, color, selectedColor, item, content, composer, flags);
+        NavigationItemLayout.e(modifier, titleModifier, label, styles, color, selectedColor, item, content, composer, flags);
         return Unit.INSTANCE;
     }
 }

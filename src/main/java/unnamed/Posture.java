@@ -35,6 +35,6 @@ public final class Posture {
     @Override
     public final String toString() {
         // Hinges are joined with ", " inside brackets.
-        return "Posture(isTabletop=" + this.isTabletop + ", hinges=[" + pn.l0(this.hinges, ", ", null, null, null, 62) + "])";
+        return "Posture(isTabletop=" + this.isTabletop + ", hinges=[" + IterableFunctions.l0(this.hinges, ", ", null, null, null, 62) + "])";
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Where a MelnoTec promotion is shown: the workout summary card or the account's "More from
  * MelnoTec". Its key goes into the link it opens.
  */
-public enum PromoSource implements tp0 {
+public enum PromoSource implements LinkSource {
     Summary,
     Account,
     Home;

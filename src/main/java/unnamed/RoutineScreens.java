@@ -102,7 +102,7 @@ public final class RoutineScreens {
         SnapshotMutableState deleting = (SnapshotMutableState) remember(c, () -> StateFactory.createState(Boolean.FALSE));
         MaterialNodes.node(c, null, () -> {
             button(back, backIcon, true, c);
-            wb0 openDelete = new ak1(deleting, (byte) 1);
+            wb0 openDelete = new ShowDialogAction(deleting, (byte) 1);
             MaterialNodes.slot(new ComposableLambda(-1187331020, false,
                     new ScreenContent(group, new Effect(start), new Effect(back), openDelete::a, edit, 0, (byte) 3)), c);
             MaterialNodes.node(c, null, () -> {

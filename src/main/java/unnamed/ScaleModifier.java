@@ -25,7 +25,7 @@ public final class ScaleModifier implements Callback {
         boolean flag = this.inverted;
         float value = this.scale;
         FloatSource source = this.source;
-        mi1 layer = (mi1) firstArg;
+        LayerScopeParams layer = (LayerScopeParams) firstArg;
         // Mode 0 shrinks to 1/(input/scale + 1); any other mode grows to 1 + input/scale. With
         // input 2 and scale 2, that gives 0.5 or 2. Input 0 or less keeps scale 1.
         switch (state) {

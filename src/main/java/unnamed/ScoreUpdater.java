@@ -25,13 +25,13 @@ public final class ScoreUpdater implements Callback {
 
     @Override
     public final Object invoke(Object o) {
-        ac transition = (ac) o;
+        ContentTransitionScope transition = (ContentTransitionScope) o;
         // An initial state outside the candidate list gets a fixed result with score 0, and the
         // score map is left untouched.
         if (!((List) candidates.getValue()).contains(transition.getInitialState())) {
             ColorStop colorStop = ColorStop.EMPTY;
-            w60 offset = w60.b;
-            return new ut(colorStop, offset, 0.0f, new ks1(rb.h));
+            ExitTransitionSpec offset = ExitTransitionSpec.b;
+            return new ut(colorStop, offset, 0.0f, new SizeTransformSpec(rb.h));
         }
         ScoreMap map = scoreMap;
         String key = ((StateKey) transition.getInitialState()).key;
@@ -51,8 +51,8 @@ public final class ScoreUpdater implements Callback {
         // The target key takes the updated score; the three mappers run only after this map write.
         map.put(((StateKey) transition.getTargetState()).key, score);
         ColorStop result1 = (ColorStop) firstMapper.invoke(transition);
-        w60 result2 = (w60) secondMapper.invoke(transition);
-        ks1 result3 = (ks1) thirdMapper.invoke(transition);
+        ExitTransitionSpec result2 = (ExitTransitionSpec) secondMapper.invoke(transition);
+        SizeTransformSpec result3 = (SizeTransformSpec) thirdMapper.invoke(transition);
         return new ut(result1, result2, score, result3);
     }
 }

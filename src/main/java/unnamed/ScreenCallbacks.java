@@ -7,5 +7,5 @@ public interface ScreenCallbacks extends my {
      */
     void onStateReset();
 
-    void onEventDispatched(p8 event, zc1 eventInfo);
+    void onEventDispatched(DispatchedEvent event, DispatchedEventInfo eventInfo);
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SemanticVersion extends k61 {
+public final class SemanticVersion extends WindowVersion {
    /**
-    * CURRENT is 1.0.2; arguments go to k61 as major, minor, patch.
+    * CURRENT is 1.0.2; arguments go to WindowVersion as major, minor, patch.
     */
    public static final SemanticVersion CURRENT = new SemanticVersion(1, 0, 2);
 

@@ -53,6 +53,6 @@ public final class SequenceUtils {
 
     /** CollectionsKt.joinToString$default: the mask's bits stand for defaulted arguments. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        return pn.l0(items, separator, prefix, postfix, transform, mask);
+        return IterableFunctions.l0(items, separator, prefix, postfix, transform, mask);
     }
 }

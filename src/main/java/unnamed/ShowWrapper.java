@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Holds every argument needed to call zb2.a again later. Field order must match that call's
+ * Holds every argument needed to call MenuBox.a again later. Field order must match that call's
  * parameter order.
  */
 public final class ShowWrapper implements lc0 {
@@ -37,7 +37,7 @@ public final class ShowWrapper implements lc0 {
         Composer composer1 = (Composer) composerArg;
         // The low bit of flags is always set before ym.R. Every other stored field is forwarded
         // unchanged.
-        zb2.a(this.modifier, this.stateHolder, this.composer, this.slot, this.content, this.policy, this.owner, this.fallback, composer1, RecomposeScope.updateChangedFlags(this.flags | 1), this.kind);
+        MenuBox.a(this.modifier, this.stateHolder, this.composer, this.slot, this.content, this.policy, this.owner, this.fallback, composer1, RecomposeScope.updateChangedFlags(this.flags | 1), this.kind);
         return Unit.INSTANCE;
     }
 }

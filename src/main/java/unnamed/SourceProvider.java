@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface SourceProvider {
 
-    ev getSource();
+    SourceContext getSource();
 }

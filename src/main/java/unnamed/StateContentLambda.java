@@ -32,7 +32,7 @@ public final class StateContentLambda extends Lambda<Object> implements Composab
                     // Built only on the first pass, when M() still returns Composer.Empty; later passes
                     // reuse the stored value.
                     if (remembered == Composer.Empty) {
-                        remembered = g6.o;
+                        remembered = PopupSemantics.o;
                         composer.updateRememberedValue(remembered);
                     }
                     hc0 c = (hc0) remembered;
@@ -61,7 +61,7 @@ public final class StateContentLambda extends Lambda<Object> implements Composab
                     ComposableFunction f2 = (ComposableFunction) this.valueState.getValue();
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == Composer.Empty) {
-                        remembered3 = x7.c;
+                        remembered3 = TopStartBoxPolicy.c;
                         composer.updateRememberedValue(remembered3);
                     }
                     lu0 measurePolicy = (lu0) remembered3;
@@ -69,7 +69,7 @@ public final class StateContentLambda extends Lambda<Object> implements Composab
                     oa1 density = composer.currentCompositionLocalMap();
                     wv0 modifier2 = ym.I(composer, modifier);
 
-                    tr.c.getClass();
+                    UiNodeCompanion.c.getClass();
                     Function0 factory = ComposeUiNode.Constructor;
                     // e0 must come first and q(true) last; the rl1 calls and the content call run
                     // in between.

@@ -7,7 +7,7 @@ public final class StateDelegate extends DelegateBase implements ReadableState {
 
     @Override
     public final StateRef getDelegate() {
-        hh1.a.getClass();
+        ReflectionFactory.a.getClass();
         return this;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Forwards its fields to k4.a on each call, and the argument order there must stay as written. The
+ * Forwards its fields to TopAppBarLayout.a on each call, and the argument order there must stay as written. The
  * border parameter is stored as borderColor.
  */
 public final class ToolbarContent implements lc0 {
@@ -39,7 +39,7 @@ public final class ToolbarContent implements lc0 {
         Composer composer = (Composer) composerArg;
         // 7 sets bit 0 and both bits of slot 0. The changed argument does not affect it.
         int var2 = RecomposeScope.updateChangedFlags(7);
-        k4.a(content, modifier, leading, trailing, shape, containerColor, contentColor,
+        TopAppBarLayout.a(content, modifier, leading, trailing, shape, containerColor, contentColor,
                 leadingColor, trailingColor, borderColor, composer, var2);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The signed-in account, as UserJsonParser reads it from the server. */
-public final class UserProfile extends we1 {
+public final class UserProfile extends SignedInAccount {
     public final int id;
     public final String name;
     public final String email;

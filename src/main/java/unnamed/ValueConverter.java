@@ -144,7 +144,7 @@ public final class ValueConverter implements Callback {
                 return unit;
             }
             case 1: {
-                eo1 entry = (eo1)object;
+                TransitionAnimationEntry entry = (TransitionAnimationEntry)object;
                 // The follow-up below runs only if update changed f.
                 long before = entry.f;
                 ((DurationCalculator)DurationDefaults.calculator.getValue()).update(entry, DurationDefaults.DEFAULT, entry.g);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The voice that speaks the workout cues; stored as its key. A ChoiceState, as the voice list reads the choice. */
-public abstract class VoiceChoice extends ChoiceState implements VoiceOption, eb2 {
+public abstract class VoiceChoice extends ChoiceState implements VoiceOption, VoiceSelection {
     public static final VoiceChoice DEFAULT = new VoiceChoice("default") { };
     public final String key;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Content lambda that emits a box layout node around modifier and draws jl1.b inside it with the
  * background color, bar and content.
  */
-public final class d12 implements mc0 {
+public final class d12 implements ThreeArgFunction {
     public final pv1 f;
     public final long g;
     public final n32 h;
@@ -37,13 +37,13 @@ public final class d12 implements mc0 {
             pv1 state = this.f;
             boolean stateChanged = composer.changed(state);
             Object remembered = composer.rememberedValue();
-            // The wx is rebuilt whenever the state instance changes.
+            // The BoxLayerBlock is rebuilt whenever the state instance changes.
             if (stateChanged || remembered == Composer.Empty) {
-                remembered = new wx(state, (byte) 3);
+                remembered = new BoxLayerBlock(state, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
             wv0 boxModifier = b7.D(modifier, (hc0) remembered);
-            lu0 measurePolicy = ai.c(l4.g, false);
+            lu0 measurePolicy = CachedBoxPolicy.c(l4.g, false);
             int compositeKey = Composables.currentCompositeKeyHash(composer);
             oa1 locals = composer.currentCompositionLocalMap();
             wv0 materialized = ym.I(composer, boxModifier);

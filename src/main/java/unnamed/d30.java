@@ -9,6 +9,6 @@ public abstract class d30 {
 
     // Replaces NaN components of the packed value with zero.
     public static final long a(long value) {
-        return zk1.d(Float.isNaN(p92.b(value)) ? 0.0F : p92.b(value), !Float.isNaN(p92.c(value)) ? p92.c(value) : 0.0F);
+        return OffsetBuilder.d(Float.isNaN(OffsetComponents.b(value)) ? 0.0F : OffsetComponents.b(value), !Float.isNaN(OffsetComponents.c(value)) ? OffsetComponents.c(value) : 0.0F);
     }
 }

@@ -24,7 +24,7 @@ public final class d5 implements wb0 {
             if (value == null) {
                float current = owner.i.g();
                boolean isNaN = Float.isNaN(current);
-               f91 fallback = owner.g;
+               ComposeState fallback = owner.g;
                if (!isNaN) {
                   value = owner.c(current, 0.0F, fallback.getValue());
                } else {
@@ -38,12 +38,12 @@ public final class d5 implements wb0 {
             if (value == null) {
                float current = owner.i.g();
                boolean isNaN = Float.isNaN(current);
-               f91 fallback = owner.g;
+               ComposeState fallback = owner.g;
                // With a number as position, the anchor from ut.b is used. If d equals current, d
                // is NaN or ut.b returns null, the value of g is returned instead.
                if (!isNaN) {
                   Object fallbackValue = fallback.getValue();
-                  ut0 ut = owner.d();
+                  DraggableAnchorMap ut = owner.d();
                   float d = ut.d(fallbackValue);
                   // Picks the closest anchor in the direction of the current position.
                   if (d != current && !Float.isNaN(d)) {
@@ -70,7 +70,7 @@ public final class d5 implements wb0 {
             return owner.d();
          // Pairs the thresholds with the current value of h.
          default: {
-            ut0 thresholds = owner.d();
+            DraggableAnchorMap thresholds = owner.d();
             Object value = owner.h.getValue();
             return new s81(thresholds, value);
          }

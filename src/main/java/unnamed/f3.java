@@ -6,10 +6,10 @@ import kotlin.Unit;
  * A drawer row for one section: its title as text.
  */
 public final class f3 implements ContentFunction {
-    public final qf1 section;
+    public final DrawerSection section;
     public final byte kind;
 
-    public f3(qf1 section, byte kind) {
+    public f3(DrawerSection section, byte kind) {
         this.section = section;
         this.kind = kind;
     }

@@ -26,12 +26,12 @@ public final class ff implements wb0 {
     public Object a() {
         if (kind == 6) {
             za uriHandler = (za) first;
-            tp0 source = (tp0) second;
+            LinkSource source = (LinkSource) second;
             Locale locale = (Locale) third;
             uriHandler.a(ReporterConfig.host("https://workout.example") + "/melnotec?source=" + source.g() + "&lang=" + locale.getLanguage());
         } else {
             VoiceChoiceStore store = (VoiceChoiceStore) first;
-            mn handler = (mn) second;
+            VoiceChosenCallback handler = (VoiceChosenCallback) second;
             String key = (String) third;
             store.select(VoiceChoice.DEFAULT);
             if (handler != null) {

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The drawer row that closes the drawer when tapped.
+ */
+public final class CloseDrawerRow implements ContentFunction {
+    public final za drawerState;
+    public final byte kind;
+
+    public CloseDrawerRow(za drawerState, byte kind) {
+        this.drawerState = drawerState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

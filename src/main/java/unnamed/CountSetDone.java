@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A workout panel's "set done" action (kind 0 the wide layout, kind 1 the column layout). It
+ * counts the set as done; after the item's last set it reports the item with the time spent to
+ * onClick and resets the count for the next item; otherwise it starts the rest countdown
+ * (restLeft, which the panel shows while it is above zero).
+ */
+public final class CountSetDone implements SetDoneAction {
+    public final RoutineSet item;
+    public final java.util.List items;
+    public final c91 setsDone;
+    public final c91 contentBottom;
+    public final long durationMillis;
+    public final lc0 onClick;
+    public final c91 subtitle;
+    public final c91 restLeft;
+    public final byte kind;
+
+    public CountSetDone(RoutineSet item, java.util.List items, c91 setsDone, c91 contentBottom, long durationMillis, lc0 onClick, c91 subtitle, c91 restLeft, byte kind) {
+        this.item = item;
+        this.items = items;
+        this.setsDone = setsDone;
+        this.contentBottom = contentBottom;
+        this.durationMillis = durationMillis;
+        this.onClick = onClick;
+        this.subtitle = subtitle;
+        this.restLeft = restLeft;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        int done = setsDone.g() + 1;
+        if (done >= item.sets) {
+            ((MutableState) setsDone).setValue(0);
+            onClick.invoke(item, durationMillis);
+        } else {
+            ((MutableState) setsDone).setValue(done);
+            ((MutableState) restLeft).setValue(item.rest);
+        }
+        return Unit.INSTANCE;
+    }
+}

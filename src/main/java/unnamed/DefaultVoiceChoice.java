@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The phone-default voice choice (a = VoiceChoice.DEFAULT). */
+public final class DefaultVoiceChoice {
+    public static final VoiceChoice a = VoiceChoice.DEFAULT;
+
+    private DefaultVoiceChoice() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A workout panel's "set done" action.
+ */
+public interface SetDoneAction extends wb0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A voice choice (VoiceChoice). */
+public interface VoiceSelection {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A voice choice under its obfuscated name (VoiceChoice). */
-public interface eb2 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * The progress screen's tab (ProgressTab) as the progress page reads it: its ordinal picks the
- * calendar, body or photos page, in the tab row's order.
- */
-public interface pf1 {
-    int ordinal();
-}

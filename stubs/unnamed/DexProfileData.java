@@ -1,0 +1,6 @@
+// Stand-in for AndroidX ProfileInstaller's DexProfileData.
+package unnamed;
+
+
+public interface DexProfileData {
+}

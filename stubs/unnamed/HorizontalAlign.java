@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Alignment.Horizontal.
+package unnamed;
+
+public interface HorizontalAlign {
+}

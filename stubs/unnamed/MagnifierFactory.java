@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's PlatformMagnifierFactory.
+package unnamed;
+
+public interface MagnifierFactory {
+}

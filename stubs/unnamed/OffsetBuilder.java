@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's Offset(x, y).
+package unnamed;
+
+public final class OffsetBuilder {
+    public static long d(float x, float y) {
+        return e41.pack(x, y);
+    }
+}

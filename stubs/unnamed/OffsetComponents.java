@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's Offset.x (b) and Offset.y (c).
+package unnamed;
+
+public final class OffsetComponents {
+    public static float b(long packed) {
+        return e41.x(packed);
+    }
+
+    public static float c(long packed) {
+        return e41.y(packed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's FlingBehavior.
+package unnamed;
+
+
+public interface ScrollableFlingBehavior {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose's PlatformMagnifierFactory (obfuscated).
-package unnamed;
-
-public interface bc1 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for a Compose node-flag check (z = whether the node is attached).
-package unnamed;
-
-public interface h71 {
-    boolean z();
-}

@@ -1,5 +1,0 @@
-// Stand-in for the state a Material 3 drawer sheet keeps for its predictive back gesture (shrunk name); nothing is animated here.
-package unnamed;
-
-public interface i80 {
-}

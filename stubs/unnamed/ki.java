@@ -1,6 +1,0 @@
-// Stand-in for Compose foundation's FlingBehavior under its obfuscated name.
-package unnamed;
-
-
-public interface ki {
-}

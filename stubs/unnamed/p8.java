@@ -1,5 +1,0 @@
-// Stand-in for the event type (obfuscated p8) handed to ScreenCallbacks.onEventDispatched.
-package unnamed;
-
-public interface p8 {
-}

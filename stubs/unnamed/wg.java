@@ -1,5 +1,0 @@
-// Stand-in for Compose UI's Alignment.Horizontal under its obfuscated name.
-package unnamed;
-
-public interface wg {
-}

@@ -1,9 +1,0 @@
-// Stand-in for a shrunk measure policy holder of Compose: c = the policy of a box with its content at the top start.
-package unnamed;
-
-public final class x7 {
-    public static final MeasurePolicy c = Renderer.boxMeasurePolicy(Alignments.TOP_START, false);
-
-    private x7() {
-    }
-}

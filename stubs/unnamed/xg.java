@@ -1,5 +1,0 @@
-// Stand-in name: Compose UI's Alignment.Vertical under its obfuscated name.
-package unnamed;
-
-public interface xg {
-}

@@ -1,6 +1,0 @@
-// Stand-in for AndroidX ProfileInstaller's DexProfileData under its obfuscated name.
-package unnamed;
-
-
-public interface yz {
-}
