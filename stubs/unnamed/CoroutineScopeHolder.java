@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class CoroutineScopeHolder implements CoroutineScope, SourceProvider, RememberObserver, RememberedCoroutineScope {
+public final class CoroutineScopeHolder implements CoroutineScope, SourceProvider, RememberObserver {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
 
     @Override
@@ -17,7 +17,7 @@ public final class CoroutineScopeHolder implements CoroutineScope, SourceProvide
     }
 
     @Override
-    public SourceContext getSource() {
+    public CoroutineContext getSource() {
         return new Context(context);
     }
 
@@ -31,7 +31,7 @@ public final class CoroutineScopeHolder implements CoroutineScope, SourceProvide
         CoroutineScopeKt.cancel(this, null);
     }
 
-    static final class Context implements SourceContext {
+    static final class Context implements CoroutineContext {
         final CoroutineContext context;
 
         Context(CoroutineContext context) {

@@ -27,7 +27,7 @@ public final class nw {
     }
 
     /** rememberCoroutineScope(): the scope is remembered by the caller. */
-    public static RememberedCoroutineScope q(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope q(Composer composer) {
         return EffectHelpers.q(composer);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -224,7 +225,7 @@ public abstract class ComposeScreens {
             rememberedScope = nw.q(composer);
             composer.updateRememberedValue(rememberedScope);
          }
-         RememberedCoroutineScope scope = (RememberedCoroutineScope) rememberedScope;
+         CoroutineScope scope = (CoroutineScope) rememberedScope;
          Object reportFactory = composer.rememberedValue();
          if (reportFactory == empty) {
             reportFactory = new f2((byte) 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -118,7 +119,7 @@ public final class DispatchedAction implements Action, ComposableContent {
                 Float localAxis = (Float) first;
                 RangeState rangeState = (RangeState) fourth;
                 Float max = (Float) second;
-                AnimationCoroutineScope animationScope = (AnimationCoroutineScope) third;
+                CoroutineScope animationScope = (CoroutineScope) third;
                 // Only a changed start or end restarts the animation. Float.equals counts NaN
                 // equal to NaN but 0.0 different from -0.0.
                 if (!localAxis.equals(rangeState.start) || !max.equals(rangeState.end)) {

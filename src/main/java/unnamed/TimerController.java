@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs a timed countdown: the scope its job runs in, and the duration (milliseconds) it counts.
  */

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope, as rememberCoroutineScope gives it.
-package unnamed;
-
-public interface RememberedCoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
