@@ -12,9 +12,4 @@ public final class IterableFunctions {
         return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
-
-    /** CollectionsKt.take. */
-    public static java.util.List v0(Iterable items, int count) {
-        return CollectionsKt.take(items, count);
-    }
 }

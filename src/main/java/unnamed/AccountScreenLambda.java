@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -566,7 +567,7 @@ public final class AccountScreenLambda implements ContentFunction {
 
                     // One chip per entry found under key. entry.f is the id stored in the list,
                     // and entry.g is the shown title.
-                    for(s81 entry : (List<s81>) MapPairs.X((Map) MapLookups.b((LinkedHashMap) af.b.g, key)))
+                    for(s81 entry : (List<s81>) MapPairs.X((Map) MapsKt.getValue((LinkedHashMap) af.b.g, key)))
                     {
                         String id = (String)entry.f;
                         String title = (String)entry.g;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import android.os.Bundle;
@@ -232,7 +233,7 @@ public final class ActionDispatcher2 implements Callback, ContentFunction {
                 // With no manager nothing connects, but a BleAction wrapping the null manager is
                 // still returned.
                 if (bleDeviceManager != null) {
-                    ArrayList results = new ArrayList<>(CollectionSizeHelper.Y(setIds, 10));
+                    ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(setIds, 10));
                     for (RoutineSet routineSet : (Iterable<RoutineSet>) setIds) {
                         Exercise exercise = plan4.findExercise(routineSet.routineId, date3);
                         results.add(Boolean.valueOf(exercise != null && exercise.active));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
@@ -27,7 +28,7 @@ public final class ChartDrawer implements Callback {
         drawScope.getClass();
         SnapshotMutableList source = this.points;
         // Values are copied once, so min, max and point positions all read the same list.
-        ArrayList values = new ArrayList(CollectionUtils.sizeOrDefault(source, 10));
+        ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
         ListIterator it = source.listIterator();
         while (it.hasNext()) {
             values.add(Double.valueOf(((WeightEntry) it.next()).kg));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import java.util.List;
@@ -68,7 +69,7 @@ public final class DrawerContent implements hc0 {
         // Section rows are added only when hasSections is true; otherwise sections is not read.
         if (hasSections) {
             // Only the first three sections are listed, keyed by their id.
-            for (DrawerSection tool : (List<DrawerSection>) IterableFunctions.v0(sections, 3)) {
+            for (DrawerSection tool : (List<DrawerSection>) CollectionsKt.take(sections, 3)) {
                 // Section rows use tool.a as the key and pass 2 as the last argument instead of 3.
                 String keyValue = tool.a;
                 f3 toolItem = new f3(tool, (byte) 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -291,7 +292,7 @@ public final class ExerciseDataParser implements DataProvider, AdLoaderFactory, 
                 ArrayList list = ArrayUtils.toList(stringArrayExtra);
                 Iterator it = list.iterator();
                 Iterator it2 = grants.iterator();
-                ArrayList pairs = new ArrayList(Math.min(CollectionUtils.collectionSizeOrDefault(list, 10), CollectionUtils.collectionSizeOrDefault(grants, 10)));
+                ArrayList pairs = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(list, 10), CollectionsKt.collectionSizeOrDefault(grants, 10)));
                 // Pairs stop at the shorter array, so extra names or codes are dropped.
                 while (it.hasNext() && it2.hasNext()) {
                     pairs.add(new kotlin.Pair(it.next(), it2.next()));
@@ -373,7 +374,7 @@ public final class ExerciseDataParser implements DataProvider, AdLoaderFactory, 
 	public static ArrayList parseObjectList(JSONArray arr) throws JSONException {
 		// Every element must be a JSON object, or getJSONObject throws; order is kept.
 		IntSteps indices = RangeUtils.until(0, arr.length());
-		ArrayList result = new ArrayList(CollectionUtils.collectionSizeOrDefault(indices, 10));
+		ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
 		Iterator it = indices.iterator();
 		while (((IntRangeIterator) it).hasMore) {
 			  JSONObject obj = arr.getJSONObject(((IndexIterator) it).nextInt());
@@ -416,7 +417,7 @@ public final class ExerciseDataParser implements DataProvider, AdLoaderFactory, 
 			List scene = EmptyList.INSTANCE;
 			if (sceneArr != null) {
 				ArrayList sceneJson = parseObjectList(sceneArr);
-				int itScene = CollectionUtils.collectionSizeOrDefault(sceneJson, 10);
+				int itScene = CollectionsKt.collectionSizeOrDefault(sceneJson, 10);
 				ArrayList itSceneArr = new ArrayList(itScene);
 				Iterator<JSONObject> itSceneIt = sceneJson.iterator();
 				while (itSceneIt.hasNext()) {
@@ -437,7 +438,7 @@ public final class ExerciseDataParser implements DataProvider, AdLoaderFactory, 
 
 		JSONArray exercisesArr = root.getJSONArray("exercises");
 		ArrayList exercisesJson = parseObjectList(exercisesArr);
-		int itExercises = CollectionUtils.collectionSizeOrDefault(exercisesJson, 10);
+		int itExercises = CollectionsKt.collectionSizeOrDefault(exercisesJson, 10);
 		ArrayList exercisesList = new ArrayList(itExercises);
 		Iterator<JSONObject> itExercisesIt = exercisesJson.iterator();
 		while (itExercisesIt.hasNext()) {
@@ -507,7 +508,7 @@ public final class ExerciseDataParser implements DataProvider, AdLoaderFactory, 
 	 */
 	public static ArrayList parseStringList(JSONArray arr) throws JSONException {
 		IntSteps indices = RangeUtils.until(0, arr.length());
-		ArrayList result = new ArrayList(CollectionUtils.collectionSizeOrDefault(indices, 10));
+		ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
 		Iterator it = indices.iterator();
 		while (((IntRangeIterator) it).hasMore) {
 			int index = ((IndexIterator) it).nextInt();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -115,7 +116,7 @@ public final class WorkoutCalendarContent implements ContentFunction {
             // Offsets 0 to 6 inclusive give seven dates. A Monday weekStart yields Monday through
             // Sunday.
             LongSpan dayOffsets = new LongSpan(0L, 6L);
-            ArrayList weekDays = new ArrayList<>(CollectionUtils.sizeOrDefault(dayOffsets, 10));
+            ArrayList weekDays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayOffsets, 10));
 
             Iterator offsetIterator = dayOffsets.iterator();
             while (true) {

@@ -114,7 +114,7 @@ public final class WorkoutPlanner {
                   ExerciseMetric metric = ExerciseMetric.valueOf(item.getString("metric"));
                   JSONArray equipmentArray = item.getJSONArray("equipment");
                   IntSteps positions = RangeUtils.until(0, equipmentArray.length());
-                  int capacity = CollectionUtils.sizeOrDefault(positions, 10);
+                  int capacity = CollectionsKt.collectionSizeOrDefault(positions, 10);
                   ArrayList equipment = new ArrayList(capacity);
                   Iterator cursor = positions.iterator();
 
@@ -135,7 +135,7 @@ public final class WorkoutPlanner {
                   JSONObject item = routineArray.getJSONObject(index);
                   JSONArray itemArray = item.getJSONArray("items");
                   IntSteps positions = RangeUtils.until(0, itemArray.length());
-                  int capacity = CollectionUtils.sizeOrDefault(positions, 10);
+                  int capacity = CollectionsKt.collectionSizeOrDefault(positions, 10);
                   ArrayList sets = new ArrayList(capacity);
                   Iterator cursor = positions.iterator();
 
@@ -237,7 +237,7 @@ public final class WorkoutPlanner {
       this.sessionsState = StateFactory.createState(this.pastSessions);
       // Monthly weight samples, oldest month first
       IntSteps monthsBack = new IntSteps(7, 0, -1);
-      int capacity = CollectionUtils.sizeOrDefault(monthsBack, 10);
+      int capacity = CollectionsKt.collectionSizeOrDefault(monthsBack, 10);
       ArrayList weights = new ArrayList(capacity);
       Iterator monthCursor = monthsBack.iterator();
 
@@ -295,7 +295,7 @@ public final class WorkoutPlanner {
       try {
          File target = this.file;
          JSONObject root = new JSONObject();
-         ArrayList exerciseJson = new ArrayList(CollectionUtils.sizeOrDefault(this.exercises, 10));
+         ArrayList exerciseJson = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.exercises, 10));
          ListIterator exerciseCursor = this.exercises.listIterator();
 
          while (exerciseCursor.hasNext()) {
@@ -307,14 +307,14 @@ public final class WorkoutPlanner {
          }
 
          JSONObject withExercises = root.put("exercises", new JSONArray(exerciseJson));
-         ArrayList routineJson = new ArrayList(CollectionUtils.sizeOrDefault(this.routines, 10));
+         ArrayList routineJson = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.routines, 10));
          ListIterator routineCursor = this.routines.listIterator();
 
          while (routineCursor.hasNext()) {
             RoutineGroup routine = (RoutineGroup) routineCursor.next();
             JSONObject routineObject = new JSONObject().put("id", routine.id).put("name", routine.name);
             Iterable items = routine.items;
-            ArrayList itemJson = new ArrayList(CollectionUtils.sizeOrDefault(items, 10));
+            ArrayList itemJson = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
 
             for (RoutineSet set : (Iterable<RoutineSet>) items) {
                itemJson.add(new JSONObject().put("slug", set.slug).put("sets", set.sets).put("amount", set.amount).put("rest", set.rest));
@@ -324,7 +324,7 @@ public final class WorkoutPlanner {
          }
 
          JSONObject withRoutines = withExercises.put("routines", new JSONArray(routineJson));
-         ArrayList planJson = new ArrayList(CollectionUtils.sizeOrDefault(this.plan, 10));
+         ArrayList planJson = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.plan, 10));
          ListIterator planCursor = this.plan.listIterator();
 
          while (planCursor.hasNext()) {
