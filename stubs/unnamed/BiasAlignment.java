@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's BiasAlignment (and its Horizontal and Vertical forms): biases from -1 to 1, NaN for an axis it leaves alone.
 package unnamed;
 
-public final class BiasAlignment implements Alignment, HorizontalAlignment, VerticalAlignment, l4, AlignmentKey, HorizontalAlign, VerticalAlign, AlignmentVertical {
+public final class BiasAlignment implements Alignment, HorizontalAlignment, VerticalAlignment, AlignmentCompanion, AlignmentKey, HorizontalAlign, VerticalAlign, AlignmentVertical {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -21,7 +21,7 @@ public final class BoundingRect {
 
     /** The centre as a packed offset (x high, y low float bits). */
     public long center() {
-        return e41.pack((left + right) / 2.0f, (top + bottom) / 2.0f);
+        return BoxedOffset.pack((left + right) / 2.0f, (top + bottom) / 2.0f);
     }
 
     /** Rect.contains(offset): left and top inclusive, right and bottom exclusive. */

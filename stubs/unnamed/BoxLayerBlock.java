@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class BoxLayerBlock implements hc0 {
-    public final pv1 state;
+    public final ReadOnlyState state;
     public final byte kind;
 
-    public BoxLayerBlock(pv1 state, byte kind) {
+    public BoxLayerBlock(ReadOnlyState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

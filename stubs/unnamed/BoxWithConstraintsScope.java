@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class BoxWithConstraintsScope {
-    public final yy a;
+    public final DensityConverter a;
     public final long b;
 
-    public BoxWithConstraintsScope(yy density, long constraints) {
+    public BoxWithConstraintsScope(DensityConverter density, long constraints) {
         this.a = density;
         this.b = constraints;
     }

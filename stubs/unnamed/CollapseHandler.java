@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class CollapseHandler implements Function0 {
-    public final mr1 state;
+    public final ModalSheetState state;
     public final SourceProvider scope;
-    public final mr1 target;
+    public final ModalSheetState target;
     public final byte kind;
 
-    public CollapseHandler(mr1 state, SourceProvider scope, mr1 target, byte kind) {
+    public CollapseHandler(ModalSheetState state, SourceProvider scope, ModalSheetState target, byte kind) {
         this.state = state;
         this.scope = scope;
         this.target = target;

@@ -5,7 +5,7 @@ public final class ColorAnimations {
     private ColorAnimations() {
     }
 
-    public static pv1 u(xn color, Composer composer) {
+    public static ReadOnlyState u(BoxedColor color, Composer composer) {
         return StateFactory.rememberUpdatedState(color, composer);
     }
 }

@@ -11,6 +11,6 @@ public final class ColorTokens {
 
     /** The colour of a role in the current colour scheme. */
     public static long fromToken(fo token, Composer composer) {
-        return go.c((eo) composer.consume(go.a), token);
+        return go.c((ColorSchemeRoles) composer.consume(go.a), token);
     }
 }

@@ -35,6 +35,6 @@ public final class ContentColor {
         } else if (background == s.surfaceVariant) {
             color = s.onSurfaceVariant;
         }
-        return color != ColorValues.unspecified ? color : ((xn) composer.consume(ContentColorLocal.a)).a;
+        return color != ColorValues.unspecified ? color : ((BoxedColor) composer.consume(ContentColorLocal.a)).a;
     }
 }

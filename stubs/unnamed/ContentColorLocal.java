@@ -10,7 +10,7 @@ public final class ContentColorLocal {
 
     public static final class Local extends CompositionLocal {
         Local() {
-            super(() -> new xn(0xFF000000L << 32));
+            super(() -> new BoxedColor(0xFF000000L << 32));
         }
 
         public ProvidedLocalValue a(Object value) {

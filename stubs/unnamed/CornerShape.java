@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's RoundedCornerShape; every RoundedShape is one.
 package unnamed;
 
-public interface CornerShape extends vq1 {
+public interface CornerShape extends ComposeShape {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's Density: the screen's density and font scale, and dp, sp and pixel conversion.
 package unnamed;
 
-public interface Density extends ScreenDensity, yy, DensityInfo {
+public interface Density extends ScreenDensity, DensityConverter, DensityInfo {
     float getDensity();
 
     float getFontScale();

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedState implements StateRef, pv1, ReadableValue, StateValue, ComposeState, ValueState {
+public final class DerivedState implements StateRef, ReadOnlyState, ReadableValue, StateValue, ComposeState, ValueState {
     public final Function0 calculation;
 
     public DerivedState(Function0 calculation) {

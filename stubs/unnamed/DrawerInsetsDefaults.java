@@ -6,7 +6,7 @@ public final class DrawerInsetsDefaults {
     }
 
     /** The stand-in has no window and so no system bars: the insets are zero. */
-    public static kc2 D(Composer composer) {
-        return kc2.NONE;
+    public static FixedWindowInsets D(Composer composer) {
+        return FixedWindowInsets.NONE;
     }
 }

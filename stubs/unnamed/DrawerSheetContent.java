@@ -9,10 +9,10 @@ public final class DrawerSheetContent implements Function2 {
     public final float maxWidth;
     public final DrawerBackGestureState state;
     public final float maxWidthPx;
-    public final kc2 windowInsets;
+    public final FixedWindowInsets windowInsets;
     public final eq content;
 
-    public DrawerSheetContent(boolean isRtl, float maxWidth, DrawerBackGestureState state, float maxWidthPx, kc2 windowInsets, eq content) {
+    public DrawerSheetContent(boolean isRtl, float maxWidth, DrawerBackGestureState state, float maxWidthPx, FixedWindowInsets windowInsets, eq content) {
         this.isRtl = isRtl;
         this.maxWidth = maxWidth;
         this.state = state;

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DrawerSheetRestart implements Function2 {
-    public final kc2 items;
+    public final FixedWindowInsets items;
     public final wv0 modifier;
-    public final vq1 shape;
+    public final ComposeShape shape;
     public final long backgroundColor;
     public final long textColor;
     public final DrawerBackGestureState state;
@@ -15,7 +15,7 @@ public final class DrawerSheetRestart implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public DrawerSheetRestart(kc2 items, wv0 modifier, vq1 shape, long backgroundColor, long textColor, DrawerBackGestureState state, eq colors, int changed, byte kind) {
+    public DrawerSheetRestart(FixedWindowInsets items, wv0 modifier, ComposeShape shape, long backgroundColor, long textColor, DrawerBackGestureState state, eq colors, int changed, byte kind) {
         this.items = items;
         this.modifier = modifier;
         this.shape = shape;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ImageVector implements sf0, IconSpec, VectorImage {
+public class ImageVector implements ImageVectorType, IconSpec, VectorImage {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

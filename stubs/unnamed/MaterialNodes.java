@@ -33,7 +33,7 @@ public final class MaterialNodes {
 
     /** The modifier with one semantics property set. */
     public static Modifier with(Object modifier, SemanticsKey key, Object value) {
-        return (Modifier) kp1.b((wv0) (modifier == null ? EmptyModifier.INSTANCE : modifier), false, receiver -> {
+        return (Modifier) SemanticsModifierKt.b((wv0) (modifier == null ? EmptyModifier.INSTANCE : modifier), false, receiver -> {
             ((SemanticsReceiver) receiver).set(key, value);
             return Unit.INSTANCE;
         });

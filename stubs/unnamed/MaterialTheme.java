@@ -16,7 +16,7 @@ public final class MaterialTheme {
     public static void applyTheme(ColorScheme colorScheme, Object shapes, Typography typography, Object content, Composer composer, int changed) {
         composer.startReplaceGroup(-1270220213);
         CompositionLocalProvider.provide(new ProvidedValue[]{
-                ColorSchemeProvider.localColorScheme.provides(colorScheme), go.a.provides(new eo(colorScheme)),
+                ColorSchemeProvider.localColorScheme.provides(colorScheme), go.a.provides(new ColorSchemeRoles(colorScheme)),
                 LocalTypography.INSTANCE.provides(typography), TypographyLocal.LOCAL.provides(typography), TypographyLocal.local.provides(typography)},
                 (c, f) -> {
                     MaterialNodes.slot(content, (Composer) c);

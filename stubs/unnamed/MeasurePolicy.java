@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface MeasurePolicy extends MeasureRules, ComposableSupplier, LayoutPolicy, ColumnPolicy, RowPolicy, lu0, hk1, qo, LayoutResult, ItemsProvider, MeasureResult, RowMeasurePolicy, ColumnHolder, RowHolder, ProvidedValue, BorderSpec {
+public interface MeasurePolicy extends MeasureRules, ComposableSupplier, LayoutPolicy, ColumnPolicy, RowPolicy, BoxLayoutPolicy, hk1, ColumnMeasurePolicy, LayoutResult, ItemsProvider, MeasureResult, RowMeasurePolicy, ColumnHolder, RowHolder, ProvidedValue, BorderSpec {
     /** Nothing is measured here. */
     default LayoutResult measure(ContentFactory scope, List measurables, long constraints) {
         throw new UnsupportedOperationException("nothing is measured");

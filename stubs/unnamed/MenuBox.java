@@ -7,7 +7,7 @@ public final class MenuBox {
     private MenuBox() {
     }
 
-    public static void a(wv0 modifier, ExpandedStateHolder stateHolder, vq1 shape, sb2 slot, lc0 content, kc2 insets, de arrangement, lc0 fallback,
+    public static void a(wv0 modifier, ExpandedStateHolder stateHolder, ComposeShape shape, sb2 slot, lc0 content, FixedWindowInsets insets, de arrangement, lc0 fallback,
             Composer composer, int changed, int kind) {
         composer.startRestartGroup(-1554046375);
         MaterialNodes.node(composer, modifier, () -> {

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class ModalDrawerSheetRestart implements Function2 {
     public final wv0 modifier;
-    public final vq1 shape;
+    public final ComposeShape shape;
     public final long contentColor;
     public final long headerColor;
-    public final kc2 title;
+    public final FixedWindowInsets title;
     public final eq items;
     public final int changed;
 
-    public ModalDrawerSheetRestart(wv0 modifier, vq1 shape, long contentColor, long headerColor, kc2 title, eq items, int changed) {
+    public ModalDrawerSheetRestart(wv0 modifier, ComposeShape shape, long contentColor, long headerColor, FixedWindowInsets title, eq items, int changed) {
         this.modifier = modifier;
         this.shape = shape;
         this.contentColor = contentColor;

@@ -8,7 +8,7 @@ public final class ModifierHelpers {
     }
 
     public static Modifier withProperties(wv0 modifier, boolean mergeDescendants, Function1 properties) {
-        return (Modifier) kp1.b(modifier, mergeDescendants, properties);
+        return (Modifier) SemanticsModifierKt.b(modifier, mergeDescendants, properties);
     }
 
     /** updateChangedFlags. */

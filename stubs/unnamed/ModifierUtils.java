@@ -19,7 +19,7 @@ public final class ModifierUtils {
 
     /** Modifier.testTag: the tag as a semantics property. */
     public static Modifier testTag(wv0 modifier, String tag) {
-        return (Modifier) kp1.b(modifier, false, receiver -> {
+        return (Modifier) SemanticsModifierKt.b(modifier, false, receiver -> {
             ((SemanticsReceiver) receiver).set(SemanticsProperties.TestTag, tag);
             return kotlin.Unit.INSTANCE;
         });
@@ -56,7 +56,7 @@ public final class ModifierUtils {
 
     /** Modifier.semantics(properties) with the properties as a function of the receiver. */
     public static Modifier compose(Modifier modifier, ModifierFunction properties) {
-        return (Modifier) kp1.b(modifier, false, properties);
+        return (Modifier) SemanticsModifierKt.b(modifier, false, properties);
     }
 
     /** Material 3's Modifier.childSemantics() on a surface: it adds no property that the stand-in keeps, so the modifier stays as it is. */

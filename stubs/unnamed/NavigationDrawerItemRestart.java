@@ -10,11 +10,11 @@ public final class NavigationDrawerItemRestart implements Function2 {
     public final NavigationItemClick action;
     public final wv0 modifier;
     public final lc0 style;
-    public final vq1 shape;
+    public final ComposeShape shape;
     public final NavigationDrawerItemColors colors;
     public final int changed;
 
-    public NavigationDrawerItemRestart(eq title, boolean isActive, NavigationItemClick action, wv0 modifier, lc0 style, vq1 shape, NavigationDrawerItemColors colors, int changed) {
+    public NavigationDrawerItemRestart(eq title, boolean isActive, NavigationItemClick action, wv0 modifier, lc0 style, ComposeShape shape, NavigationDrawerItemColors colors, int changed) {
         this.title = title;
         this.isActive = isActive;
         this.action = action;

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class OffsetBuilder {
     public static long d(float x, float y) {
-        return e41.pack(x, y);
+        return BoxedOffset.pack(x, y);
     }
 }

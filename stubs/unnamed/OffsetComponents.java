@@ -3,10 +3,10 @@ package unnamed;
 
 public final class OffsetComponents {
     public static float b(long packed) {
-        return e41.x(packed);
+        return BoxedOffset.x(packed);
     }
 
     public static float c(long packed) {
-        return e41.y(packed);
+        return BoxedOffset.y(packed);
     }
 }

@@ -6,8 +6,8 @@ public final class OffsetRounding {
     }
 
     public static long roundPackedFloats(long offset) {
-        int x = Math.round(e41.x(offset));
-        int y = Math.round(e41.y(offset));
+        int x = Math.round(BoxedOffset.x(offset));
+        int y = Math.round(BoxedOffset.y(offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

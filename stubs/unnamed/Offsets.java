@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Offsets {
     public static long add(long a, long b) {
-        return e41.pack(e41.x(a) + e41.x(b), e41.y(a) + e41.y(b));
+        return BoxedOffset.pack(BoxedOffset.x(a) + BoxedOffset.x(b), BoxedOffset.y(a) + BoxedOffset.y(b));
     }
 
     /** The layer's horizontal translation at progress (0 to 1): its packed offset's x, shrinking to 0 as progress reaches 1. */

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProviderEntry extends CompositionLocal implements ProvidableLocal, x30 {
+public class ProviderEntry extends CompositionLocal implements ProvidableLocal, ProvidableCompositionKey {
     public ProviderEntry(Function0 defaultFactory, byte kind) {
         super(defaultFactory, kind);
     }

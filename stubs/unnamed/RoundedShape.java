@@ -1,7 +1,7 @@
 // Compose's RoundedCornerShape: the corner radii in dp.
 package unnamed;
 
-public final class RoundedShape implements vq1, CornerShape {
+public final class RoundedShape implements ComposeShape, CornerShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

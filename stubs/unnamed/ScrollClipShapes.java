@@ -3,8 +3,8 @@ package unnamed;
 
 
 public final class ScrollClipShapes {
-    public static final vq1 b = new RoundedShape(0.0F, 0.0F, 0.0F, 0.0F);
-    public static final vq1 c = new RoundedShape(0.0F, 0.0F, 0.0F, 0.0F);
+    public static final ComposeShape b = new RoundedShape(0.0F, 0.0F, 0.0F, 0.0F);
+    public static final ComposeShape c = new RoundedShape(0.0F, 0.0F, 0.0F, 0.0F);
 
     private ScrollClipShapes() {
     }

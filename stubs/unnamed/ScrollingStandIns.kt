@@ -33,9 +33,9 @@ class tn1(@JvmField val state: p12, @JvmField val orientation: o61) {
         block.run()
     }
 
-    fun h(amount: Float): Long = if (orientation == o61.Horizontal) e41.pack(amount, 0f) else e41.pack(0f, amount)
+    fun h(amount: Float): Long = if (orientation == o61.Horizontal) BoxedOffset.pack(amount, 0f) else BoxedOffset.pack(0f, amount)
 
-    fun toFloat(offset: Long): Float = if (orientation == o61.Horizontal) e41.x(offset) else e41.y(offset)
+    fun toFloat(offset: Long): Float = if (orientation == o61.Horizontal) BoxedOffset.x(offset) else BoxedOffset.y(offset)
 }
 
 /** The scrollBy block: scrolls the target's state by the offset on its axis and records what it consumed. */

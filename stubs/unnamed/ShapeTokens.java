@@ -6,7 +6,7 @@ public final class ShapeTokens {
     }
 
     /** A rounded shape with the token's corner radius, usable as either shape type the code names. */
-    public static final class TokenShape implements vq1, LayoutState {
+    public static final class TokenShape implements ComposeShape, LayoutState {
         public final ShapeToken token;
 
         TokenShape(ShapeToken token) {

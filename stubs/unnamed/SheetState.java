@@ -3,11 +3,11 @@ package unnamed;
 
 public class SheetState {
     public final boolean skipPartiallyExpanded;
-    public final k5 anchoredState;
+    public final AnchoredDragState anchoredState;
 
     public SheetState(boolean skipPartiallyExpanded, Object initialValue) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
-        this.anchoredState = new k5(initialValue);
+        this.anchoredState = new AnchoredDragState(initialValue);
     }
 
     public Object getCurrentValue() {

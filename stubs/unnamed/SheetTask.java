@@ -30,7 +30,7 @@ public final class SheetTask extends SuspendLambda implements Function2<Object, 
     @Override
     protected Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        boolean shrunk = state instanceof mr1;
+        boolean shrunk = state instanceof ModalSheetState;
         switch (kind) {
             case 1:
                 state.settle(shrunk ? nr1.Hidden : SheetValue.Hidden);

@@ -9,6 +9,6 @@ public final class Sizes {
 
     /** The centre of a packed size (width high, height low float bits), as a packed offset. */
     public static long center(long size) {
-        return e41.pack(SizeUtils.width(size) / 2.0f, SizeUtils.height(size) / 2.0f);
+        return BoxedOffset.pack(SizeUtils.width(size) / 2.0f, SizeUtils.height(size) / 2.0f);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's SnapshotMutableIntStateImpl: an int held as a state.
 package unnamed;
 
-public final class SnapshotMutableIntState extends SnapshotMutableState implements IntState, c91 {
+public final class SnapshotMutableIntState extends SnapshotMutableState implements IntState, WritableIntState {
     public SnapshotMutableIntState(int value) {
         super(value);
     }

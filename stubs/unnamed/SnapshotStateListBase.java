@@ -3,7 +3,7 @@ package unnamed;
 
 
 public abstract class SnapshotStateListBase implements StateRecordHolder {
-    public vv1 f;
+    public StateListRecord f;
 
     @Override
     public StateRecord firstRecord() {
@@ -13,6 +13,6 @@ public abstract class SnapshotStateListBase implements StateRecordHolder {
     @Override
     public void prependStateRecord(StateRecord value) {
         value.next = f;
-        f = (vv1) value;
+        f = (StateListRecord) value;
     }
 }

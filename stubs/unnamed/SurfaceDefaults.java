@@ -8,6 +8,6 @@ public final class SurfaceDefaults {
     }
 
     public static void Surface(Object modifier, Object shape, Object content, Composer composer, int changed) {
-        qx1.a(modifier, shape, 0L, 0L, 0.0F, 0.0F, content, composer, changed, 0);
+        SurfaceKt.a(modifier, shape, 0L, 0L, 0.0F, 0.0F, content, composer, changed, 0);
     }
 }

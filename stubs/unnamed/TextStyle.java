@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class TextStyle extends n32 implements TextAppearance, TextSpec, FontStyle, ResolvedTextStyle, TextStyleHolder, TypeStyle {
+public final class TextStyle extends TextStyleBase implements TextAppearance, TextSpec, FontStyle, ResolvedTextStyle, TextStyleHolder, TypeStyle {
     /** Color.Unspecified. */
     public static final long UNSPECIFIED_COLOR = 16L;
     /** TextUnit.Unspecified: no unit type in the high bits, NaN in the low. */

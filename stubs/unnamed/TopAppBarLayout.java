@@ -5,7 +5,7 @@ public final class TopAppBarLayout {
     private TopAppBarLayout() {
     }
 
-    public static void a(eq title, wv0 modifier, lc0 navigationIcon, lc0 actions, vq1 shape, long containerColor, long titleColor,
+    public static void a(eq title, wv0 modifier, lc0 navigationIcon, lc0 actions, ComposeShape shape, long containerColor, long titleColor,
             long navigationIconColor, long actionColor, long borderColor, Composer composer, int changed) {
         composer.startRestartGroup(-2133574484);
         MaterialNodes.node(composer, modifier, () -> {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's LocalTypography under the type the screens give it (also x72.a).
+// Stand-in for Material 3's LocalTypography under the type the screens give it (also MaterialTypographyKt.a).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

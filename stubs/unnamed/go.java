@@ -1,14 +1,14 @@
-// Stand-in for Material 3's ColorSchemeKt under its shrunk name: a = LocalColorScheme (as eo), c = the colour of a role.
+// Stand-in for Material 3's ColorSchemeKt under its shrunk name: a = LocalColorScheme (as ColorSchemeRoles), c = the colour of a role.
 package unnamed;
 
 public final class go {
-    public static final ProviderEntry a = new ProviderEntry(() -> new eo(ColorSchemeProvider.baseline()), (byte) 1);
+    public static final ProviderEntry a = new ProviderEntry(() -> new ColorSchemeRoles(ColorSchemeProvider.baseline()), (byte) 1);
 
     private go() {
     }
 
     /** ColorScheme.fromToken: the colour of one role. */
-    public static long c(eo s, fo token) {
+    public static long c(ColorSchemeRoles s, fo token) {
         switch (token) {
             case Background: return s.n;
             case Error: return s.w;

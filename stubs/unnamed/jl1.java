@@ -8,7 +8,7 @@ public final class jl1 {
     }
 
     /** Composes content with the content colour provided (the text style is the stand-in's default). */
-    public static void b(long contentColor, n32 textStyle, lc0 content, Composer composer, int changed) {
+    public static void b(long contentColor, TextStyleBase textStyle, lc0 content, Composer composer, int changed) {
         CompositionLocalProvider.provide(ContentColors.local.provides(new ColorValues(contentColor)), content, composer, 8);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a compiler-merged Compose lambda under its obfuscated name. Kind 4: the DisposableEffect of a content holder (wf), which marks the holder disposed when it leaves.
+// Stand-in for a compiler-merged Compose lambda under its obfuscated name. Kind 4: the DisposableEffect of a content holder (RememberedContentHolder), which marks the holder disposed when it leaves.
 package unnamed;
 
 public final class n implements hc0 {
@@ -12,7 +12,7 @@ public final class n implements hc0 {
 
     @Override
     public Object g(Object scope) {
-        wf target = (wf) holder;
+        RememberedContentHolder target = (RememberedContentHolder) holder;
         target.disposed = false;
         return (DisposableEffectResult) () -> target.disposed = true;
     }

@@ -21,7 +21,7 @@ public final class nw {
     public static final ComposableLambda q = divider(-1420467713), r = divider(-1115423616), s = divider(-810379519), t = divider(-505335422),
             u = divider(-200291325), v = divider(104752772), w = divider(409796869), x = divider(714840966), y = divider(1019885063);
     /** The navigation drawer sheet's default shape. */
-    public static final vq1 Z = new RoundedShape(0.0F, 16.0F, 16.0F, 0.0F);
+    public static final ComposeShape Z = new RoundedShape(0.0F, 16.0F, 16.0F, 0.0F);
 
     private nw() {
     }

@@ -29,10 +29,10 @@ public final class AccountScreenLambda implements ContentFunction {
     public final Object primary;
 
     /**
-     * Fixes caseIndex to 1, whose branch reads primary as za, secondary as LinkSource and tertiary as
+     * Fixes caseIndex to 1, whose branch reads primary as UriHandler, secondary as LinkSource and tertiary as
      * Locale.
      */
-    public AccountScreenLambda(za primary, LinkSource secondary, Locale tertiary)
+    public AccountScreenLambda(UriHandler primary, LinkSource secondary, Locale tertiary)
     {
         this.caseIndex = 1;
 
@@ -71,7 +71,7 @@ public final class AccountScreenLambda implements ContentFunction {
     {
         byte caseIndex = this.caseIndex;
 
-        tv0 modifier = tv0.a;
+        ModifierCompanionType modifier = ModifierCompanionType.a;
         // Sentinel returned by the composer for a slot that holds nothing yet
         q71 emptySlot = Composer.Empty;
         Unit unit = Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class AccountScreenLambda implements ContentFunction {
             case 0 :
             {
                 ApiClient client = (ApiClient)secondary;
-                za primaryValue = (za)primary;
+                UriHandler primaryValue = (UriHandler)primary;
                 fy0 tertiaryValue = (fy0)tertiary;
                 ColumnLayoutScope sectionScope = (ColumnLayoutScope) scope;
                 Composer composerImpl = (Composer) composer;
@@ -99,9 +99,9 @@ public final class AccountScreenLambda implements ContentFunction {
                 // returns false, U() runs instead of the body.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
                 {
-                    tv0 companion = tv0.a;
+                    ModifierCompanionType companion = ModifierCompanionType.a;
                     wv0 rowModifier = ComposeUtils.L(is1.l(companion, 0.0F, 600.0F, 1).e(is1.a), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                    AlignmentVertical rowAlignment = l4.q;
+                    AlignmentVertical rowAlignment = AlignmentCompanion.q;
 
                     hk1 rowPolicy = RowMeasurePolicies.a(new SpacedAlignedArrangement(16.0F, true, new yd((byte) 2)), rowAlignment, composerImpl, 54);
 
@@ -149,12 +149,12 @@ public final class AccountScreenLambda implements ContentFunction {
                     // Read once, so the avatar and the text below show the same account.
                     SignedInAccount account = client.d();
                     CornerShape shape = RoundedCornerShapeKt.a;
-                    x30 colorSchemeLocal = go.a;
-                    long containerColor = ((eo)composerImpl.consume(colorSchemeLocal)).a;
+                    ProvidableCompositionKey colorSchemeLocal = go.a;
+                    long containerColor = ((ColorSchemeRoles)composerImpl.consume(colorSchemeLocal)).a;
 
-                    qx1.a(is1.g(companion, 56.0F), shape, containerColor, 0L, 0.0F, 0.0F, ComposableLambda.rememberComposableLambda(1409109050, new AvatarContent(account), composerImpl), composerImpl, 12582918, 120);
-                    zm0 weight = new zm0(1.0F, true);
-                    qo columnPolicy = oo.a(yk0.g, l4.s, composerImpl, 0);
+                    SurfaceKt.a(is1.g(companion, 56.0F), shape, containerColor, 0L, 0.0F, 0.0F, ComposableLambda.rememberComposableLambda(1409109050, new AvatarContent(account), composerImpl), composerImpl, 12582918, 120);
+                    WeightElement weight = new WeightElement(1.0F, true);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(yk0.g, AlignmentCompanion.s, composerImpl, 0);
 
                     int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
 
@@ -188,15 +188,15 @@ public final class AccountScreenLambda implements ContentFunction {
                         composerImpl.startReplaceGroup(-1213824291);
 
                         String name = account.b;
-                        x30 typographyLocal = x72.a;
+                        ProvidableCompositionKey typographyLocal = MaterialTypographyKt.a;
 
-                        t22.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v72)composerImpl.consume(typographyLocal)).g, composerImpl, 0, 0, 131070);
+                        TextKt.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyRoles)composerImpl.consume(typographyLocal)).g, composerImpl, 0, 0, 131070);
 
                         String detail = account.c;
-                        n32 bodyStyle = ((v72)composerImpl.consume(typographyLocal)).k;
+                        TextStyleBase bodyStyle = ((TypographyRoles)composerImpl.consume(typographyLocal)).k;
 
-                        t22.b(detail, null, ((eo)composerImpl.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
-                        hk1 buttonRowPolicy = RowMeasurePolicies.a(new SpacedAlignedArrangement(16.0F, true, new yd((byte) 2)), l4.p, composerImpl, 6);
+                        TextKt.b(detail, null, ((ColorSchemeRoles)composerImpl.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
+                        hk1 buttonRowPolicy = RowMeasurePolicies.a(new SpacedAlignedArrangement(16.0F, true, new yd((byte) 2)), AlignmentCompanion.p, composerImpl, 6);
 
                         int buttonRowHash = Long.hashCode(composerImpl.compoundKeyHash);
 
@@ -253,14 +253,14 @@ public final class AccountScreenLambda implements ContentFunction {
                     {
                         composerImpl.startReplaceGroup(-1212781017);
 
-                        String guest = kl1.r(R.string.account_guest, composerImpl);
-                        x30 typographyLocal = x72.a;
+                        String guest = StringResourcesKt.r(R.string.account_guest, composerImpl);
+                        ProvidableCompositionKey typographyLocal = MaterialTypographyKt.a;
 
-                        t22.b(guest, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((v72)composerImpl.consume(typographyLocal)).g, composerImpl, 0, 0, 131070);
+                        TextKt.b(guest, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyRoles)composerImpl.consume(typographyLocal)).g, composerImpl, 0, 0, 131070);
 
-                        String guestHint = kl1.r(R.string.account_guest_hint, composerImpl);
-                        n32 bodyStyle = ((v72)composerImpl.consume(typographyLocal)).k;
-                        t22.b(guestHint, null, ((eo)composerImpl.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
+                        String guestHint = StringResourcesKt.r(R.string.account_guest_hint, composerImpl);
+                        TextStyleBase bodyStyle = ((TypographyRoles)composerImpl.consume(typographyLocal)).k;
+                        TextKt.b(guestHint, null, ((ColorSchemeRoles)composerImpl.consume(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
 
                         // While client.d holds true, only the signing-in text is shown and neither
                         // action is offered.
@@ -268,7 +268,7 @@ public final class AccountScreenLambda implements ContentFunction {
                         {
                             composerImpl.startReplaceGroup(-1212254761);
 
-                            t22.b(kl1.r(R.string.account_signing_in, composerImpl), ComposeUtils.L(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262140);
+                            TextKt.b(StringResourcesKt.r(R.string.account_signing_in, composerImpl), ComposeUtils.L(companion, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262140);
                             composerImpl.end(false);
                         }
                         else
@@ -319,7 +319,7 @@ public final class AccountScreenLambda implements ContentFunction {
             }
             case 1 :
             {
-                za primaryValue = (za)primary;
+                UriHandler primaryValue = (UriHandler)primary;
                 LinkSource selection = (LinkSource)secondary;
                 Locale locale = (Locale)tertiary;
 
@@ -355,7 +355,7 @@ public final class AccountScreenLambda implements ContentFunction {
             {
                 fy0 tertiaryValue = (fy0)tertiary;
                 Element hc = (Element)secondary;
-                zs1 zs = (zs1)primary;
+                SnackbarHostStateImpl zs = (SnackbarHostStateImpl)primary;
                 m71 contentPadding = (m71)scope;
                 Composer composerImpl = (Composer) composer;
                 int intValue = (Integer) changed;
@@ -373,10 +373,10 @@ public final class AccountScreenLambda implements ContentFunction {
                 // = 2, which differs from 18, so the body runs.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x13) != 18))
                 {
-                    s70 fillMaxSize = is1.c;
+                    FillSizeElement fillMaxSize = is1.c;
                     wv0 paddedModifier = ComposeUtils.H(fillMaxSize, contentPadding);
 
-                    qo columnPolicy = oo.a(yk0.g, l4.s, composerImpl, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(yk0.g, AlignmentCompanion.s, composerImpl, 0);
 
                     int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
 
@@ -418,10 +418,10 @@ public final class AccountScreenLambda implements ContentFunction {
                     jl1.d(((ProgressPageTab) tertiaryValue.getValue()).ordinal(), null, 0L, 0L, null, null, ComposableLambda.rememberComposableLambda(-554703120, new StateLambda(tertiaryValue, (byte) 8), composerImpl), composerImpl, 1572864);
                     wv0 boxModifier = ComposeUtils.I(fillMaxSize, 16.0F);
 
-                    lu0 boxPolicy = CachedBoxPolicy.c(l4.h, false);
+                    BoxLayoutPolicy boxPolicy = CachedBoxPolicy.c(AlignmentCompanion.h, false);
                     // Same object as tertiaryValue, so the page below follows the tab row's
                     // selection.
-                    pv1 selectedTab = tertiaryValue;
+                    ReadOnlyState selectedTab = tertiaryValue;
 
                     int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
 
@@ -453,13 +453,13 @@ public final class AccountScreenLambda implements ContentFunction {
                     {
                         if (ordinal != 1)
                         {
-                            // Any other ordinal closes its group, calls mk.m() and returns null.
+                            // Any other ordinal closes its group, calls ThrowHelpers.m() and returns null.
                             // It does not return unit.
                             if (ordinal != 2)
                             {
                                 composerImpl.startReplaceGroup(-1707559662);
                                 composerImpl.end(false);
-                                mk.m();
+                                ThrowHelpers.m();
                                 return null;
                             }
 
@@ -563,7 +563,7 @@ public final class AccountScreenLambda implements ContentFunction {
                         composerImpl.updateRememberedValue(clearAction);
                     }
 
-                    im.b(noneSelected, (wb0)clearAction, ComposeUtils.n, null, false, null, null, null, null, composerImpl, 384, 4088);
+                    FilterChip.b(noneSelected, (wb0)clearAction, ComposeUtils.n, null, false, null, null, null, null, composerImpl, 384, 4088);
 
                     // One chip per entry found under key. entry.f is the id stored in the list,
                     // and entry.g is the shown title.
@@ -583,7 +583,7 @@ public final class AccountScreenLambda implements ContentFunction {
                             composerImpl.updateRememberedValue(toggle);
                         }
 
-                        im.b(contains, (wb0)toggle, ComposableLambda.rememberComposableLambda(850384787, new ChipLabelText(title, (byte) 3), composerImpl), null, false, null, null, null, null, composerImpl, 384, 4088);
+                        FilterChip.b(contains, (wb0)toggle, ComposableLambda.rememberComposableLambda(850384787, new ChipLabelText(title, (byte) 3), composerImpl), null, false, null, null, null, null, composerImpl, 384, 4088);
                     }
                 }
                 else
@@ -595,8 +595,8 @@ public final class AccountScreenLambda implements ContentFunction {
             case 5 :
             {
                 WorkoutPlanner af = (WorkoutPlanner)secondary;
-                c91 selection = (c91)primary;
-                c91 otherSelection = (c91)tertiary;
+                WritableIntState selection = (WritableIntState)primary;
+                WritableIntState otherSelection = (WritableIntState)tertiary;
 
                 FlowRowLayoutScope chipScope = (FlowRowLayoutScope)scope;
                 Composer composerImpl = (Composer)composer;
@@ -619,7 +619,7 @@ public final class AccountScreenLambda implements ContentFunction {
                             composerImpl.updateRememberedValue(onSelect);
                         }
 
-                        im.b(selected, (wb0)onSelect, ComposableLambda.rememberComposableLambda(-1375628778, new RoutineGroupLabel(group, (byte) 0), composerImpl), null, false, null, null, null, null, composerImpl, 384, 4088);
+                        FilterChip.b(selected, (wb0)onSelect, ComposableLambda.rememberComposableLambda(-1375628778, new RoutineGroupLabel(group, (byte) 0), composerImpl), null, false, null, null, null, null, composerImpl, 384, 4088);
                     }
                 }
                 else
@@ -657,7 +657,7 @@ public final class AccountScreenLambda implements ContentFunction {
                         composerImpl.updateRememberedValue(toggleAll);
                     }
 
-                    im.b(allSelected, (wb0)toggleAll, ComposeScreens.j, null, false, null, null, null, null, composerImpl, 384, 4088);
+                    FilterChip.b(allSelected, (wb0)toggleAll, ComposeScreens.j, null, false, null, null, null, null, composerImpl, 384, 4088);
 
                     for(DayOfWeek day : (Iterable<DayOfWeek>) DayOfWeekEntries.a)
                     {
@@ -675,7 +675,7 @@ public final class AccountScreenLambda implements ContentFunction {
                             composerImpl.updateRememberedValue(toggleDay);
                         }
 
-                        im.b(contains, (wb0)toggleDay, ComposableLambda.rememberComposableLambda(-1424720464, new LambdaDispatch(day, locale, (byte) 20), composerImpl), null, false, null, null, null, null, composerImpl, 384, 4088);
+                        FilterChip.b(contains, (wb0)toggleDay, ComposableLambda.rememberComposableLambda(-1424720464, new LambdaDispatch(day, locale, (byte) 20), composerImpl), null, false, null, null, null, null, composerImpl, 384, 4088);
                     }
                 }
                 else
@@ -746,8 +746,8 @@ public final class AccountScreenLambda implements ContentFunction {
 
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16))
                 {
-                    String title = kl1.r(R.string.voice_phone_default, composerImpl);
-                    String detail = kl1.r(R.string.voice_phone_default_detail, composerImpl);
+                    String title = StringResourcesKt.r(R.string.voice_phone_default, composerImpl);
+                    String detail = StringResourcesKt.r(R.string.voice_phone_default_detail, composerImpl);
                     // The phone-default row is marked when store.b currently holds DefaultVoiceChoice.a.
                     boolean selected = pj0.k((VoiceSelection)store.b.getValue(), DefaultVoiceChoice.a);
 

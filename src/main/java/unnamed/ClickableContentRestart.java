@@ -11,13 +11,13 @@ public final class ClickableContentRestart implements Function2<Object, Object, 
     public final Object a;
     public final Object b;
     public final boolean c;
-    public final vq1 d;
-    public final jf0 e;
+    public final ComposeShape d;
+    public final IconButtonColors e;
     public final Object f;
     public final int g;
     public final byte kind;
 
-    public ClickableContentRestart(Object first, Object second, boolean enabled, vq1 shape, jf0 colors, Object content, int changed, byte kind) {
+    public ClickableContentRestart(Object first, Object second, boolean enabled, ComposeShape shape, IconButtonColors colors, Object content, int changed, byte kind) {
         this.a = first;
         this.b = second;
         this.c = enabled;

@@ -6,10 +6,10 @@ import kotlin.Unit;
  * The drawer row that closes the drawer when tapped.
  */
 public final class CloseDrawerRow implements ContentFunction {
-    public final za drawerState;
+    public final UriHandler drawerState;
     public final byte kind;
 
-    public CloseDrawerRow(za drawerState, byte kind) {
+    public CloseDrawerRow(UriHandler drawerState, byte kind) {
         this.drawerState = drawerState;
         this.kind = kind;
     }

@@ -237,7 +237,7 @@ public final class ComposeHelpers {
      * planner's file (WeightLog), and tells the snackbar "Saved". A value that is not
      * a number keeps the dialog open.
      */
-    public static void c(zs1 snackbar, wv0 modifier, Composer composer, int changed) {
+    public static void c(SnackbarHostStateImpl snackbar, wv0 modifier, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1187330048);
         Composer c = composer;
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -383,7 +383,7 @@ public final class ComposeHelpers {
      * A picture that arrives joins the grid, newest last; each photo shows its date. A cancelled
      * request drops the empty file.
      */
-    public static void i(zs1 snackbar, wv0 modifier, Composer composer, int changed) {
+    public static void i(SnackbarHostStateImpl snackbar, wv0 modifier, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1187330049);
         Composer c = composer;
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

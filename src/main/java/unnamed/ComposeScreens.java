@@ -43,10 +43,10 @@ import java.util.concurrent.Executor;
  * from the composer's comparisons.
  */
 public abstract class ComposeScreens {
-   public static sf0 addIconCache;
-   public static sf0 iconCache;
+   public static ImageVectorType addIconCache;
+   public static ImageVectorType iconCache;
    public static final float[] floatTable = new float[91];
-   public static final xq1 cornerFullShape = xq1.CornerFull;
+   public static final CornerShapeKey cornerFullShape = CornerShapeKey.CornerFull;
    public static final float unitFactor;
    public static final eq lambda704250170;
    public static final eq lambdaNeg658777092;
@@ -67,7 +67,7 @@ public abstract class ComposeScreens {
    public static final fo primaryColor;
    public static final w72 labelLargeType;
    public static final fo surfaceContainerHighColor;
-   public static final xq1 cornerExtraLargeShape;
+   public static final CornerShapeKey cornerExtraLargeShape;
    public static final fo onSurfaceColor;
    public static final w72 headlineSmallType;
    public static final fo onSurfaceVariantColor;
@@ -83,7 +83,7 @@ public abstract class ComposeScreens {
    public static final fo onSecondaryContainerColor;
    public static final fo secondaryContainerColor;
    public static final float containerSize;
-   public static final xq1 containerShape;
+   public static final CornerShapeKey containerShape;
    public static final fo iconColor;
    public static final float fullTurnDegrees;
    public static final fo variantColor;
@@ -91,7 +91,7 @@ public abstract class ComposeScreens {
    public static final fo surfaceColor;
    public static final MarkerSymbol nullMarker;
    public static final fo inverseSurfaceColor;
-   public static final xq1 cornerExtraSmallShape;
+   public static final CornerShapeKey cornerExtraSmallShape;
    public static final fo inverseOnSurfaceColor;
    public static final w72 bodySmallType;
    public static final vw defaultHandler;
@@ -121,7 +121,7 @@ public abstract class ComposeScreens {
       primaryColor = fo.Primary;
       labelLargeType = w72.LabelLarge;
       surfaceContainerHighColor = fo.SurfaceContainerHigh;
-      cornerExtraLargeShape = xq1.CornerExtraLarge;
+      cornerExtraLargeShape = CornerShapeKey.CornerExtraLarge;
       onSurfaceColor = fo.OnSurface;
       headlineSmallType = w72.HeadlineSmall;
       onSurfaceVariantColor = fo.OnSurfaceVariant;
@@ -147,7 +147,7 @@ public abstract class ComposeScreens {
       surfaceColor = fo.Surface;
       nullMarker = new MarkerSymbol("NULL", (byte) 5);
       inverseSurfaceColor = fo.InverseSurface;
-      cornerExtraSmallShape = xq1.CornerExtraSmall;
+      cornerExtraSmallShape = CornerShapeKey.CornerExtraSmall;
       inverseOnSurfaceColor = fo.InverseOnSurface;
       bodySmallType = w72.BodySmall;
       defaultHandler = new vw((byte) 21);
@@ -206,20 +206,20 @@ public abstract class ComposeScreens {
                voice = (VoiceOption) settings.selectedVoice.getValue();
             }
          }
-         String voiceLabel = kl1.r(voice instanceof PhoneVoice ? com.melnotec.workout.R.string.account_voice_phone
+         String voiceLabel = StringResourcesKt.r(voice instanceof PhoneVoice ? com.melnotec.workout.R.string.account_voice_phone
                : voice instanceof NaturalVoice ? com.melnotec.workout.R.string.account_voice_natural
                : com.melnotec.workout.R.string.account_voice_default, composer);
-         za platformService = (za) composer.consume(qs.r);
+         UriHandler platformService = (UriHandler) composer.consume(CompositionLocalsKt.r);
          v32 localSetting = (v32) composer.consume(LocalPlatformSetting.a);
          q71 empty = Composer.Empty;
          Object remembered = composer.rememberedValue();
-         // The first pass finds the empty marker and stores a new zs1; later passes get the same
+         // The first pass finds the empty marker and stores a new SnackbarHostStateImpl; later passes get the same
          // instance back.
          if (remembered == empty) {
-            remembered = new zs1();
+            remembered = new SnackbarHostStateImpl();
             composer.updateRememberedValue(remembered);
          }
-         zs1 hostState = (zs1) remembered;
+         SnackbarHostStateImpl hostState = (SnackbarHostStateImpl) remembered;
          Object rememberedScope = composer.rememberedValue();
          if (rememberedScope == empty) {
             rememberedScope = nw.q(composer);
@@ -242,7 +242,7 @@ public abstract class ComposeScreens {
          List entries = (List) rememberedEntries;
          // Screens 600dp wide or more set the wide flag handed to the content.
          boolean wideScreen = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 600;
-         String thanksMessage = kl1.r(com.melnotec.workout.R.string.report_thanks, composer);
+         String thanksMessage = StringResourcesKt.r(com.melnotec.workout.R.string.report_thanks, composer);
          e2 localHelper = (e2) composer.consume(g2.a);
          Object infoFactory = composer.rememberedValue();
          if (infoFactory == empty) {
@@ -332,7 +332,7 @@ public abstract class ComposeScreens {
       }
    }
 
-   public static final void showSurface(wb0 onClick, wv0 modifier, boolean enabled, vq1 shape, jf0 colors, eq content, Composer composer, int changed, int defaults) {
+   public static final void showSurface(wb0 onClick, wv0 modifier, boolean enabled, ComposeShape shape, IconButtonColors colors, eq content, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-399178234);
       int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2);
       int modifierDefault = defaults & 2;
@@ -343,8 +343,8 @@ public abstract class ComposeScreens {
          dirty |= composer.changed(modifier) ? 32 : 16;
       }
       int flags = dirty | 0x32580;
-      vq1 actualShape;
-      jf0 actualColors;
+      ComposeShape actualShape;
+      IconButtonColors actualColors;
       if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
          composer.startDefaults();
          int passed;
@@ -355,20 +355,20 @@ public abstract class ComposeScreens {
             passed = flags & ~0xfc00;
             actualShape = shape;
          } else {
-            actualModifier = modifierDefault != 0 ? tv0.a : actualModifier;
-            actualShape = ar1.b(b7.M, composer);
-            eo colorScheme = (eo) composer.consume(go.a);
+            actualModifier = modifierDefault != 0 ? ModifierCompanionType.a : actualModifier;
+            actualShape = ShapeLookup.b(b7.M, composer);
+            ColorSchemeRoles colorScheme = (ColorSchemeRoles) composer.consume(go.a);
             actualColors = colorScheme.e0;
             // Default colors are built once and cached on the color scheme in e0, so later calls
-            // with the same scheme share one jf0.
+            // with the same scheme share one IconButtonColors.
             if (actualColors == null) {
                long containerValue = go.c(colorScheme, containerColor);
                long contentValue = go.c(colorScheme, contentColor);
                long disabledContainerBase = go.c(colorScheme, disabledContainerBaseColor);
-               long disabledContainerValue = xn.b(disabledContainerAlpha, disabledContainerBase);
+               long disabledContainerValue = BoxedColor.b(disabledContainerAlpha, disabledContainerBase);
                long disabledContentBase = go.c(colorScheme, disabledContentBaseColor);
-               long disabledContentValue = xn.b(disabledContentAlpha, disabledContentBase);
-               actualColors = colorScheme.e0 = new jf0(containerValue, contentValue, disabledContainerValue, disabledContentValue);
+               long disabledContentValue = BoxedColor.b(disabledContentAlpha, disabledContentBase);
+               actualColors = colorScheme.e0 = new IconButtonColors(containerValue, contentValue, disabledContainerValue, disabledContentValue);
             }
             passed = flags & ~0xfc00;
             enabled = true;
@@ -386,7 +386,7 @@ public abstract class ComposeScreens {
       }
    }
 
-   public static final void showContainer(wb0 onClick, wv0 modifier, boolean enabled, jf0 colors, vq1 shape, lc0 content, Composer composer, int changed, int defaults) {
+   public static final void showContainer(wb0 onClick, wv0 modifier, boolean enabled, IconButtonColors colors, ComposeShape shape, lc0 content, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1413012038);
       int dirty;
       if ((changed & 6) == 0) {
@@ -420,8 +420,8 @@ public abstract class ComposeScreens {
          flags |= composer.changedInstance(content) ? 1048576 : 524288;
       }
       boolean actualEnabled = true;
-      jf0 actualColors;
-      vq1 actualShape;
+      IconButtonColors actualColors;
+      ComposeShape actualShape;
       if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
          composer.startDefaults();
          int passed;
@@ -431,33 +431,33 @@ public abstract class ComposeScreens {
             passed = flags & ~0x71c00;
             actualShape = shape;
          } else {
-            actualModifier = modifierDefault != 0 ? tv0.a : actualModifier;
+            actualModifier = modifierDefault != 0 ? ModifierCompanionType.a : actualModifier;
             if (enabledDefault == 0) {
                actualEnabled = enabled;
             }
-            long localContentColor = ((xn) composer.consume(ContentColorLocal.a)).a;
-            eo colorScheme = (eo) composer.consume(go.a);
+            long localContentColor = ((BoxedColor) composer.consume(ContentColorLocal.a)).a;
+            ColorSchemeRoles colorScheme = (ColorSchemeRoles) composer.consume(go.a);
             actualColors = colorScheme.d0;
             // The cache in d0 is built from the local content color seen on first use: transparent
             // container and content, with disabled content at 38% alpha.
             if (actualColors == null) {
-               long transparent = xn.f;
-               actualColors = new jf0(transparent, localContentColor, transparent, xn.b(0.38F, localContentColor));
+               long transparent = BoxedColor.f;
+               actualColors = new IconButtonColors(transparent, localContentColor, transparent, BoxedColor.b(0.38F, localContentColor));
                colorScheme.d0 = actualColors;
             }
             long currentContent = actualColors.b;
             // Rebuilds the colors when the local content color differs from the cached one.
             if (!ColorEquals.a(currentContent, localContentColor)) {
-               long disabledContent = xn.b(0.38F, localContentColor);
+               long disabledContent = BoxedColor.b(0.38F, localContentColor);
                long container = actualColors.a;
                long disabledContainer = actualColors.c;
                // Colors rebuilt here are not stored back into d0, so the cache keeps the first
                // content color.
                long newContent = localContentColor != 16L ? localContentColor : currentContent;
                long newDisabledContent = disabledContent == 16L ? actualColors.d : disabledContent;
-               actualColors = new jf0(container, newContent, disabledContainer, newDisabledContent);
+               actualColors = new IconButtonColors(container, newContent, disabledContainer, newDisabledContent);
             }
-            actualShape = ar1.b(b7.M, composer);
+            actualShape = ShapeLookup.b(b7.M, composer);
             passed = flags & ~0x71c00;
             enabled = actualEnabled;
          }
@@ -479,7 +479,7 @@ public abstract class ComposeScreens {
       }
    }
 
-   public static final void showContainerContent(wv0 modifier, wb0 onClick, boolean enabled, vq1 shape, jf0 colors, lc0 content, Composer composer, int changed) {
+   public static final void showContainerContent(wv0 modifier, wb0 onClick, boolean enabled, ComposeShape shape, IconButtonColors colors, lc0 content, Composer composer, int changed) {
       composer.startRestartGroup(-1134296466);
       int dirty;
       if ((changed & 6) == 0) {
@@ -518,10 +518,10 @@ public abstract class ComposeScreens {
          float padding = b7.N;
          // Width is b7.O with b7.N padding added on both sides, paired with 40.
          long size = ym.b(b7.O + (padding + padding), 40.0F);
-         s70 sizeDefault = is1.a;
-         wv0 boxModifier = eu0.h(k72.u(k72.n(ClipModifier.l(is1.h(baseModifier, s10.b(size), s10.a(size)), shape), enabled ? colors.a : colors.c, shape), interactionSource,
+         FillSizeElement sizeDefault = is1.a;
+         wv0 boxModifier = eu0.h(k72.u(k72.n(ClipModifier.l(is1.h(baseModifier, BoxedDpSize.b(size), BoxedDpSize.a(size)), shape), enabled ? colors.a : colors.c, shape), interactionSource,
                RippleNodeFactory.a(0.0F, 7, 0L, false), enabled, new SemanticsRole(0), onClick, 8));
-         lu0 measurePolicy = CachedBoxPolicy.c(l4.k, false);
+         BoxLayoutPolicy measurePolicy = CachedBoxPolicy.c(AlignmentCompanion.k, false);
          int compositeKey = Composables.currentCompositeKeyHash(composer);
          oa1 localMap = composer.currentCompositionLocalMap();
          wv0 materialized = ym.I(composer, boxModifier);
@@ -545,8 +545,8 @@ public abstract class ComposeScreens {
          Updater.set(composer, ComposeUiNode.SetModifier, materialized);
          long contentColorValue = enabled ? colors.b : colors.d;
          // flags >> 15 & 0x70 moves content's slot from bits 19-21 to bits 4-6, the second
-         // parameter of hn.a.
-         CompositionLocalProvider.provide(ContentColorLocal.a.a(new xn(contentColorValue)), content, composer, flags >> 15 & 0x70 | 8);
+         // parameter of HelpIconCache.a.
+         CompositionLocalProvider.provide(ContentColorLocal.a.a(new BoxedColor(contentColorValue)), content, composer, flags >> 15 & 0x70 | 8);
          // Closes the node group opened by e0.
          composer.end(true);
       } else {
@@ -579,7 +579,7 @@ public abstract class ComposeScreens {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          Object remembered = composer.rememberedValue();
          if (remembered == Composer.Empty) {
-            l4 policy = l4.X;
+            AlignmentCompanion policy = AlignmentCompanion.X;
             ComposeState created = new SnapshotMutableState(null);
             composer.updateRememberedValue(created);
             remembered = created;
@@ -587,7 +587,7 @@ public abstract class ComposeScreens {
          fy0 state = (fy0) remembered;
          // dirty >> 6 & 0xe moves defaultContent's slot from bits 7-9 to bits 1-3, where
          // rememberHolder reads it.
-         wf holder = rememberHolder(defaultContent, composer, dirty >> 6 & 0xe);
+         RememberedContentHolder holder = rememberHolder(defaultContent, composer, dirty >> 6 & 0xe);
          CompositionLocalProvider.provide(provider.a(holder), ComposableLambda.rememberComposableLambda(274270255, new v2(modifier, state, content, holder), composer), composer, 56);
       } else {
          composer.skipToGroupEnd();
@@ -598,7 +598,7 @@ public abstract class ComposeScreens {
       }
    }
 
-   public static final void showIconCard(sf0 icon, int titleRes, String description, wb0 onClick, Composer composer, int changed, int defaults) {
+   public static final void showIconCard(ImageVectorType icon, int titleRes, String description, wb0 onClick, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-1549289571);
       int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(titleRes) ? 32 : 16);
       if ((changed & 0x180) == 0) {
@@ -620,20 +620,20 @@ public abstract class ComposeScreens {
          }
          eq cardContent = ComposableLambda.rememberComposableLambda(-963341730, new i2(icon, titleRes, description, (byte) 0), composer);
          // Width is capped at 600.
-         wv0 cardModifier = is1.l(tv0.a, 0.0F, 600.0F, 1).e(is1.a);
+         wv0 cardModifier = is1.l(ModifierCompanionType.a, 0.0F, 600.0F, 1).e(is1.a);
          CornerShape cardShape = RoundedCornerShapeKt.a(16.0F);
-         long cardColor = ((eo) composer.consume(go.a)).I;
+         long cardColor = ((ColorSchemeRoles) composer.consume(go.a)).I;
          if (actualOnClick != null) {
             // The clickable and plain cards use different group keys, so switching between them
             // never reuses the other's slots.
             composer.startReplaceGroup(-1166077318);
             // flags >> 9 & 0xe moves onClick's slot from bits 10-12 to bits 1-3.
-            qx1.c(actualOnClick, cardModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F, null, null, ComposableLambda.rememberComposableLambda(-1092835581, new j2(cardContent, (byte) 0), composer),
+            SurfaceKt.c(actualOnClick, cardModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F, null, null, ComposableLambda.rememberComposableLambda(-1092835581, new j2(cardContent, (byte) 0), composer),
                   composer, flags >> 9 & 0xe | 0x30, 996);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1165965811);
-            qx1.a(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, ComposableLambda.rememberComposableLambda(-348848868, new j2(cardContent, (byte) 1), composer), composer, 12582918, 120);
+            SurfaceKt.a(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, ComposableLambda.rememberComposableLambda(-348848868, new j2(cardContent, (byte) 1), composer), composer, 12582918, 120);
             composer.end(false);
          }
       } else {
@@ -653,7 +653,7 @@ public abstract class ComposeScreens {
       int dirty = (composer.changed(textRes) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          // 16 is the top padding; the other sides are zero.
-         b7.j(kl1.r(textRes, composer), b7.L(is1.l(tv0.a, 0.0F, 600.0F, 1).e(is1.a), 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48, 0);
+         b7.j(StringResourcesKt.r(textRes, composer), b7.L(is1.l(ModifierCompanionType.a, 0.0F, 600.0F, 1).e(is1.a), 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48, 0);
       } else {
          composer.skipToGroupEnd();
       }
@@ -663,7 +663,7 @@ public abstract class ComposeScreens {
       }
    }
 
-   public static final void showButtonContent(wb0 onClick, wv0 modifier, boolean enabled, vq1 shape, jf0 colors, eq content, Composer composer, int changed) {
+   public static final void showButtonContent(wb0 onClick, wv0 modifier, boolean enabled, ComposeShape shape, IconButtonColors colors, eq content, Composer composer, int changed) {
       composer.startRestartGroup(-171935091);
       int dirty;
       if ((changed & 6) == 0) {
@@ -700,12 +700,12 @@ public abstract class ComposeScreens {
             remembered = new ButtonRoleSemantics((byte) 11);
             composer.updateRememberedValue(remembered);
          }
-         wv0 semanticsModifier = kp1.b(modifier, false, (hc0) remembered);
+         wv0 semanticsModifier = SemanticsModifierKt.b(modifier, false, (hc0) remembered);
          long containerValue = enabled ? colors.a : colors.c;
          long contentValue = enabled ? colors.b : colors.d;
          eq wrappedContent = ComposableLambda.rememberComposableLambda(669231714, new ButtonSurfaceContent(content, (byte) 0), composer);
          int shifted = dirty << 9;
-         qx1.c(onClick, semanticsModifier, enabled, shape, containerValue, contentValue, 0.0F, 0.0F, null, null, wrappedContent, composer,
+         SurfaceKt.c(onClick, semanticsModifier, enabled, shape, containerValue, contentValue, 0.0F, 0.0F, null, null, wrappedContent, composer,
                shifted & 0x70000000 | (dirty & 0x1f8e | shifted & 0xe000000), 192);
       } else {
          composer.skipToGroupEnd();
@@ -723,7 +723,7 @@ public abstract class ComposeScreens {
     * write came first. For example, with expectedVersion 5 and record version 5, the version
     * becomes 6; with record version 6, nothing changes.
     */
-   public static final boolean tryUpdateValue(vv1 record, int expectedVersion, PersistentObjectList value, boolean countModification) {
+   public static final boolean tryUpdateValue(StateListRecord record, int expectedVersion, PersistentObjectList value, boolean countModification) {
       boolean updated;
       synchronized (lock) {
          int version = record.d;
@@ -741,7 +741,7 @@ public abstract class ComposeScreens {
       return updated;
    }
 
-   public static final wf rememberHolder(eq content, Composer composer, int changed) {
+   public static final RememberedContentHolder rememberHolder(eq content, Composer composer, int changed) {
       // A new holder is forced when bits 1-2 of the slot read 4. The composer is asked to compare
       // only when the slot reads 0 or bit 3 is set, since ((changed & 0xe) ^ 6) > 4 is false for
       // the values 2, 4 and 6.
@@ -749,10 +749,10 @@ public abstract class ComposeScreens {
       Object remembered = composer.rememberedValue();
       q71 empty = Composer.Empty;
       if (invalid || remembered == empty) {
-         remembered = new wf(content);
+         remembered = new RememberedContentHolder(content);
          composer.updateRememberedValue(remembered);
       }
-      wf holder = (wf) remembered;
+      RememberedContentHolder holder = (RememberedContentHolder) remembered;
       boolean holderChanged = composer.changed(holder);
       Object effect = composer.rememberedValue();
       // The effect is rebuilt whenever the holder changes, so it never refers to a replaced
@@ -765,22 +765,22 @@ public abstract class ComposeScreens {
       return holder;
    }
 
-   public static final wv0 thenWrapped(wv0 modifier, kc2 source) {
+   public static final wv0 thenWrapped(wv0 modifier, FixedWindowInsets source) {
       return modifier.e(new WindowInsetsPaddingElement(source));
    }
 
    /**
-    * Built on the first call, then the cached sf0 is returned from then on; the 24 by 24 viewport
+    * Built on the first call, then the cached ImageVectorType is returned from then on; the 24 by 24 viewport
     * matches the builder's size.
     */
-   public static final sf0 addIcon() {
-      sf0 cached = addIconCache;
+   public static final ImageVectorType addIcon() {
+      ImageVectorType cached = addIconCache;
       if (cached != null) {
          return cached;
       }
-      rf0 builder = new rf0("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      IconPathBuilder builder = new IconPathBuilder("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int pathDefault = PathFillTypeValues.a;
-      SolidColorBrush fill = new SolidColorBrush(xn.b);
+      SolidColorBrush fill = new SolidColorBrush(BoxedColor.b);
       x3 path = new x3((byte) 19);
       path.r(19.0F, 13.0F);
       path.n(-6.0F);
@@ -796,7 +796,7 @@ public abstract class ComposeScreens {
       path.n(6.0F);
       path.E(2.0F);
       path.g();
-      rf0.a(builder, (ArrayList) path.g, fill);
+      IconPathBuilder.a(builder, (ArrayList) path.g, fill);
       return addIconCache = builder.b();
    }
 
@@ -817,14 +817,14 @@ public abstract class ComposeScreens {
       return 0;
    }
 
-   public static final vv1 writableRecord(SnapshotStateListBase list) {
-      vv1 first = list.f;
-      return (vv1) au1.s(first, list);
+   public static final StateListRecord writableRecord(SnapshotStateListBase list) {
+      StateListRecord first = list.f;
+      return (StateListRecord) SnapshotRecordAccess.s(first, list);
    }
 
    public static final int modificationCount(SnapshotStateListBase list) {
-      vv1 first = list.f;
-      return ((vv1) au1.f(first)).e;
+      StateListRecord first = list.f;
+      return ((StateListRecord) SnapshotRecordAccess.f(first)).e;
    }
 
    public static final wv0 createModifier(in0 state, ScrollableFlingBehavior config, o61 orientation) {
@@ -837,8 +837,8 @@ public abstract class ComposeScreens {
          int version;
          PersistentObjectList current;
          synchronized (lock) {
-            vv1 first = list.f;
-            vv1 record = (vv1) au1.f(first);
+            StateListRecord first = list.f;
+            StateListRecord record = (StateListRecord) SnapshotRecordAccess.f(first);
             version = record.d;
             current = record.c;
          }
@@ -848,17 +848,17 @@ public abstract class ComposeScreens {
          // When the block leaves the value equal to current, nothing is written and the version
          // stays the same.
          if (!pj0.k(updated, current)) {
-            vv1 first = list.f;
+            StateListRecord first = list.f;
             rt snapshot;
             boolean applied;
-            // au1.c is taken before lock, which tryUpdateValue takes inside; keep this order
+            // SnapshotRecordAccess.c is taken before lock, which tryUpdateValue takes inside; keep this order
             // wherever both locks are held.
-            synchronized (au1.c) {
-               snapshot = au1.h();
-               applied = tryUpdateValue((vv1) au1.w(first, list, snapshot), version, updated, true);
+            synchronized (SnapshotRecordAccess.c) {
+               snapshot = SnapshotRecordAccess.h();
+               applied = tryUpdateValue((StateListRecord) SnapshotRecordAccess.w(first, list, snapshot), version, updated, true);
             }
-            // Runs after au1.c is released, whether or not the write was applied.
-            au1.l(snapshot, list);
+            // Runs after SnapshotRecordAccess.c is released, whether or not the write was applied.
+            SnapshotRecordAccess.l(snapshot, list);
             if (!applied) {
                // A failed compare-and-set means the version moved; the loop rereads and applies
                // the block again.
@@ -890,7 +890,7 @@ public abstract class ComposeScreens {
 
    public static final wv0 orientedModifier(wv0 modifier, ScrollModifierState state, o61 orientation, e8 overscroll, boolean enabled, ScrollFlingBehavior behavior, ix0 interactionSource, BringIntoViewSpec spec) {
       o61 vertical = o61.Vertical;
-      tv0 empty = tv0.a;
+      ModifierCompanionType empty = ModifierCompanionType.a;
       return modifier.e(orientation == vertical ? ClipModifier.l(empty, ScrollClipShapes.c) : ClipModifier.l(empty, ScrollClipShapes.b))
             .e(new ScrollModifierElement(overscroll, spec, behavior, interactionSource, orientation, state, enabled, false));
    }
@@ -922,12 +922,12 @@ public abstract class ComposeScreens {
       }
    }
 
-   public static final wv0 thenWrappedNode(wv0 modifier, kc2 source) {
+   public static final wv0 thenWrappedNode(wv0 modifier, FixedWindowInsets source) {
       return modifier.e(new ConsumeInsetsElement(source));
    }
 
    /**
-    * Every early return still calls cf1.c with false. The timestamp is written only after the
+    * Every early return still calls ProfileVerifier.c with false. The timestamp is written only after the
     * profile bytes reach the file.
     */
    public static void installProfile(Context context, Executor executor, DiagnosticsCallback diagnostics, boolean force) {
@@ -945,7 +945,7 @@ public abstract class ComposeScreens {
             // Without package info there is no timestamp to compare or store, so installation
             // stops.
             diagnostics.d(7, e);
-            cf1.c(context, false);
+            ProfileVerifier.c(context, false);
             return;
          }
          File filesDir = context.getFilesDir();
@@ -966,7 +966,7 @@ public abstract class ComposeScreens {
             }
             if (upToDate) {
                Log.d("ProfileInstaller", "Skipping profile installation for " + context.getPackageName());
-               cf1.c(context, false);
+               ProfileVerifier.c(context, false);
                return;
             }
          }
@@ -978,25 +978,25 @@ public abstract class ComposeScreens {
          // A null installer.d ends installation early; the SDK level goes to diagnostics.
          if (version == null) {
             installer.f(3, Build.VERSION.SDK_INT);
-            cf1.c(context, false);
+            ProfileVerifier.c(context, false);
             return;
          }
          if (profileFile.exists()) {
             if (!profileFile.canWrite()) {
                installer.f(4, null);
-               cf1.c(context, false);
+               ProfileVerifier.c(context, false);
                return;
             }
          } else {
             try {
                if (!profileFile.createNewFile()) {
                   installer.f(4, null);
-                  cf1.c(context, false);
+                  ProfileVerifier.c(context, false);
                   return;
                }
             } catch (IOException e) {
                installer.f(4, null);
-               cf1.c(context, false);
+               ProfileVerifier.c(context, false);
                return;
             }
          }
@@ -1018,10 +1018,10 @@ public abstract class ComposeScreens {
             try {
                // The stream's header must match the magic bytes before the profiles are parsed; a
                // mismatch goes to the IllegalStateException branch.
-               if (!Arrays.equals(magic, bo.I(profileStream, 4))) {
+               if (!Arrays.equals(magic, Encoding.I(profileStream, 4))) {
                   throw new IllegalStateException("Invalid magic");
                }
-               readProfiles = pj0.B(profileStream, bo.I(profileStream, 4), (String) installer.g);
+               readProfiles = pj0.B(profileStream, Encoding.I(profileStream, 4), (String) installer.g);
             } catch (IOException e) {
                diagnostics.d(7, e);
                readProfiles = null;
@@ -1044,10 +1044,10 @@ public abstract class ComposeScreens {
             rz withMetadata;
             try (FileInputStream metadataStream = installer.e(assets, "dexopt/baseline.profm")) {
                if (metadataStream != null) {
-                  if (!Arrays.equals(pj0.n0, bo.I(metadataStream, 4))) {
+                  if (!Arrays.equals(pj0.n0, Encoding.I(metadataStream, 4))) {
                      throw new IllegalStateException("Invalid magic");
                   }
-                  installer.h = pj0.y(metadataStream, bo.I(metadataStream, 4), version, profiles);
+                  installer.h = pj0.y(metadataStream, Encoding.I(metadataStream, 4), version, profiles);
                   withMetadata = installer;
                } else {
                   // A missing metadata asset keeps the profiles read from baseline.prof.
@@ -1075,7 +1075,7 @@ public abstract class ComposeScreens {
          byte[] finalVersion = (byte[]) installer.d;
          if (finalProfiles != null && finalVersion != null) {
             if (!installer.a) {
-               mk.g("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+               ThrowHelpers.g("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                return;
             }
             try (ByteArrayOutputStream output = new ByteArrayOutputStream()) {
@@ -1103,7 +1103,7 @@ public abstract class ComposeScreens {
             written = false;
          } else {
             if (!installer.a) {
-               mk.g("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+               ThrowHelpers.g("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                return;
             }
             try (InputStream input = new ByteArrayInputStream(transcoded);
@@ -1140,7 +1140,7 @@ public abstract class ComposeScreens {
             writeProfileTimestamp(packageInfo, filesDir);
          }
          // The second argument is true only for a forced run that wrote the file.
-         cf1.c(context, written && force);
+         ProfileVerifier.c(context, written && force);
       } catch (Throwable thrown) {
          // Checked exceptions are rethrown without wrapping, keeping their original type.
          throw sneakyThrow(thrown);
@@ -1164,7 +1164,7 @@ public abstract class ComposeScreens {
    public static final w72 bodySmallStyle = w72.BodySmall;
    public static final w72 labelLargeStyle = w72.LabelLarge;
    /** The typography local, read by the screens as TypographyKey. */
-   public static final TypographyKey typography = (TypographyKey) (Object) x72.a;
+   public static final TypographyKey typography = (TypographyKey) (Object) MaterialTypographyKt.a;
    public static ImageVector checkIcon;
    /** The all-days chip label (plan_every_day). */
    public static final eq j = new ComposableLambda(1622930187, false, new TextStyleSpec((byte) 23));
@@ -1184,11 +1184,11 @@ public abstract class ComposeScreens {
    }
 
    public static final void showIconMessage(Object icon, int titleRes, String description, wb0 onClick, Composer composer, int changed, int defaults) {
-      showIconCard((sf0) icon, titleRes, description, onClick, composer, changed, defaults);
+      showIconCard((ImageVectorType) icon, titleRes, description, onClick, composer, changed, defaults);
    }
 
    public static final void preferenceItem(Object icon, int titleRes, String description, wb0 onClick, Composer composer, int changed, int defaults) {
-      showIconCard((sf0) icon, titleRes, description, onClick, composer, changed, defaults);
+      showIconCard((ImageVectorType) icon, titleRes, description, onClick, composer, changed, defaults);
    }
 
    /** A text button: onClick, modifier, enabled (bit 4 of defaults takes true), shape, colours and content. */

@@ -149,7 +149,7 @@ public final class ComposeUtils {
 
     /** ProvideContentColorTextStyle: the content is composed with the colour as LocalContentColor (the text style is passed on with it). */
     public static void renderExerciseList(long contentColor, Object textStyle, Function2 content, Composer composer, int changed) {
-        CompositionLocalProvider.provide(ContentColorLocal.a.a(new xn(contentColor)), content, composer, 8);
+        CompositionLocalProvider.provide(ContentColorLocal.a.a(new BoxedColor(contentColor)), content, composer, 8);
     }
 
     /** A label over a list (the code does not show its body). */

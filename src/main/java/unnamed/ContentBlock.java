@@ -14,21 +14,21 @@ import java.util.List;
  */
 public final class ContentBlock implements ThreeArgFunction {
 
-    public final c91 contentStart;
-    public final c91 contentEnd;
-    public final c91 contentBottom;
+    public final WritableIntState contentStart;
+    public final WritableIntState contentEnd;
+    public final WritableIntState contentBottom;
     public final RoutineSet layoutInfo;
     public final ExerciseMetric colors;
     public final String title;
     public final PanelPicture shape;
-    public final c91 restLeft;
+    public final WritableIntState restLeft;
     public final List items;
     public final long durationMillis;
-    public final c91 subtitle;
+    public final WritableIntState subtitle;
     public final lc0 onClick;
 
-    public ContentBlock(String title, c91 restLeft, c91 subtitle, PanelPicture shape, RoutineSet layoutInfo, ExerciseMetric colors,
-                        c91 contentStart, c91 contentEnd, c91 contentBottom, List list, long j, lc0 onClick) {
+    public ContentBlock(String title, WritableIntState restLeft, WritableIntState subtitle, PanelPicture shape, RoutineSet layoutInfo, ExerciseMetric colors,
+                        WritableIntState contentStart, WritableIntState contentEnd, WritableIntState contentBottom, List list, long j, lc0 onClick) {
         this.title = title;
         this.restLeft = restLeft;
         this.subtitle = subtitle;
@@ -48,7 +48,7 @@ public final class ContentBlock implements ThreeArgFunction {
         BoxWithConstraintsScope iiVar = (BoxWithConstraintsScope) obj;
         Composer c = (Composer) obj2;
         int i = (Integer) obj3;
-        final HorizontalAlign contentScale = l4.s;
+        final HorizontalAlign contentScale = AlignmentCompanion.s;
         // When the low two bits are clear, the caller gave no change info for iiVar. Then 4 marks
         // it changed and 2 marks it unchanged.
         if ((i & 6) == 0) {
@@ -57,7 +57,7 @@ public final class ContentBlock implements ThreeArgFunction {
         // When this check fails, the whole body is skipped through c.U.
         if (c.shouldExecute(i & 1, (i & 19) != 18)) {
             float maxWidth = iiVar.a();
-            yy localDensity = iiVar.a;
+            DensityConverter localDensity = iiVar.a;
             long constraints = iiVar.b;
             // When WidthConstraints.d(constraints) is false, the second operand becomes positive infinity.
             // Separately, iiVar.a() must reach 600.
@@ -83,13 +83,13 @@ public final class ContentBlock implements ThreeArgFunction {
                 yk0.k(restValue, subtitleValue, this.title, (wb0) onSkipRest, c, 0);
                 c.end(false);
             } else {
-                // f is the weight passed to both zm0 modifiers. The literal 1.0F always passes the
+                // f is the weight passed to both WeightElement modifiers. The literal 1.0F always passes the
                 // weight checks below.
                 float f = 1.0F;
                 if (largeScreen) {
                     c.startReplaceGroup(-273951135);
-                    s70 cardModifier = is1.c;
-                    hk1 cardShape = RowMeasurePolicies.a(new SpacedAlignedArrangement(1.5F * 16.0F, true, new yd((byte) 2)), l4.p, c, 6);
+                    FillSizeElement cardModifier = is1.c;
+                    hk1 cardShape = RowMeasurePolicies.a(new SpacedAlignedArrangement(1.5F * 16.0F, true, new yd((byte) 2)), AlignmentCompanion.p, c, 6);
 
                     int block1 = Long.hashCode(c.compoundKeyHash);
                     oa1 controlGroupState = c.currentCompositionLocalMap();
@@ -121,17 +121,17 @@ public final class ContentBlock implements ThreeArgFunction {
                         ArgumentChecks.a("invalid weight; must be greater than zero");
                     }
                     // Clamps the weight to Float.MAX_VALUE so an infinite weight stays finite.
-                    wv0 imageModifier = new zm0(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true).e(cardModifier);
+                    wv0 imageModifier = new WeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true).e(cardModifier);
 
                     gn.d(this.shape, imageModifier, false, c, 0, 4);
                     if (!(1.0F > 0.0f)) {
                         ArgumentChecks.a("invalid weight; must be greater than zero");
                     }
-                    wv0 textModifier = new zm0(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true).e(cardModifier);
+                    wv0 textModifier = new WeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true).e(cardModifier);
 
                     // Opens a second node nested inside the row. Two c.end(true) calls below close
                     // the pair.
-                    qo cardContainer = oo.a(yk0.i, contentScale, c, 6);
+                    ColumnMeasurePolicy cardContainer = ColumnMeasurePolicies.a(yk0.i, contentScale, c, 6);
                     int containerHash = Long.hashCode(c.compoundKeyHash);
                     oa1 typeState = c.currentCompositionLocalMap();
                     wv0 modifier = ym.I(c, textModifier);
@@ -183,8 +183,8 @@ public final class ContentBlock implements ThreeArgFunction {
                     c.end(false);
                 } else {
                     c.startReplaceGroup(-273490754);
-                    s70 cardModifier = is1.c;
-                    qo cardContainer = oo.a(yk0.g, contentScale, c, 0);
+                    FillSizeElement cardModifier = is1.c;
+                    ColumnMeasurePolicy cardContainer = ColumnMeasurePolicies.a(yk0.g, contentScale, c, 0);
                     int containerHash = Long.hashCode(c.compoundKeyHash);
                     oa1 typeState = c.currentCompositionLocalMap();
                     wv0 columnModifier = ym.I(c, cardModifier);
@@ -207,7 +207,7 @@ public final class ContentBlock implements ThreeArgFunction {
                     Function2 property4 = ComposeUiNode.SetModifier;
                     Updater.set(c, property4, columnModifier);
                     // The shape fills with weight 1 inside the column.
-                    gn.d(this.shape, new zm0(1.0F, true).e(is1.a), false, c, 0, 4);
+                    gn.d(this.shape, new WeightElement(1.0F, true).e(is1.a), false, c, 0, 4);
 
                     int actionsCount = this.contentEnd.g();
                     int setIndex = this.layoutInfo.index;

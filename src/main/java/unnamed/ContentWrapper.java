@@ -13,7 +13,7 @@ public final class ContentWrapper {
         } else {
             long containerStart = params.start;
             long containerEnd = params.end;
-            qx1.a(params.content, null, containerStart, containerEnd, 0.0f, 0.0f, UiHelpers.rememberEffect(1991263321, new ParamsBody(params, (byte) 0), composer), composer, 12582912, 98);
+            SurfaceKt.a(params.content, null, containerStart, containerEnd, 0.0f, 0.0f, UiHelpers.rememberEffect(1991263321, new ParamsBody(params, (byte) 0), composer), composer, 12582912, 98);
         }
         RecomposeScope scope = composer.endRestartGroup();
         // A restart lambda is registered only when a scope exists, so Content can rerun with the

@@ -11,15 +11,15 @@ import kotlin.Unit;
 public final class CountSetDone implements SetDoneAction {
     public final RoutineSet item;
     public final java.util.List items;
-    public final c91 setsDone;
-    public final c91 contentBottom;
+    public final WritableIntState setsDone;
+    public final WritableIntState contentBottom;
     public final long durationMillis;
     public final lc0 onClick;
-    public final c91 subtitle;
-    public final c91 restLeft;
+    public final WritableIntState subtitle;
+    public final WritableIntState restLeft;
     public final byte kind;
 
-    public CountSetDone(RoutineSet item, java.util.List items, c91 setsDone, c91 contentBottom, long durationMillis, lc0 onClick, c91 subtitle, c91 restLeft, byte kind) {
+    public CountSetDone(RoutineSet item, java.util.List items, WritableIntState setsDone, WritableIntState contentBottom, long durationMillis, lc0 onClick, WritableIntState subtitle, WritableIntState restLeft, byte kind) {
         this.item = item;
         this.items = items;
         this.setsDone = setsDone;

@@ -20,7 +20,7 @@ public final class DispatchedAction implements Action, ComposableContent {
     /**
      * Stage 4 reads the sheet state from fourth.
      */
-    public DispatchedAction(mr1 fourth, SourceProvider first, AnimationController second, Action third) {
+    public DispatchedAction(ModalSheetState fourth, SourceProvider first, AnimationController second, Action third) {
         this.stage = (byte) 4;
         this.fourth = fourth;
         this.first = first;
@@ -134,7 +134,7 @@ public final class DispatchedAction implements Action, ComposableContent {
                 return result;
             }
             case 3: {
-                mr1 state3 = (mr1) first;
+                ModalSheetState state3 = (ModalSheetState) first;
                 Content content = (Content) fourth;
                 Content content2 = (Content) second;
                 Content content3 = (Content) third;
@@ -144,7 +144,7 @@ public final class DispatchedAction implements Action, ComposableContent {
                 return result;
             }
             case 4: {
-                mr1 state4 = (mr1) fourth;
+                ModalSheetState state4 = (ModalSheetState) fourth;
                 SourceProvider provider = (SourceProvider) first;
                 AnimationController animationController = (AnimationController) second;
                 Action action = (Action) third;

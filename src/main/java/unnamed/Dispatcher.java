@@ -334,7 +334,7 @@ public final class Dispatcher implements Element {
                 return Unit.INSTANCE;
             case 24:
                 ArrayList items = (ArrayList) this.first;
-                za sourceProvider = (za) this.second;
+                UriHandler sourceProvider = (UriHandler) this.second;
                 ComposeScope scope6 = (ComposeScope) value2;
                 scope6.getClass();
                 ComposeScope.setContent(scope6, null, ProfileFormats.itemContent, 3);

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class DrawerContent implements hc0 {
     public final e2 viewModel;
-    public final za drawerState;
+    public final UriHandler drawerState;
     public final fy0 scrollState;
     public final v32 shape;
     public final String title;
@@ -22,7 +22,7 @@ public final class DrawerContent implements hc0 {
     public final boolean hasSections;
     public final List sections;
 
-    public DrawerContent(e2 viewModel, za drawerState, wb0 onClose, wb0 onSettings, wb0 footer, hc0 header, fy0 scrollState, fy0 sideContent, v32 shape, String title, List sections, boolean hasSections) {
+    public DrawerContent(e2 viewModel, UriHandler drawerState, wb0 onClose, wb0 onSettings, wb0 footer, hc0 header, fy0 scrollState, fy0 sideContent, v32 shape, String title, List sections, boolean hasSections) {
         this.hasSections = hasSections;
         this.sections = sections;
         this.viewModel = viewModel;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyModifier implements Modifier, tv0 {
+public final class EmptyModifier implements Modifier, ModifierCompanionType {
     public static final EmptyModifier INSTANCE;
 
     static {

@@ -11,7 +11,7 @@ public final class ErrorContent implements BiCallback {
     public final ColorSpec colors;
     public final byte level;
     public final ShapeSpec shape;
-    public final n32 style;
+    public final TextStyleBase style;
     public final ViewState state;
     public final ChannelContext actions;
     public final BiCallback icon;
@@ -23,7 +23,7 @@ public final class ErrorContent implements BiCallback {
     public final String title;
     public final Callback callback;
 
-    public ErrorContent(wv0 modifier, BiCallback icon, Metrics metrics, String title, Callback callback, boolean enabled, n32 style, ShapeSpec shape, ColorSpec colors, boolean expanded, int flags, int level, ViewState state, ChannelContext actions, BiCallback trailing, BiCallback content, ContentScope scope) {
+    public ErrorContent(wv0 modifier, BiCallback icon, Metrics metrics, String title, Callback callback, boolean enabled, TextStyleBase style, ShapeSpec shape, ColorSpec colors, boolean expanded, int flags, int level, ViewState state, ChannelContext actions, BiCallback trailing, BiCallback content, ContentScope scope) {
         this.modifier = modifier;
         this.icon = icon;
         this.metrics = metrics;
@@ -62,7 +62,7 @@ public final class ErrorContent implements BiCallback {
                     composer.updateRememberedValue(remembered);
                 }
                 wv0 withProperties = ModifierHelpers.withProperties(modifier, true, (Callback)remembered);
-                long l = ((v72)composer.consume(x72.a)).l.b.c;
+                long l = ((TypographyRoles)composer.consume(MaterialTypographyKt.a)).l.b.c;
                 long l2 = ColorDefaults.unspecified;
                 long l3 = l;
                 // Unless bits 32 to 39 hold exactly 1, the value falls back to the unspecified
@@ -70,7 +70,7 @@ public final class ErrorContent implements BiCallback {
                 if ((0xFF00000000L & l) != 0x100000000L) {
                     l3 = l2;
                 }
-                float f = ((yy)composer.consume(qs.h)).L(l3);
+                float f = ((DensityConverter)composer.consume(CompositionLocalsKt.h)).L(l3);
                 // The top padding is half of f. For example, f of 20 gives 10.
                 modifier = ComposeUtils.padding(withProperties, 0.0f, f / 2.0f, 0.0f, 0.0f, 13);
                 composer.end(false);

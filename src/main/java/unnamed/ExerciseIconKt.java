@@ -63,7 +63,7 @@ public abstract class ExerciseIconKt {
                 }
                 return;
             }
-            long color = ((eo) composer.consume(go.a)).q;
+            long color = ((ColorSchemeRoles) composer.consume(go.a)).q;
             float phase;
             // Under reduced motion the figure stays at phase 0 and no animation is created. Both
             // branches open and close a group so the group structure stays balanced.
@@ -81,7 +81,7 @@ public abstract class ExerciseIconKt {
                         .floatValue();
                 composer.end(false);
             }
-            wv0 modifier = tv0.a;
+            wv0 modifier = ModifierCompanionType.a;
             q71 empty = Composer.Empty;
             if (label != null) {
                 composer.startReplaceGroup(-1228992140);
@@ -93,7 +93,7 @@ public abstract class ExerciseIconKt {
                     value = new StringLambda(label, (byte) 6);
                     composer.updateRememberedValue(value);
                 }
-                modifier = kp1.b(modifier, false, (hc0) value);
+                modifier = SemanticsModifierKt.b(modifier, false, (hc0) value);
             } else {
                 composer.startReplaceGroup(-1228990514);
             }
@@ -136,7 +136,7 @@ public abstract class ExerciseIconKt {
         Iterable equipment = data.equipment;
         boolean bilateral = data.bilateral;
         for (Equipment item : (Iterable<Equipment>) equipment) {
-            sw1 stroke = new sw1(1.4F, 0.0F, 1, 0, 26);
+            StrokeWithDefaults stroke = new StrokeWithDefaults(1.4F, 0.0F, 1, 0, 26);
             String kind = item.kind;
             float y = item.y;
             float x = item.x;
@@ -362,7 +362,7 @@ public abstract class ExerciseIconKt {
             try {
                 // Every other type, "barbell" included, draws a stroked ring of radius 5 around a
                 // solid centre dot.
-                m30.i0($this$withTransform, weightColor, 5.0f, 0L, alpha, new sw1(1.6f, 0.0f, 0, 0, 30), 0, 96);
+                m30.i0($this$withTransform, weightColor, 5.0f, 0L, alpha, new StrokeWithDefaults(1.6f, 0.0f, 0, 0, 30), 0, 96);
                 m30.i0($this$withTransform, weightColor, 1.2f, 0L, alpha, null, 0, 112);
             } finally {
                 ((x3) $this$withTransform.D().b).C(-x, -0.0f);
@@ -370,7 +370,7 @@ public abstract class ExerciseIconKt {
         }
     }
 
-    public static final void drawSegment(m30 $this$drawSegment, long iconColor, sw1 stroke, float cx, float cy, float radius) {
+    public static final void drawSegment(m30 $this$drawSegment, long iconColor, StrokeWithDefaults stroke, float cx, float cy, float radius) {
         // Equipment parts use 0.35 alpha so the figure stays dominant.
         m30.i0($this$drawSegment, iconColor, radius, (long) Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(cy) & 0xffffffffL, 0.35f, stroke, 0, 96);
     }
@@ -384,7 +384,7 @@ public abstract class ExerciseIconKt {
         ExerciseIconKt.drawLine(drawScope, j, f, f2, f3, f4, 1.4f);
     }
 
-    public static final void drawRoundedRect(m30 $this$drawRoundedRect, long iconColor, sw1 stroke, float x, float y, float width, float height) {
+    public static final void drawRoundedRect(m30 $this$drawRoundedRect, long iconColor, StrokeWithDefaults stroke, float x, float y, float width, float height) {
         // The size pair packs width high and height low. Corners use a 1x1 radius.
         m30.E($this$drawRoundedRect, iconColor, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL, (long) Float.floatToRawIntBits(1.0f) << 32 | Float.floatToRawIntBits(1.0f) & 0xffffffffL, stroke, 0.35f, 192);
     }

@@ -146,7 +146,7 @@ final class ExerciseScreens {
         MaterialNodes.node(c, null, () -> {
             for (Object choice : choices) {
                 Object shown = names == null ? String.valueOf(choice) : names.get(choice);
-                im.b(choice.equals(state.getValue()), () -> {
+                FilterChip.b(choice.equals(state.getValue()), () -> {
                     state.setValue(choice);
                     return Unit.INSTANCE;
                 }, (Function2) (cc, f) -> {

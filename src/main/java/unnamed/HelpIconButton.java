@@ -11,9 +11,9 @@ import java.util.ArrayList;
  */
 public final class HelpIconButton implements ThreeArgFunction {
     public final byte id;
-    public final za workoutLocation;
+    public final UriHandler workoutLocation;
 
-    public HelpIconButton(za workoutLocation, byte id) {
+    public HelpIconButton(UriHandler workoutLocation, byte id) {
         this.id = id;
         this.workoutLocation = workoutLocation;
     }
@@ -44,7 +44,7 @@ public final class HelpIconButton implements ThreeArgFunction {
                     }
 
                     wb0 helpDialog = (wb0) onClick;
-                    wv0 buttonModifier = b7.L(is1.l(tv0.a, 0.0F, 600.0F, 1).e(is1.a), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    wv0 buttonModifier = b7.L(is1.l(ModifierCompanionType.a, 0.0F, 600.0F, 1).e(is1.a), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     nw.a(helpDialog, buttonModifier, false, null, null, null, null, null, yk0.p, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
@@ -55,14 +55,14 @@ public final class HelpIconButton implements ThreeArgFunction {
                 Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
-                    // The icon is built once and stored in hn.a. Later compositions reuse it
+                    // The icon is built once and stored in HelpIconCache.a. Later compositions reuse it
                     // instead of rebuilding the path.
-                    sf0 cachedHelp = hn.a;
+                    ImageVectorType cachedHelp = HelpIconCache.a;
                     if (cachedHelp == null) {
                         // The path coordinates below are given in the 24 by 24 space set here.
-                        rf0 helpBuilder = new rf0("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        IconPathBuilder helpBuilder = new IconPathBuilder("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         int fillType = PathFillTypeValues.a;
-                        long brushColor = xn.b;
+                        long brushColor = BoxedColor.b;
                         SolidColorBrush helpBrush = new SolidColorBrush(brushColor);
                         x3 path = new x3((byte) 19);
                         path.r(11.0F, 18.0F);
@@ -95,10 +95,10 @@ public final class HelpIconButton implements ThreeArgFunction {
                         path.g();
                         // The path commands must all be added before the brush and path are
                         // attached to the builder.
-                        rf0.a(helpBuilder, (ArrayList) path.g, helpBrush);
+                        IconPathBuilder.a(helpBuilder, (ArrayList) path.g, helpBrush);
 
                         cachedHelp = helpBuilder.b();
-                        hn.a = cachedHelp;
+                        HelpIconCache.a = cachedHelp;
                     }
 
                     // Only workoutLocation is tracked here, so a new handler is built just when it

@@ -45,10 +45,10 @@ public final class HomeScreens {
         SnapshotMutableState progressTab = (SnapshotMutableState) progressSlot;
         Object snackbarSlot = c.rememberedValue();
         if (snackbarSlot == Composer.Empty) {
-            snackbarSlot = new zs1();
+            snackbarSlot = new SnackbarHostStateImpl();
             c.updateRememberedValue(snackbarSlot);
         }
-        zs1 snackbar = (zs1) snackbarSlot;
+        SnackbarHostStateImpl snackbar = (SnackbarHostStateImpl) snackbarSlot;
         Object navigationSlot = c.rememberedValue();
         if (navigationSlot == Composer.Empty) {
             navigationSlot = new NavigationState(NavigationVisibility.Visible);
@@ -221,8 +221,8 @@ public final class HomeScreens {
         }
         SnapshotMutableState closed = (SnapshotMutableState) closedSlot;
         if (!(Boolean) closed.getValue()) {
-            Object platformService = c.consume(qs.r);
-            za uriHandler = platformService instanceof za ? (za) platformService : za.of(context);
+            Object platformService = c.consume(CompositionLocalsKt.r);
+            UriHandler uriHandler = platformService instanceof UriHandler ? (UriHandler) platformService : UriHandler.of(context);
             java.util.Locale locale = Locales.current(c);
             SessionProvider item = new SessionProvider(SessionProvider.Kind.Apps, ResourceStrings.getString(R.string.promo_more_title, c),
                     ResourceStrings.getString(R.string.promo_more_intro, c), null);

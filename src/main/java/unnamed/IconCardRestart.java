@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposeScreens.showIconCard with the caller's changed and defaults flags. */
 public final class IconCardRestart implements Function2<Object, Object, Object> {
-    public final sf0 a;
+    public final ImageVectorType a;
     public final int b;
     public final String c;
     public final wb0 d;
     public final int e;
     public final int f;
 
-    public IconCardRestart(sf0 icon, int titleRes, String description, wb0 onClick, int changed, int defaults) {
+    public IconCardRestart(ImageVectorType icon, int titleRes, String description, wb0 onClick, int changed, int defaults) {
         this.a = icon;
         this.b = titleRes;
         this.c = description;

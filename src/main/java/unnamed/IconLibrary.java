@@ -7,17 +7,17 @@ import java.util.ArrayList;
  * nine squares in a 3 by 3 grid).
  */
 public final class IconLibrary {
-    private static sf0 moreIcon;
+    private static ImageVectorType moreIcon;
 
     private IconLibrary() {
     }
 
-    public static sf0 moreIcon() {
+    public static ImageVectorType moreIcon() {
         if (moreIcon != null) {
             return moreIcon;
         }
-        rf0 builder = new rf0("Outlined.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        SolidColorBrush fill = new SolidColorBrush(xn.b);
+        IconPathBuilder builder = new IconPathBuilder("Outlined.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SolidColorBrush fill = new SolidColorBrush(BoxedColor.b);
         x3 path = new x3((byte) 19);
         // Squares of 4 at 4, 10 and 16 on each axis.
         for (int row = 0; row < 3; row++) {
@@ -29,7 +29,7 @@ public final class IconLibrary {
                 path.g();
             }
         }
-        rf0.a(builder, (ArrayList) path.g, fill);
+        IconPathBuilder.a(builder, (ArrayList) path.g, fill);
         return moreIcon = builder.b();
     }
 }

@@ -39,7 +39,7 @@ public final class ItemListLambda implements ContentFunction
 
 				if (composerImpl.shouldExecute(intVal & 1, (intVal & 0x13) != 18))
 				{
-					GrowableArray items = ((NavigationSuiteScopeImpl)((pv1)primary).getValue()).a;
+					GrowableArray items = ((NavigationSuiteScopeImpl)((ReadOnlyState)primary).getValue()).a;
 					sd defaults = (sd)secondary;
 					Object[] content = items.f;
 					int size = items.h;
@@ -82,7 +82,7 @@ public final class ItemListLambda implements ContentFunction
 
 				if (composerImpl.shouldExecute(intVal & 1, (intVal & 0x11) != 16))
 				{
-					GrowableArray items = ((NavigationSuiteScopeImpl)((pv1)primary).getValue()).a;
+					GrowableArray items = ((NavigationSuiteScopeImpl)((ReadOnlyState)primary).getValue()).a;
 					sd defaults = (sd)secondary;
 					Object[] content = items.f;
 					int size = items.h;

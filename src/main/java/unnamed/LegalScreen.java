@@ -47,7 +47,7 @@ public final class LegalScreen implements ComposeFunction4 {
             }, null, true, null, null, Buttons.label(-1480716132, R.string.dq_back), c, 0, 0);
             TextComposables.text(document.name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             Buttons.textButton((Function0) () -> {
-                za.of(context).a(fullPageUrl(document));
+                UriHandler.of(context).a(fullPageUrl(document));
                 return Unit.INSTANCE;
             }, null, true, null, null, null, new ComposableLambda(-1480716133, false, new ComposeLambda(type, (byte) 5)), c, 0, 0);
             return Unit.INSTANCE;

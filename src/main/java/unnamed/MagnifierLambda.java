@@ -6,10 +6,10 @@ import android.os.Build;
 
 public final class MagnifierLambda implements hc0 {
     public final byte f;
-    public final yy g;
+    public final DensityConverter g;
     public final fy0 h;
 
-    public MagnifierLambda(yy density, fy0 sizeState, byte kind) {
+    public MagnifierLambda(DensityConverter density, fy0 sizeState, byte kind) {
         f = kind;
         g = density;
         h = sizeState;
@@ -19,7 +19,7 @@ public final class MagnifierLambda implements hc0 {
     public final Object g(Object arg) {
         byte kind = this.f;
         fy0 sizeState = this.h;
-        yy density = this.g;
+        DensityConverter density = this.g;
         switch (kind) {
             case 0: {
                 wb0 sizeProvider = (wb0) arg;
@@ -31,15 +31,15 @@ public final class MagnifierLambda implements hc0 {
                 }
                 // API level 28 exactly uses MagnifierFactoryApi28.a, and later levels use MagnifierFactoryApi29.a.
                 MagnifierFactory bc = Build.VERSION.SDK_INT == 28 ? MagnifierFactoryApi28.a : MagnifierFactoryApi29.a;
-                return MagnifierSupport.a() ? new PlatformMagnifierElement(od1, sizeListener, bc) : tv0.a;
+                return MagnifierSupport.a() ? new PlatformMagnifierElement(od1, sizeListener, bc) : ModifierCompanionType.a;
             }
             default: {
                 // Stores the size converted to pixels, packed as width in the high and height in the low 32 bits.
-                s10 srcRect = (s10) arg;
-                int width = density.S(s10.b(srcRect.a));
+                BoxedDpSize srcRect = (BoxedDpSize) arg;
+                int width = density.S(BoxedDpSize.b(srcRect.a));
                 // The mask stops a negative height from sign-extending into the width bits. For
                 // example, width 100 and height 50 pack to 0x0000006400000032.
-                long packed = density.S(s10.a(srcRect.a)) & 0xffffffffL | (long) width << 32;
+                long packed = density.S(BoxedDpSize.a(srcRect.a)) & 0xffffffffL | (long) width << 32;
                 sizeState.setValue(new BoxedIntSize(packed));
                 return Unit.INSTANCE;
             }

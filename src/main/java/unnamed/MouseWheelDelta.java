@@ -21,7 +21,7 @@ public final class MouseWheelDelta {
      */
     public final MouseWheelDelta plus(MouseWheelDelta other) {
         return new MouseWheelDelta(
-                e41.e(this.value, other.value),
+                BoxedOffset.e(this.value, other.value),
                 Math.max(this.timeMillis, other.timeMillis),
                 this.shouldApplyImmediately
         );
@@ -32,8 +32,8 @@ public final class MouseWheelDelta {
         if (this != obj) {
             if (obj instanceof MouseWheelDelta) {
                 MouseWheelDelta other = (MouseWheelDelta) obj;
-                // value is compared through e41.b, not ==, while time and flag must match exactly.
-                if (e41.b(this.value, other.value) && this.timeMillis == other.timeMillis && this.shouldApplyImmediately == other.shouldApplyImmediately) {
+                // value is compared through BoxedOffset.b, not ==, while time and flag must match exactly.
+                if (BoxedOffset.b(this.value, other.value) && this.timeMillis == other.timeMillis && this.shouldApplyImmediately == other.shouldApplyImmediately) {
                     return true;
                 }
             }
@@ -49,7 +49,7 @@ public final class MouseWheelDelta {
 
     @Override
     public final String toString() {
-        // value is printed through e41.g, not as a raw long.
-        return "MouseWheelScrollDelta(value=" + e41.g(this.value) + ", timeMillis=" + this.timeMillis + ", shouldApplyImmediately=" + this.shouldApplyImmediately + ")";
+        // value is printed through BoxedOffset.g, not as a raw long.
+        return "MouseWheelScrollDelta(value=" + BoxedOffset.g(this.value) + ", timeMillis=" + this.timeMillis + ", shouldApplyImmediately=" + this.shouldApplyImmediately + ")";
     }
 }

@@ -16,7 +16,7 @@ public abstract class NavigationDrawerKt {
      * Sheet composable. Slot n of the dirty mask sits at bits 3n+1 to 3n+3. Within a slot, 1 means
      * the argument is unchanged and 2 means it changed, so items in slot 1 gives 16 or 32.
      */
-    public static final void a(kc2 items, wv0 modifier, vq1 shape, long backgroundColor, long textColor, DrawerBackGestureState state, eq colors, Composer composer, int changed) {
+    public static final void a(FixedWindowInsets items, wv0 modifier, ComposeShape shape, long backgroundColor, long textColor, DrawerBackGestureState state, eq colors, Composer composer, int changed) {
         composer.startRestartGroup(1560288494);
         // Each parameter gets a bit group in the dirty mask: changed, unchanged or still to be compared.
         int dirty;
@@ -78,22 +78,22 @@ public abstract class NavigationDrawerKt {
                 dirtyDefaults = dirty & 0xfe3fffff;
             }
             composer.endDefaults();
-            yy density = (yy) composer.consume(qs.h);
+            DensityConverter density = (DensityConverter) composer.consume(CompositionLocalsKt.h);
             float maxWidth = NavigationDrawerTokens.O;
             float maxWidthPx = density.y(maxWidth);
             boolean isRtl;
             // The layout direction is passed to both DrawerSheetLayerBlock and DrawerSheetContent.
-            if (composer.consume(qs.n) == sl0.Rtl) {
+            if (composer.consume(CompositionLocalsKt.n) == sl0.Rtl) {
                 isRtl = true;
             } else {
                 isRtl = false;
             }
-            wv0 sheetModifier = b7.D(is1.j(modifier, 240.0F, maxWidth, 10), new DrawerSheetLayerBlock(stateValue, maxWidthPx, isRtl, (byte) 1)).e(tv0.a).e(is1.b);
+            wv0 sheetModifier = b7.D(is1.j(modifier, 240.0F, maxWidth, 10), new DrawerSheetLayerBlock(stateValue, maxWidthPx, isRtl, (byte) 1)).e(ModifierCompanionType.a).e(is1.b);
             eq sheetContent = ComposableLambda.rememberComposableLambda(-315420087, new DrawerSheetContent(isRtl, maxWidth, stateValue, maxWidthPx, items, colors), composer);
             // Shifting by 6 moves each slot down two places, so shape at bits 10-12 lands at 4-6,
-            // its position in qx1.a. The four masks keep shape, both colors and the constant slot.
+            // its position in SurfaceKt.a. The four masks keep shape, both colors and the constant slot.
             int shifted = dirtyDefaults >> 6;
-            qx1.a(sheetModifier, shape, backgroundColor, textColor, 0.0F, 0.0F, sheetContent, composer, shifted & 0xe000 | (shifted & 0x70 | 0xc00000 | shifted & 0x380 | shifted & 0x1c00),
+            SurfaceKt.a(sheetModifier, shape, backgroundColor, textColor, 0.0F, 0.0F, sheetContent, composer, shifted & 0xe000 | (shifted & 0x70 | 0xc00000 | shifted & 0x380 | shifted & 0x1c00),
                     96);
         } else {
             composer.skipToGroupEnd();
@@ -111,7 +111,7 @@ public abstract class NavigationDrawerKt {
      * Navigation item composable. Style and colors are compared on every call, whatever changed
      * holds.
      */
-    public static final void b(eq title, boolean isActive, NavigationItemClick action, wv0 modifier, lc0 style, vq1 content, NavigationDrawerItemColors colors, Composer composer, int changed) {
+    public static final void b(eq title, boolean isActive, NavigationItemClick action, wv0 modifier, lc0 style, ComposeShape content, NavigationDrawerItemColors colors, Composer composer, int changed) {
         composer.startRestartGroup(-583709666);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -129,18 +129,18 @@ public abstract class NavigationDrawerKt {
         if ((0x6000000 & changed) == 0) {
             dirtyAll |= composer.changed(null) ? 67108864 : 33554432;
         }
-        vq1 shapeValue;
+        ComposeShape shapeValue;
         if (composer.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
             composer.startDefaults();
             int dirtyDefaults;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                // Clears bits 19 to 21 because shapeValue may be the default from ar1.b instead of
+                // Clears bits 19 to 21 because shapeValue may be the default from ShapeLookup.b instead of
                 // the content argument.
                 dirtyDefaults = dirtyAll & ~0x380000;
                 shapeValue = content;
             } else {
-                shapeValue = ar1.b(NavigationDrawerTokens.M, composer);
+                shapeValue = ShapeLookup.b(NavigationDrawerTokens.M, composer);
                 dirtyDefaults = dirtyAll & ~0x380000;
             }
             composer.endDefaults();
@@ -149,18 +149,18 @@ public abstract class NavigationDrawerKt {
                 remembered = new TabRoleSemantics((byte) 8);
                 composer.updateRememberedValue(remembered);
             }
-            wv0 itemModifier = is1.c(kp1.b(modifier, false, (hc0) remembered), NavigationDrawerTokens.L, Float.NaN).e(is1.a);
+            wv0 itemModifier = is1.c(SemanticsModifierKt.b(modifier, false, (hc0) remembered), NavigationDrawerTokens.L, Float.NaN).e(is1.a);
             // Shifting by 3 moves isActive from bits 4-6 to 1-3 and action from 7-9 to 4-6. 0x7e
-            // keeps exactly those two slots for qx1.b.
+            // keeps exactly those two slots for SurfaceKt.b.
             int shifted = dirtyDefaults >> 3;
             // a0 opens a group that q(false) closes, so the two calls must stay paired.
             composer.startReplaceGroup(-433512770);
             // The color is colors.e when active and colors.f otherwise, and is read back from the
             // state in the call below.
             long color = isActive ? colors.e : colors.f;
-            pv1 colorState = ColorAnimations.u(new xn(color), composer);
+            ReadOnlyState colorState = ColorAnimations.u(new BoxedColor(color), composer);
             composer.end(false);
-            qx1.b(isActive, action, itemModifier, false, shapeValue, ((xn) colorState.getValue()).a, 0L, 0.0F, null, null,
+            SurfaceKt.b(isActive, action, itemModifier, false, shapeValue, ((BoxedColor) colorState.getValue()).a, 0L, 0.0F, null, null,
                     ComposableLambda.rememberComposableLambda(-1173018444, new DrawerItemContent(style, colors, isActive, title), composer), composer, shifted & 0x7e, 968);
         } else {
             composer.skipToGroupEnd();
@@ -176,7 +176,7 @@ public abstract class NavigationDrawerKt {
      * Menu sheet composable that delegates to a, with a pane title taken from the navigation_menu
      * string.
      */
-    public static final void c(wv0 modifier, vq1 contentAlignment, long contentColor, long headerColor, kc2 title, eq items, Composer composer, int changed) {
+    public static final void c(wv0 modifier, ComposeShape contentAlignment, long contentColor, long headerColor, FixedWindowInsets title, eq items, Composer composer, int changed) {
         composer.startRestartGroup(1877158612);
         // 0x30 sets both bits of slot 1 without comparing contentAlignment.
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
@@ -194,8 +194,8 @@ public abstract class NavigationDrawerKt {
         if ((0x180000 & changed) == 0) {
             dirtyAll |= composer.changedInstance(items) ? 1048576 : 524288;
         }
-        kc2 titleValue;
-        vq1 alignmentValue;
+        FixedWindowInsets titleValue;
+        ComposeShape alignmentValue;
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             composer.startDefaults();
             int dirtyDefaults;
@@ -219,7 +219,7 @@ public abstract class NavigationDrawerKt {
                 remembered = new kg(paneTitle, (byte) 5);
                 composer.updateRememberedValue(remembered);
             }
-            wv0 sheetModifier = kp1.b(modifier, false, (hc0) remembered);
+            wv0 sheetModifier = SemanticsModifierKt.b(modifier, false, (hc0) remembered);
             // Shifting by 6 moves each slot up two places. For example, contentColor at bits 7-9
             // goes to 13-15, the backgroundColor slot of a. The 6 fills slot 0 with both bits.
             int shifted = dirtyDefaults << 6;

@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 public final class RenderInvoker implements lc0 {
     public final byte id;
-    public final wf renderer;
+    public final RememberedContentHolder renderer;
     public final wb0 content;
 
     /**
      * flags is never stored. The call below always passes RecomposeScope.updateChangedFlags(7).
      */
-    public RenderInvoker(wf renderer, wb0 content, int flags, byte identifier) {
+    public RenderInvoker(RememberedContentHolder renderer, wb0 content, int flags, byte identifier) {
         this.id = identifier;
         this.renderer = renderer;
         this.content = content;

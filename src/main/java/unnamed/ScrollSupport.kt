@@ -12,9 +12,9 @@ fun createElement(state: p12, orientation: o61, enabled: Boolean, reversed: Bool
     bn1(state, orientation, enabled, reversed, source)
 
 /** Runs [mc1] on [target] at default priority, then converts the amount it recorded back into an offset. */
-suspend fun scrollByOffset(target: tn1, offset: Long): e41 {
+suspend fun scrollByOffset(target: tn1, offset: Long): BoxedOffset {
     // A fresh accumulator per call, read back once scrolling finishes.
     val consumed = ch1()
     target.f(ky0.Default, mc1(target, offset, consumed, null))
-    return e41(target.h(consumed.f))
+    return BoxedOffset(target.h(consumed.f))
 }

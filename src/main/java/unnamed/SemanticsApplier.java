@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 public final class SemanticsApplier implements Callback {
     public final boolean enabled;
-    public final mr1 state;
+    public final ModalSheetState state;
     public final String expandLabel;
     public final String collapseLabel;
     public final String dismissLabel;
     public final Action onDismiss;
     public final SourceProvider anchorSource;
 
-    public SemanticsApplier(boolean enabled, mr1 state, String expandLabel, String collapseLabel, String dismissLabel, Action onDismiss, SourceProvider anchorSource) {
+    public SemanticsApplier(boolean enabled, ModalSheetState state, String expandLabel, String collapseLabel, String dismissLabel, Action onDismiss, SourceProvider anchorSource) {
         this.enabled = enabled;
         this.state = state;
         this.expandLabel = expandLabel;
@@ -24,7 +24,7 @@ public final class SemanticsApplier implements Callback {
     @Override
     public final Object invoke(Object obj) {
         // Adds sheet accessibility actions to the builder; nothing is added when disabled.
-        k5 anchoredState = this.state.d;
+        AnchoredDragState anchoredState = this.state.d;
         SemanticsBuilder builder = (SemanticsBuilder) obj;
         if (this.enabled) {
             String str = this.expandLabel;

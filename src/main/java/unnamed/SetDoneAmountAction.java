@@ -6,10 +6,10 @@ import kotlin.Unit;
  * Sets the amount done in the current set (kind 4 the wide layout, kind 5 the column layout).
  */
 public final class SetDoneAmountAction implements hc0 {
-    public final c91 amount;
+    public final WritableIntState amount;
     public final byte kind;
 
-    public SetDoneAmountAction(c91 amount, byte kind) {
+    public SetDoneAmountAction(WritableIntState amount, byte kind) {
         this.amount = amount;
         this.kind = kind;
     }

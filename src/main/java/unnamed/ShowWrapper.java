@@ -9,16 +9,16 @@ import kotlin.Unit;
 public final class ShowWrapper implements lc0 {
     public final wv0 modifier;
     public final ExpandedStateHolder stateHolder;
-    public final vq1 composer;
+    public final ComposeShape composer;
     public final sb2 slot;
     public final lc0 content;
-    public final kc2 policy;
+    public final FixedWindowInsets policy;
     public final de owner;
     public final lc0 fallback;
     public final int flags;
     public final byte kind;
 
-    public ShowWrapper(wv0 modifier, ExpandedStateHolder stateHolder, vq1 composer, sb2 slot, lc0 content, kc2 policy, de owner, lc0 fallback, int flags, int kind) {
+    public ShowWrapper(wv0 modifier, ExpandedStateHolder stateHolder, ComposeShape composer, sb2 slot, lc0 content, FixedWindowInsets policy, de owner, lc0 fallback, int flags, int kind) {
         this.modifier = modifier;
         this.stateHolder = stateHolder;
         this.composer = composer;

@@ -6,10 +6,10 @@ import kotlin.Unit;
  * Skips the countdown shown before a set: the remaining count goes to zero.
  */
 public final class SkipRestAction implements wb0 {
-    public final c91 count;
+    public final WritableIntState count;
     public final byte kind;
 
-    public SkipRestAction(c91 count, byte kind) {
+    public SkipRestAction(WritableIntState count, byte kind) {
         this.count = count;
         this.kind = kind;
     }

@@ -36,7 +36,7 @@ public final class StateContentLambda extends Lambda<Object> implements Composab
                         composer.updateRememberedValue(remembered);
                     }
                     hc0 c = (hc0) remembered;
-                    wv0 autoSizeHeight = kp1.b(ModifierCompanion.a, false, c);
+                    wv0 autoSizeHeight = SemanticsModifierKt.b(ModifierCompanion.a, false, c);
                     boolean h = composer.changedInstance(this.layoutState);
                     Object remembered2 = composer.rememberedValue();
                     // Rebuilt whenever h reports layoutState as changed, so the lambda never holds
@@ -57,14 +57,14 @@ public final class StateContentLambda extends Lambda<Object> implements Composab
                         modifier = ComposeUtils.F(modifier, f, null, 520187);
                     }
 
-                    x30 providedValue = t9.a;
+                    ProvidableCompositionKey providedValue = t9.a;
                     ComposableFunction f2 = (ComposableFunction) this.valueState.getValue();
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == Composer.Empty) {
                         remembered3 = TopStartBoxPolicy.c;
                         composer.updateRememberedValue(remembered3);
                     }
-                    lu0 measurePolicy = (lu0) remembered3;
+                    BoxLayoutPolicy measurePolicy = (BoxLayoutPolicy) remembered3;
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     oa1 density = composer.currentCompositionLocalMap();
                     wv0 modifier2 = ym.I(composer, modifier);

@@ -30,10 +30,10 @@ public final class SurfaceRestart implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (d instanceof jf0 || e instanceof vq1 && !(d instanceof vq1)) {
-            ComposeScreens.showContainer(a, b, c, (jf0) d, (vq1) e, (lc0) f, (Composer) composer, g | 1, h);
+        if (d instanceof IconButtonColors || e instanceof ComposeShape && !(d instanceof ComposeShape)) {
+            ComposeScreens.showContainer(a, b, c, (IconButtonColors) d, (ComposeShape) e, (lc0) f, (Composer) composer, g | 1, h);
         } else {
-            ComposeScreens.showSurface(a, b, c, (vq1) d, (jf0) e, (eq) f, (Composer) composer, g | 1, h);
+            ComposeScreens.showSurface(a, b, c, (ComposeShape) d, (IconButtonColors) e, (eq) f, (Composer) composer, g | 1, h);
         }
         return Unit.INSTANCE;
     }

@@ -11,14 +11,14 @@ public final class ToolbarContent implements lc0 {
     public final wv0 modifier;
     public final lc0 leading;
     public final lc0 trailing;
-    public final vq1 shape;
+    public final ComposeShape shape;
     public final long containerColor;
     public final long contentColor;
     public final long leadingColor;
     public final long trailingColor;
     public final long borderColor;
 
-    public ToolbarContent(eq content, wv0 modifier, lc0 leading, lc0 trailing, vq1 shape,
+    public ToolbarContent(eq content, wv0 modifier, lc0 leading, lc0 trailing, ComposeShape shape,
                           long containerColor, long contentColor, long leadingColor, long trailingColor,
                           long border, int flags) {
 

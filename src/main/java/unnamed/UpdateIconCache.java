@@ -40,7 +40,7 @@ public final class UpdateIconCache {
 
     /** Compose foundation's WindowInsetsHolder: the insets of the window's system bars and display cutout. */
     public static final class WindowInsetsHolder {
-        public final kc2 systemBars = kc2.NONE;
-        public final kc2 displayCutout = kc2.NONE;
+        public final FixedWindowInsets systemBars = FixedWindowInsets.NONE;
+        public final FixedWindowInsets displayCutout = FixedWindowInsets.NONE;
     }
 }

@@ -103,10 +103,10 @@ public final class ValueConverter implements Callback {
                 object = (Vec2)object;
                 // Raw bits keep NaN payloads and negative zero, so case 12 restores the exact
                 // floats.
-                return new e41((long)Float.floatToRawIntBits(((Vec2)object).x) << 32 | (long)Float.floatToRawIntBits(((Vec2)object).y) & 0xFFFFFFFFL);
+                return new BoxedOffset((long)Float.floatToRawIntBits(((Vec2)object).x) << 32 | (long)Float.floatToRawIntBits(((Vec2)object).y) & 0xFFFFFFFFL);
             }
             case 12: {
-                return new Vec2(Float.intBitsToFloat((int)(((e41)object).a >> 32)), Float.intBitsToFloat((int)(0xFFFFFFFFL & ((e41)object).a)));
+                return new Vec2(Float.intBitsToFloat((int)(((BoxedOffset)object).a >> 32)), Float.intBitsToFloat((int)(0xFFFFFFFFL & ((BoxedOffset)object).a)));
             }
             case 11: {
                 object = (Vec2)object;

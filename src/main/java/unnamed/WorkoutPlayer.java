@@ -242,8 +242,8 @@ public final class WorkoutPlayer {
                 return Unit.INSTANCE;
             }, null, true, null, null, null, new ComposableLambda(-1187330103, true, new ActionContent((byte) 19)), c, 0, 0);
             if ((Boolean) state.howTo.getValue() && info != null && !info.howTo.isEmpty()) text(info.howTo, c);
-            za uriHandler = (za) c.consume(qs.r);
-            new HelpIconButton(uriHandler != null ? uriHandler : za.of(context), (byte) 1).c(ActionScope.INSTANCE, c, 0);
+            UriHandler uriHandler = (UriHandler) c.consume(CompositionLocalsKt.r);
+            new HelpIconButton(uriHandler != null ? uriHandler : UriHandler.of(context), (byte) 1).c(ActionScope.INSTANCE, c, 0);
             ContainerViews.showContainer((Function0) () -> {
                 state.muted.setValue(!(Boolean) state.muted.getValue());
                 return Unit.INSTANCE;

@@ -11,12 +11,12 @@ import kotlin.Unit;
  * background color, bar and content.
  */
 public final class d12 implements ThreeArgFunction {
-    public final pv1 f;
+    public final ReadOnlyState f;
     public final long g;
-    public final n32 h;
+    public final TextStyleBase h;
     public final lc0 i;
 
-    public d12(l62 state, long backgroundColor, n32 bottomBar, lc0 content) {
+    public d12(l62 state, long backgroundColor, TextStyleBase bottomBar, lc0 content) {
         this.f = state;
         this.g = backgroundColor;
         this.h = bottomBar;
@@ -34,7 +34,7 @@ public final class d12 implements ThreeArgFunction {
         // Bits 0, 1 and 4 are checked. A result of 18 means bit 0 is clear and slots 0 and 1
         // report unchanged, which skips the body.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            pv1 state = this.f;
+            ReadOnlyState state = this.f;
             boolean stateChanged = composer.changed(state);
             Object remembered = composer.rememberedValue();
             // The BoxLayerBlock is rebuilt whenever the state instance changes.
@@ -43,7 +43,7 @@ public final class d12 implements ThreeArgFunction {
                 composer.updateRememberedValue(remembered);
             }
             wv0 boxModifier = b7.D(modifier, (hc0) remembered);
-            lu0 measurePolicy = CachedBoxPolicy.c(l4.g, false);
+            BoxLayoutPolicy measurePolicy = CachedBoxPolicy.c(AlignmentCompanion.g, false);
             int compositeKey = Composables.currentCompositeKeyHash(composer);
             oa1 locals = composer.currentCompositionLocalMap();
             wv0 materialized = ym.I(composer, boxModifier);

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class d5 implements wb0 {
    public final byte f;
-   public final k5 g;
+   public final AnchoredDragState g;
 
-   public d5(k5 owner, byte kind) {
+   public d5(AnchoredDragState owner, byte kind) {
       this.f = kind;
       this.g = owner;
    }
@@ -15,7 +15,7 @@ public final class d5 implements wb0 {
    @Override
    public final Object a() {
       byte kind = this.f;
-      k5 owner = this.g;
+      AnchoredDragState owner = this.g;
       switch (kind) {
          case 0: {
             // A non-null k value wins. Otherwise a NaN position from i gives the value of g, and

@@ -25,7 +25,7 @@ public final class ff implements wb0 {
     @Override
     public Object a() {
         if (kind == 6) {
-            za uriHandler = (za) first;
+            UriHandler uriHandler = (UriHandler) first;
             LinkSource source = (LinkSource) second;
             Locale locale = (Locale) third;
             uriHandler.a(ReporterConfig.host("https://workout.example") + "/melnotec?source=" + source.g() + "&lang=" + locale.getLanguage());

@@ -7,11 +7,11 @@ import kotlin.Unit;
  */
 public final class h2 implements ContentFunction {
     public final Object viewModel;
-    public final za drawerState;
+    public final UriHandler drawerState;
     public final fy0 scrollState;
     public final byte kind;
 
-    public h2(Object viewModel, za drawerState, fy0 scrollState, byte kind) {
+    public h2(Object viewModel, UriHandler drawerState, fy0 scrollState, byte kind) {
         this.viewModel = viewModel;
         this.drawerState = drawerState;
         this.scrollState = scrollState;

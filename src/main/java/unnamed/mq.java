@@ -21,7 +21,7 @@ public final class mq implements Function2<Object, Object, Object> {
         }
         int label = labelRes();
         if (label != 0) {
-            TextComposables.text(kl1.r(label, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            TextComposables.text(StringResourcesKt.r(label, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         }
         return Unit.INSTANCE;
     }

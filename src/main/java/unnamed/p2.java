@@ -7,10 +7,10 @@ import kotlin.Unit;
  * browser through the URI handler.
  */
 public final class p2 implements wb0 {
-    public final za uriHandler;
+    public final UriHandler uriHandler;
     public final byte kind;
 
-    public p2(za uriHandler, byte kind) {
+    public p2(UriHandler uriHandler, byte kind) {
         this.uriHandler = uriHandler;
         this.kind = kind;
     }

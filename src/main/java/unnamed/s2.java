@@ -56,7 +56,7 @@ public final class s2 implements Function2<Object, Object, Object> {
                 org.json.JSONObject result = send(e, text);
                 main.post(() -> {
                     if (result != null) {
-                        ((zs1) d).showSnackbar(f);
+                        ((SnackbarHostStateImpl) d).showSnackbar(f);
                     } else {
                         b.setValue(text);
                         c.setValue(Boolean.TRUE);
@@ -65,7 +65,7 @@ public final class s2 implements Function2<Object, Object, Object> {
             }).start();
             return Unit.INSTANCE;
         };
-        String label = kl1.r(com.melnotec.workout.R.string.report_send, composerImpl);
+        String label = StringResourcesKt.r(com.melnotec.workout.R.string.report_send, composerImpl);
         Buttons.textButton(send, null, hasText, null, null, null, (Function2) (inner, innerFlags) -> {
             TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 262142);
             return Unit.INSTANCE;

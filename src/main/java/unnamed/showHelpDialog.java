@@ -7,10 +7,10 @@ import kotlin.Unit;
  * of the server for this app ("workout") in the browser through the URI handler.
  */
 public final class showHelpDialog implements wb0 {
-    public final za uriHandler;
+    public final UriHandler uriHandler;
     public final byte kind;
 
-    public showHelpDialog(za uriHandler, byte kind) {
+    public showHelpDialog(UriHandler uriHandler, byte kind) {
         this.uriHandler = uriHandler;
         this.kind = kind;
     }

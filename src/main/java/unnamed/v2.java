@@ -48,7 +48,7 @@ public final class v2 implements Function2<Object, Object, Object> {
                 dialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            String label = kl1.r(com.melnotec.workout.R.string.done, composerImpl);
+            String label = StringResourcesKt.r(com.melnotec.workout.R.string.done, composerImpl);
             Buttons.textButton(close, null, true, null, null, null, (Function2) (inner, innerFlags) -> {
                 TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 262142);
                 return Unit.INSTANCE;

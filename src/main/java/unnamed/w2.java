@@ -32,7 +32,7 @@ public final class w2 implements Function2<Object, Object, Object> {
         }
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            IconViews.showIcon(null, kl1.r(com.melnotec.workout.R.string.dq_back, c), Clickables.clickable(EmptyModifier.INSTANCE, true, a), 0L, c, 0, 12);
+            IconViews.showIcon(null, StringResourcesKt.r(com.melnotec.workout.R.string.dq_back, c), Clickables.clickable(EmptyModifier.INSTANCE, true, a), 0L, c, 0, 12);
         } else {
             c.skipToGroupEnd();
         }

@@ -15,6 +15,6 @@ public final class x2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return new SnackbarSlot((zs1) a, kind).invoke(composer, changed);
+        return new SnackbarSlot((SnackbarHostStateImpl) a, kind).invoke(composer, changed);
     }
 }

@@ -58,7 +58,7 @@ public final class y2 implements Function3<Object, Object, Object, Object> {
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
         WorkoutApplication app = (WorkoutApplication) context.getApplicationContext();
         ApiClient client = (ApiClient) app.appComponent$delegate.getValue();
-        za uriHandler = platformService instanceof za ? (za) platformService : za.of(context);
+        UriHandler uriHandler = platformService instanceof UriHandler ? (UriHandler) platformService : UriHandler.of(context);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = new f2((byte) 1);

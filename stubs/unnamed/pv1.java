@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose's State, under another name the code uses.
-package unnamed;
-
-public interface pv1 extends State {
-}

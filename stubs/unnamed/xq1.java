@@ -1,7 +1,0 @@
-// Stand-in for Material 3's ShapeKeyTokens: the shapes a component reads from the Shapes.
-package unnamed;
-
-public enum xq1 {
-    CornerExtraExtraLarge, CornerExtraLarge, CornerExtraLargeTop, CornerExtraSmall, CornerExtraSmallTop, CornerFull,
-    CornerLarge, CornerLargeEnd, CornerLargeTop, CornerMedium, CornerNone, CornerSmall
-}
