@@ -271,8 +271,8 @@ public abstract class ComposeScreens {
          }
          composer.end(false);
          em1.a(null, ComposableLambda.rememberComposableLambda(2051231057, new w2(onBack, (byte) 0), composer), null,
-               ComposableLambda.rememberComposableLambda(-84652145, new x2(hostState, (byte) 0), composer), null, 0, 0L, 0L, null,
-               ComposableLambda.rememberComposableLambda(1359916262, new y2(localHelper, platformService, onSecondaryAction, onTertiaryAction, onPrimaryAction, onItemSelected,
+               ComposableLambda.rememberComposableLambda(-84652145, new AccountSnackbarHost(hostState, (byte) 0), composer), null, 0, 0L, 0L, null,
+               ComposableLambda.rememberComposableLambda(1359916262, new AccountScreenContent(localHelper, platformService, onSecondaryAction, onTertiaryAction, onPrimaryAction, onItemSelected,
                      showInfoDialog, showReportDialog, localSetting, voiceLabel, entries, wideScreen), composer),
                composer, 805309488, 501);
          if ((Boolean) showReportDialog.getValue()) {
@@ -289,7 +289,7 @@ public abstract class ComposeScreens {
                dismiss = new m2(showReportDialog, (byte) 3);
                composer.updateRememberedValue(dismiss);
             }
-            pj0.a((wb0) dismiss, ComposableLambda.rememberComposableLambda(1377753419, new s2(scope, reportInput, showReportDialog, hostState, context, thanksMessage), composer), null,
+            pj0.a((wb0) dismiss, ComposableLambda.rememberComposableLambda(1377753419, new ReportSendButton(scope, reportInput, showReportDialog, hostState, context, thanksMessage), composer), null,
                   ComposableLambda.rememberComposableLambda(-27438259, new t2(showReportDialog, (byte) 1), composer), nw.B,
                   ComposableLambda.rememberComposableLambda(-2135225776, new t2(reportInput, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
          } else {

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * AccountScreenLambda 1); legal (21 and the terms and privacy rows); the version (20) and the
  * footer (23).
  */
-public final class y2 implements Function3<Object, Object, Object, Object> {
+public final class AccountScreenContent implements Function3<Object, Object, Object, Object> {
     public final Object helper;
     public final Object platformService;
     public final wb0 onSecondaryAction;
@@ -35,7 +35,7 @@ public final class y2 implements Function3<Object, Object, Object, Object> {
     public final java.util.List entries;
     public final boolean wideScreen;
 
-    public y2(Object helper, Object platformService, wb0 onSecondaryAction, wb0 onTertiaryAction, wb0 onPrimaryAction, hc0 onItemSelected, fy0 showInfoDialog,
+    public AccountScreenContent(Object helper, Object platformService, wb0 onSecondaryAction, wb0 onTertiaryAction, wb0 onPrimaryAction, hc0 onItemSelected, fy0 showInfoDialog,
             fy0 showReportDialog, Object localSetting, String voiceLabel, java.util.List entries, boolean wideScreen) {
         this.helper = helper;
         this.platformService = platformService;

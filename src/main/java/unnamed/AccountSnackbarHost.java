@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The account screen's snackbar host (kind 0): shows the current message, if any, as the week schedule's does. */
-public final class x2 implements Function2<Object, Object, Object> {
+public final class AccountSnackbarHost implements Function2<Object, Object, Object> {
     public final Object a;
     public final byte kind;
 
-    public x2(Object hostState, byte kind) {
+    public AccountSnackbarHost(Object hostState, byte kind) {
         this.a = hostState;
         this.kind = kind;
     }

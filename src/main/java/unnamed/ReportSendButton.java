@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * clears the report text, sends the text to the server (POST /api/reports) and then shows the
  * thanks message in the account screen's snackbar.
  */
-public final class s2 implements Function2<Object, Object, Object> {
+public final class ReportSendButton implements Function2<Object, Object, Object> {
     public final Object a;
     public final fy0 b;
     public final fy0 c;
@@ -17,7 +17,7 @@ public final class s2 implements Function2<Object, Object, Object> {
     public final android.content.Context e;
     public final String f;
 
-    public s2(Object scope, fy0 reportInput, fy0 showReportDialog, Object hostState, android.content.Context context, String thanksMessage) {
+    public ReportSendButton(Object scope, fy0 reportInput, fy0 showReportDialog, Object hostState, android.content.Context context, String thanksMessage) {
         this.a = scope;
         this.b = reportInput;
         this.c = showReportDialog;
