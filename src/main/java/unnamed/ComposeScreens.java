@@ -302,7 +302,7 @@ public abstract class ComposeScreens {
       RecomposeScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
          // The restart lambda receives the caller's original changed mask, not dirty.
-         recomposeScope.updateBlock = new u2(onBack, onPrimaryAction, onSecondaryAction, onTertiaryAction, onItemSelected, changed);
+         recomposeScope.updateBlock = new AccountScreenRestart(onBack, onPrimaryAction, onSecondaryAction, onTertiaryAction, onItemSelected, changed);
       }
    }
 
@@ -316,7 +316,7 @@ public abstract class ComposeScreens {
          boolean invalid = composer.changedInstance(context) | (dirty & 0xe) == 4;
          Object clickHandler = composer.rememberedValue();
          if (invalid || clickHandler == Composer.Empty) {
-            clickHandler = new i1(context, onClick, (byte) 7);
+            clickHandler = new DialogContentClick(context, onClick, (byte) 7);
             composer.updateRememberedValue(clickHandler);
          }
          // 1572864 is 0x180000, marking the content slot of showContainer as supplied. The
@@ -594,7 +594,7 @@ public abstract class ComposeScreens {
       }
       RecomposeScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.updateBlock = new z9(modifier, provider, content, changed, (byte) 1);
+         recomposeScope.updateBlock = new StyledContentRestart(modifier, provider, content, changed, (byte) 1);
       }
    }
 
@@ -618,7 +618,7 @@ public abstract class ComposeScreens {
          if (clickDefault != 0) {
             actualOnClick = null;
          }
-         eq cardContent = ComposableLambda.rememberComposableLambda(-963341730, new i2(icon, titleRes, description, (byte) 0), composer);
+         eq cardContent = ComposableLambda.rememberComposableLambda(-963341730, new IconCardRow(icon, titleRes, description, (byte) 0), composer);
          // Width is capped at 600.
          wv0 cardModifier = is1.l(ModifierCompanionType.a, 0.0F, 600.0F, 1).e(is1.a);
          CornerShape cardShape = RoundedCornerShapeKt.a(16.0F);
@@ -628,12 +628,12 @@ public abstract class ComposeScreens {
             // never reuses the other's slots.
             composer.startReplaceGroup(-1166077318);
             // flags >> 9 & 0xe moves onClick's slot from bits 10-12 to bits 1-3.
-            SurfaceKt.c(actualOnClick, cardModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F, null, null, ComposableLambda.rememberComposableLambda(-1092835581, new j2(cardContent, (byte) 0), composer),
+            SurfaceKt.c(actualOnClick, cardModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F, null, null, ComposableLambda.rememberComposableLambda(-1092835581, new IconCardContent(cardContent, (byte) 0), composer),
                   composer, flags >> 9 & 0xe | 0x30, 996);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1165965811);
-            SurfaceKt.a(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, ComposableLambda.rememberComposableLambda(-348848868, new j2(cardContent, (byte) 1), composer), composer, 12582918, 120);
+            SurfaceKt.a(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, ComposableLambda.rememberComposableLambda(-348848868, new IconCardContent(cardContent, (byte) 1), composer), composer, 12582918, 120);
             composer.end(false);
          }
       } else {
@@ -659,7 +659,7 @@ public abstract class ComposeScreens {
       }
       RecomposeScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.updateBlock = new l2(textRes, changed, (byte) 0);
+         recomposeScope.updateBlock = new SectionTitleRestart(textRes, changed, (byte) 0);
       }
    }
 

@@ -41,7 +41,7 @@ public final class DrawerContent implements hc0 {
     public final Object g(Object scope) {
         ro0 lazyColumn = (ro0) scope;
         // Most rows are unkeyed, passing null as the key and 3 as the last argument.
-        h2 stateItem = new h2(viewModel, drawerState, scrollState, (byte) 0);
+        DrawerFirstRow stateItem = new DrawerFirstRow(viewModel, drawerState, scrollState, (byte) 0);
         ro0.Z(lazyColumn, null, new ComposableLambda(-1592097477, true, stateItem), 3);
         DrawerSlotRow shapeItem = new DrawerSlotRow(shape, (byte) 0);
         ro0.Z(lazyColumn, null, new ComposableLambda(-2054897166, true, shapeItem), 3);
@@ -72,7 +72,7 @@ public final class DrawerContent implements hc0 {
             for (DrawerSection tool : (List<DrawerSection>) CollectionsKt.take(sections, 3)) {
                 // Section rows use tool.a as the key and pass 2 as the last argument instead of 3.
                 String keyValue = tool.a;
-                f3 toolItem = new f3(tool, (byte) 0);
+                DrawerSectionTitle toolItem = new DrawerSectionTitle(tool, (byte) 0);
                 ro0.Z(lazyColumn, keyValue, new ComposableLambda(-1146348722, true, toolItem), 2);
             }
         }

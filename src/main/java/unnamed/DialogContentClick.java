@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** The click handler of ComposeScreens.showDialogContent (kind 7): runs the caller's onClick. */
-public final class i1 implements wb0 {
+public final class DialogContentClick implements wb0 {
     public final Object a;
     public final wb0 b;
     public final byte kind;
 
-    public i1(Object context, wb0 onClick, byte kind) {
+    public DialogContentClick(Object context, wb0 onClick, byte kind) {
         this.a = context;
         this.b = onClick;
         this.kind = kind;

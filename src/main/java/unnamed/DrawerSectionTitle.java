@@ -5,11 +5,11 @@ import kotlin.Unit;
 /**
  * A drawer row for one section: its title as text.
  */
-public final class f3 implements ContentFunction {
+public final class DrawerSectionTitle implements ContentFunction {
     public final DrawerSection section;
     public final byte kind;
 
-    public f3(DrawerSection section, byte kind) {
+    public DrawerSectionTitle(DrawerSection section, byte kind) {
         this.section = section;
         this.kind = kind;
     }

@@ -5,13 +5,13 @@ import kotlin.Unit;
 /**
  * The drawer's first row, tied to the view model, the drawer's state and its scroll state.
  */
-public final class h2 implements ContentFunction {
+public final class DrawerFirstRow implements ContentFunction {
     public final Object viewModel;
     public final UriHandler drawerState;
     public final fy0 scrollState;
     public final byte kind;
 
-    public h2(Object viewModel, UriHandler drawerState, fy0 scrollState, byte kind) {
+    public DrawerFirstRow(Object viewModel, UriHandler drawerState, fy0 scrollState, byte kind) {
         this.viewModel = viewModel;
         this.drawerState = drawerState;
         this.scrollState = scrollState;

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposeScreens.showStyledContent (kind 1) with the caller's changed flags. */
-public final class z9 implements Function2<Object, Object, Object> {
+public final class StyledContentRestart implements Function2<Object, Object, Object> {
     public final wv0 a;
     public final LocalProvider b;
     public final eq c;
     public final int d;
     public final byte kind;
 
-    public z9(wv0 modifier, LocalProvider provider, eq content, int changed, byte kind) {
+    public StyledContentRestart(wv0 modifier, LocalProvider provider, eq content, int changed, byte kind) {
         this.a = modifier;
         this.b = provider;
         this.c = content;

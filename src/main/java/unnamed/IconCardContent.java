@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The content of the card surface in ComposeScreens.showIconCard (kind 0 clickable, 1 plain): the card's row. */
-public final class j2 implements Function2<Object, Object, Object> {
+public final class IconCardContent implements Function2<Object, Object, Object> {
     public final eq a;
     public final byte kind;
 
-    public j2(eq content, byte kind) {
+    public IconCardContent(eq content, byte kind) {
         this.a = content;
         this.kind = kind;
     }

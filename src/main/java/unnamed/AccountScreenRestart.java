@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts ComposeScreens.showAccountScreen with the caller's changed flags. */
-public final class u2 implements Function2<Object, Object, Object> {
+public final class AccountScreenRestart implements Function2<Object, Object, Object> {
     public final wb0 a;
     public final wb0 b;
     public final wb0 c;
@@ -12,7 +12,7 @@ public final class u2 implements Function2<Object, Object, Object> {
     public final hc0 e;
     public final int f;
 
-    public u2(wb0 onBack, wb0 onPrimaryAction, wb0 onSecondaryAction, wb0 onTertiaryAction, hc0 onItemSelected, int changed) {
+    public AccountScreenRestart(wb0 onBack, wb0 onPrimaryAction, wb0 onSecondaryAction, wb0 onTertiaryAction, hc0 onItemSelected, int changed) {
         this.a = onBack;
         this.b = onPrimaryAction;
         this.c = onSecondaryAction;

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The row of ComposeScreens.showIconCard (kind 0): the icon, the title and the description under it. */
-public final class i2 implements Function2<Object, Object, Object> {
+public final class IconCardRow implements Function2<Object, Object, Object> {
     public final ImageVectorType a;
     public final int b;
     public final String c;
     public final byte kind;
 
-    public i2(ImageVectorType icon, int titleRes, String description, byte kind) {
+    public IconCardRow(ImageVectorType icon, int titleRes, String description, byte kind) {
         this.a = icon;
         this.b = titleRes;
         this.c = description;
