@@ -61,7 +61,7 @@ public final class AccountScreenContent implements Function3<Object, Object, Obj
         UriHandler uriHandler = platformService instanceof UriHandler ? (UriHandler) platformService : UriHandler.of(context);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new f2((byte) 1);
+            remembered = new AccountStateInit((byte) 1);
             c.updateRememberedValue(remembered);
         }
         fy0 signOutDialog = (fy0) SaveableHelpers.rememberSaveable(new Object[0], (wb0) remembered, c, 48);
@@ -130,7 +130,7 @@ public final class AccountScreenContent implements Function3<Object, Object, Obj
         // 0) signs out, its dismiss closes it.
         if ((Boolean) signOutDialog.getValue()) {
             c.startReplaceGroup(-1213824292);
-            wb0 dismiss = new m2(signOutDialog, (byte) 2);
+            wb0 dismiss = new StateSetAction(signOutDialog, (byte) 2);
             pj0.a(dismiss, ComposableLambda.rememberComposableLambda(-1213824293, new ScreenContentLambda3(signOutDialog, scope, client, context, (byte) 0), c), null,
                     ComposableLambda.rememberComposableLambda(-1213824294, (Function2) (inner, flags) -> {
                         Buttons.textButton(dismiss::a, null, true, null, null, null, new ComposableLambda(-1213824295, false, new SettingsContentLambda((byte) 10)),

@@ -238,7 +238,7 @@ public final class AccountScreenLambda implements ContentFunction {
 
                         if (changedState || secondAction == emptySlot)
                         {
-                            secondAction = new m2(tertiaryValue, (byte) 1);
+                            secondAction = new StateSetAction(tertiaryValue, (byte) 1);
                             composerImpl.updateRememberedValue(secondAction);
                         }
 
@@ -559,7 +559,7 @@ public final class AccountScreenLambda implements ContentFunction {
 
                     if (changedState || clearAction == emptySlot)
                     {
-                        clearAction = new m2(tertiaryValue, (byte) 10);
+                        clearAction = new StateSetAction(tertiaryValue, (byte) 10);
                         composerImpl.updateRememberedValue(clearAction);
                     }
 

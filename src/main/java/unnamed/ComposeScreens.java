@@ -228,7 +228,7 @@ public abstract class ComposeScreens {
          CoroutineScope scope = (CoroutineScope) rememberedScope;
          Object reportFactory = composer.rememberedValue();
          if (reportFactory == empty) {
-            reportFactory = new f2((byte) 1);
+            reportFactory = new AccountStateInit((byte) 1);
             composer.updateRememberedValue(reportFactory);
          }
          fy0 showReportDialog = (fy0) SaveableHelpers.rememberSaveable(new Object[0], (wb0) reportFactory, composer, 48);
@@ -246,7 +246,7 @@ public abstract class ComposeScreens {
          e2 localHelper = (e2) composer.consume(g2.a);
          Object infoFactory = composer.rememberedValue();
          if (infoFactory == empty) {
-            infoFactory = new f2((byte) 2);
+            infoFactory = new AccountStateInit((byte) 2);
             composer.updateRememberedValue(infoFactory);
          }
          fy0 showInfoDialog = (fy0) SaveableHelpers.rememberSaveable(new Object[0], (wb0) infoFactory, composer, 48);
@@ -260,11 +260,11 @@ public abstract class ComposeScreens {
             // The dismiss callback is rebuilt whenever the dialog state object changes, so it
             // never holds an older state.
             if (stateChanged || dismiss == empty) {
-               dismiss = new m2(showInfoDialog, (byte) 2);
+               dismiss = new StateSetAction(showInfoDialog, (byte) 2);
                composer.updateRememberedValue(dismiss);
             }
             pj0.a((wb0) dismiss, ComposableLambda.rememberComposableLambda(-261933470, new v2(showInfoDialog, scope, localHelper, context, (byte) 0), composer), null,
-                  ComposableLambda.rememberComposableLambda(1184647396, new t2(showInfoDialog, (byte) 2), composer), nw.k, nw.l, null, 0L, 0L, 0L, 0L, null, composer,
+                  ComposableLambda.rememberComposableLambda(1184647396, new AccountDialogPiece(showInfoDialog, (byte) 2), composer), nw.k, nw.l, null, 0L, 0L, 0L, 0L, null, composer,
                   1772592, 16276);
          } else {
             composer.startReplaceGroup(801841453);
@@ -279,19 +279,19 @@ public abstract class ComposeScreens {
             composer.startReplaceGroup(815277907);
             Object inputFactory = composer.rememberedValue();
             if (inputFactory == empty) {
-               inputFactory = new f2((byte) 3);
+               inputFactory = new AccountStateInit((byte) 3);
                composer.updateRememberedValue(inputFactory);
             }
             fy0 reportInput = (fy0) SaveableHelpers.rememberSaveable(new Object[0], (wb0) inputFactory, composer, 48);
             boolean stateChanged = composer.changed(showReportDialog);
             Object dismiss = composer.rememberedValue();
             if (stateChanged || dismiss == empty) {
-               dismiss = new m2(showReportDialog, (byte) 3);
+               dismiss = new StateSetAction(showReportDialog, (byte) 3);
                composer.updateRememberedValue(dismiss);
             }
             pj0.a((wb0) dismiss, ComposableLambda.rememberComposableLambda(1377753419, new ReportSendButton(scope, reportInput, showReportDialog, hostState, context, thanksMessage), composer), null,
-                  ComposableLambda.rememberComposableLambda(-27438259, new t2(showReportDialog, (byte) 1), composer), nw.B,
-                  ComposableLambda.rememberComposableLambda(-2135225776, new t2(reportInput, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+                  ComposableLambda.rememberComposableLambda(-27438259, new AccountDialogPiece(showReportDialog, (byte) 1), composer), nw.B,
+                  ComposableLambda.rememberComposableLambda(-2135225776, new AccountDialogPiece(reportInput, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
          } else {
             composer.startReplaceGroup(801841453);
          }

@@ -8,11 +8,11 @@ import kotlin.collections.CollectionsKt;
  * opens the sign-out dialog. Kinds 2 and 3: dismissing the info dialog and the report dialog
  * closes them. Kind 10: the chip for no equipment clears the picked list.
  */
-public final class m2 implements wb0 {
+public final class StateSetAction implements wb0 {
     public final fy0 state;
     public final byte kind;
 
-    public m2(fy0 state, byte kind) {
+    public StateSetAction(fy0 state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * dialog whose state it holds. Kind 0: the report dialog's text (report_intro and the field bound to the report text,
  * ScreenContentLambda2 mode 0).
  */
-public final class t2 implements Function2<Object, Object, Object> {
+public final class AccountDialogPiece implements Function2<Object, Object, Object> {
     public final fy0 a;
     public final byte kind;
 
-    public t2(fy0 state, byte kind) {
+    public AccountDialogPiece(fy0 state, byte kind) {
         this.a = state;
         this.kind = kind;
     }
