@@ -335,13 +335,9 @@ public final class WorkoutPlanner {
 
          JSONObject withPlan = withRoutines.put("plan", new JSONArray(planJson));
 
-         try {
-            String text = withPlan.toString();
-            // Write errors, like errors raised while building the JSON, are rethrown unchecked.
-            FilesKt.writeText(target, text, Encodings.TEXT);
-         } catch (Throwable writeError) {
-            throw sneakyThrow(writeError);
-         }
+         String text = withPlan.toString();
+         // Write errors, like errors raised while building the JSON, are rethrown unchecked.
+         FilesKt.writeText(target, text, Encodings.TEXT);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
