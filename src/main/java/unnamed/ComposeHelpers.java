@@ -444,7 +444,7 @@ public final class ComposeHelpers {
                     dir.mkdirs();
                     java.io.File file = new java.io.File(dir, "photo_" + System.currentTimeMillis() + ".jpg");
                     pending[0] = file;
-                    launcher.launch(android.net.Uri.fromFile(file));
+                    launcher.launch(androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file));
                 }
                 return Unit.INSTANCE;
             }, c);

@@ -133,8 +133,7 @@ public class AppLauncher extends AppTest {
         if (request == null) throw new IllegalStateException("no camera request");
         Uri output = request.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
         android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
-        try (java.io.OutputStream out = "file".equals(output.getScheme()) ? new java.io.FileOutputStream(output.getPath())
-                : activity.getContentResolver().openOutputStream(output)) {
+        try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(output)) {
             picture.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);

@@ -283,6 +283,8 @@ public class HomeJobsTest extends AppTest {
         act(app, "tap:Photos");
         int before = labels(app).size();
         act(app, "tap:Take photo");
+        // The camera is handed a content address it is granted, not a file address (which API 24+ refuses to pass on).
+        assertEquals("content", ((android.net.Uri) shadowOf(app.get()).peekNextStartedActivityForResult().intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT)).getScheme());
         act(app, "camera");
         java.io.File[] photos = new java.io.File(app.get().getFilesDir(), "progress_photos").listFiles();
         assertEquals(1, photos.length);
