@@ -7,7 +7,7 @@ public final class ScrollStepAction implements Action {
     public final ScrollState scrollState;
 
     /**
-     * tag 0 selects the backward step; any other value runs the default branch.
+     * tag 0 selects the backward step; any other value the forward step, while more content lies ahead.
      */
     public ScrollStepAction(ScrollState scrollState, byte tag) {
         super();
@@ -29,7 +29,7 @@ public final class ScrollStepAction implements Action {
                 }
                 break;
             default:
-                if (ScrollUtils.canScrollBackward(scrollState) == false) {
+                if (ScrollUtils.canScrollForward(scrollState)) {
                     scrollState.scrollTo(scrollState.value() + 0xC);
                 }
                 break;

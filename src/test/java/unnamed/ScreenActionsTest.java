@@ -42,6 +42,16 @@ public class ScreenActionsTest {
     }
 
     @Test
+    public void scrollStepsMoveForwardFromPartwayAndBack() {
+        ScrollState state = new ScrollState(20);
+        state.maxValue = 100;
+        new ScrollStepAction(state, (byte) 1).invoke();
+        assertEquals(32, state.value());
+        new ScrollStepAction(state, (byte) 0).invoke();
+        assertEquals(20, state.value());
+    }
+
+    @Test
     public void calendarStepsByDayMonthOrYearAndClearsThePendingCallback() {
         DateState state = new DateState(0);
         SnapshotMutableState unit = StateFactory.mutableStateOf(DateUnit.Month);
