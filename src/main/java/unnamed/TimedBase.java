@@ -52,9 +52,9 @@ public abstract class TimedBase {
         }
     }
 
-    /** Spacer(modifier.height(height)); nothing is measured, so the spacer is an empty node. */
+    /** Spacer(modifier.height(height)): height is heightIn(height, height). */
     public static void spacer(float height, Modifier modifier, Composer composer, int changed) {
-        FoundationLayouts.spacer(modifier == null ? EmptyModifier.INSTANCE : modifier, composer);
+        FoundationLayouts.spacer(SizeModifiers.heightIn(modifier == null ? EmptyModifier.INSTANCE : modifier, height, height), composer);
     }
 
     /** The Filled.Favorite icon, built once by its first user. */
