@@ -14,21 +14,28 @@ import java.io.IOException;
 public class FileProvider extends ContentProvider {
     /** content://authority/path, the file's path under the files folder. */
     public static Uri getUriForFile(Context context, String authority, File file) {
+        String path;
         try {
-            String root = context.getFilesDir().getCanonicalPath() + File.separator;
-            String path = file.getCanonicalPath();
-            if (!path.startsWith(root)) throw new IllegalArgumentException("not under the files folder: " + file);
-            return new Uri.Builder().scheme("content").authority(authority).encodedPath(Uri.encode(path.substring(root.length()), "/")).build();
+            path = pathUnderFiles(context, file);
         } catch (IOException e) {
             throw new IllegalArgumentException(e);
         }
+        if (path == null) throw new IllegalArgumentException("not under the files folder: " + file);
+        return new Uri.Builder().scheme("content").authority(authority).encodedPath(Uri.encode(path, "/")).build();
+    }
+
+    /** The file's path under the app's files folder, or null when it lies elsewhere. */
+    private static String pathUnderFiles(Context context, File file) throws IOException {
+        String root = context.getFilesDir().getCanonicalPath() + File.separator;
+        String path = file.getCanonicalPath();
+        return path.startsWith(root) ? path.substring(root.length()) : null;
     }
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
         File file = new File(getContext().getFilesDir(), uri.getPath());
         try {
-            if (!file.getCanonicalPath().startsWith(getContext().getFilesDir().getCanonicalPath() + File.separator)) throw new FileNotFoundException(uri.toString());
+            if (pathUnderFiles(getContext(), file) == null) throw new FileNotFoundException(uri.toString());
         } catch (IOException e) {
             throw new FileNotFoundException(uri.toString());
         }
